@@ -1,0 +1,248 @@
+package account;
+
+import androidx.lifecycle.W_2;
+
+import com.melreria.app.data.remote.dto.ClientDto;
+
+import java.time.LocalDate;
+
+import app.state2.ActionUpdater;
+import app.state2.SubjectUpdater;
+import app.state2.SubscriptionViewModel;
+import app.state2.SupportUiState;
+import v3.P_2;
+import validation.AddressData;
+import app.common.result.FormFieldValidator;
+
+/**
+ * Zero-argument action picked by classId. j holds an AccountViewModel for ids 0 to 9 and a
+ * SubscriptionViewModel for 10 and above. Several ids call the same thing: 1 and 7 with 9, 10 with
+ * 12, 13 with 15, 16 with 18, 17 with the default.
+ */
+public final class AccountAction extends i3.l_2 implements h3.a_2 {
+    public final int classId;
+
+    public AccountAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        this.classId = i3;
+        super(i, i2, cls, obj, str, str2);
+    }
+
+    @Override
+    public final Object c() {
+        U2.D_2 unit = U2.D_2.a;
+        Object obj = this.j;
+        switch (this.classId) {
+            case 0:
+                AccountViewModel accountViewModel = (AccountViewModel) obj;
+                P_2 mutableStateFlow = accountViewModel.uiState;
+                // A repeated tap while disconnecting is set does nothing. The flag is written
+                // before the job starts, so the second tap already sees it.
+                if (!((AccountUiState) mutableStateFlow.getValue()).disconnecting) {
+                    Object value = mutableStateFlow.getValue();
+                    while (!mutableStateFlow.g(value, AccountUiState.copy((AccountUiState) value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, true, false, false, 7340031))) {
+                        value = mutableStateFlow.getValue();
+                    }
+                    s3.x_2.q(W_2.j(accountViewModel), null, 0, new ConfirmDisconnectionJob(accountViewModel, null), 3);
+                }
+                return unit;
+            case 1:
+                ((AccountViewModel) obj).dismissDisconnection();
+                return unit;
+            case 2:
+                ((AccountViewModel) obj).saveProfile();
+                return unit;
+            case 3:
+                AccountViewModel accountViewModel2 = (AccountViewModel) obj;
+                // With no client loaded the form keeps whatever it already held.
+                ClientDto clientDto = (ClientDto) accountViewModel2.userState.client.getValue();
+                if (clientDto != null) {
+                    // Falls back to the first known municipality when the stored one is missing or unknown
+                    String addressMunicipality = clientDto.getAddressMunicipality();
+                    if (addressMunicipality != null) {
+                        if (!AddressData.municipalities.contains(addressMunicipality)) {
+                            addressMunicipality = null;
+                        }
+                        if (addressMunicipality == null) {
+                            addressMunicipality = (String) V2.l_2.U(AddressData.municipalities);
+                        }
+                    } else {
+                        addressMunicipality = (String) V2.l_2.U(AddressData.municipalities);
+                    }
+                    P_2 mutableStateFlow2 = accountViewModel2.uiState;
+                    Object value2 = mutableStateFlow2.getValue();
+                    while (true) {
+                        // Client fields are re-read on every retry, but the copy always starts
+                        // from the latest state.
+                        AccountUiState accountUiState = (AccountUiState) value2;
+                        String firstname = clientDto.getFirstname();
+                        String middlename = clientDto.getMiddlename();
+                        // A null middle name or contact number becomes "". First name, last name,
+                        // email and username are passed exactly as returned.
+                        if (middlename == null) {
+                            middlename = "";
+                        }
+                        String lastname = clientDto.getLastname();
+                        String email = clientDto.getEmail();
+                        String username = clientDto.getUsername();
+                        String contactNumber = clientDto.getContactNo();
+                        if (contactNumber == null) {
+                            contactNumber = "";
+                        }
+                        String birthdateText = clientDto.getBirthdate();
+                        LocalDate birthdate;
+                        if (birthdateText == null) {
+                            birthdate = null;
+                        } else {
+                            // Birthdate text that LocalDate.parse rejects ends up null, the same
+                            // as a missing birthdate. Any result of type U2.l_2 is treated as no
+                            // date.
+                            Object parsed;
+                            try {
+                                parsed = LocalDate.parse(birthdateText);
+                            } catch (Throwable e) {
+                                parsed = o0.c_2.Q(e);
+                            }
+                            if (parsed instanceof U2.l_2) {
+                                parsed = null;
+                            }
+                            birthdate = (LocalDate) parsed;
+                        }
+                        String barangay = clientDto.getAddressBarangay();
+                        // A barangay is kept only if it is listed for the municipality chosen
+                        // above; otherwise the field is set to "". This keeps a barangay from
+                        // another municipality from being pre-filled.
+                        if (barangay == null || !AddressData.barangaysOf(addressMunicipality).contains(barangay)) {
+                            barangay = null;
+                        }
+                        if (mutableStateFlow2.g(value2, AccountUiState.copy(accountUiState, false, null, null, true, firstname, middlename, lastname, email, username, contactNumber, birthdate, addressMunicipality, barangay == null ? "" : barangay, "", "", V2.v_2.i, false, false, false, false, false, false, false, 8323079))) {
+                            break;
+                        }
+                        value2 = mutableStateFlow2.getValue();
+                    }
+                }
+                return unit;
+            case 4:
+                P_2 mutableStateFlow3 = ((AccountViewModel) obj).uiState;
+                Object value3 = mutableStateFlow3.getValue();
+                // Ids 4, 5 and 6 each only change dialog flags in the state; nothing is launched.
+                while (!mutableStateFlow3.g(value3, AccountUiState.copy((AccountUiState) value3, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, true, false, false, false, false, false, 8257535))) {
+                    value3 = mutableStateFlow3.getValue();
+                }
+                return unit;
+            case 5:
+                P_2 mutableStateFlow4 = ((AccountViewModel) obj).uiState;
+                Object value4 = mutableStateFlow4.getValue();
+                while (!mutableStateFlow4.g(value4, AccountUiState.copy((AccountUiState) value4, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, true, false, false, false, 7864319))) {
+                    value4 = mutableStateFlow4.getValue();
+                }
+                return unit;
+            case 6:
+                P_2 mutableStateFlow5 = ((AccountViewModel) obj).uiState;
+                Object value5 = mutableStateFlow5.getValue();
+                while (!mutableStateFlow5.g(value5, AccountUiState.copy((AccountUiState) value5, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, true, false, 6291455))) {
+                    value5 = mutableStateFlow5.getValue();
+                }
+                return unit;
+            case 7:
+                ((AccountViewModel) obj).dismissSignOut();
+                return unit;
+            case 8:
+                AccountViewModel accountViewModel3 = (AccountViewModel) obj;
+                P_2 mutableStateFlow6 = accountViewModel3.uiState;
+                // Same guard as disconnection: the signingOut flag is set before
+                // RefreshRepositoryFlow starts, so repeated confirms are ignored.
+                if (!((AccountUiState) mutableStateFlow6.getValue()).signingOut) {
+                    Object value6 = mutableStateFlow6.getValue();
+                    while (!mutableStateFlow6.g(value6, AccountUiState.copy((AccountUiState) value6, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, true, 2097151))) {
+                        value6 = mutableStateFlow6.getValue();
+                    }
+                    s3.x_2.q(W_2.j(accountViewModel3), null, 0, new RefreshRepositoryFlow(accountViewModel3, null), 3);
+                }
+                return unit;
+            case 9:
+                ((AccountViewModel) obj).dismissSignOut();
+                return unit;
+            case 10:
+                ((SubscriptionViewModel) obj).closeTicketForm();
+                return unit;
+            case 11:
+                SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) obj;
+                P_2 mutableStateFlow7 = subscriptionViewModel.uiState;
+                SupportUiState supportUiState = (SupportUiState) mutableStateFlow7.getValue();
+                // Both fields are validated before any state changes, so both errors can appear at
+                // once. The subject uses a limit of 150 and the description a limit of 1000.
+                if (!supportUiState.submitting) {
+                    q3.e_2 pattern = FormFieldValidator.pattern;
+                    String fieldError = FormFieldValidator.validate(supportUiState.subject, "Subject", 150);
+                    String fieldError2 = FormFieldValidator.validate(supportUiState.description, "Description", 1000);
+                    if (fieldError == null && fieldError2 == null) {
+                        Object value7 = mutableStateFlow7.getValue();
+                        while (!mutableStateFlow7.g(value7, SupportUiState.copy((SupportUiState) value7, false, false, null, null, false, null, null, null, null, null, null, true, null, null, null, false, null, 127999))) {
+                            value7 = mutableStateFlow7.getValue();
+                        }
+                        // The job gets the snapshot read before submitting was set, so it sends
+                        // the text as it was at the tap.
+                        s3.x_2.q(W_2.j(subscriptionViewModel), null, 0, new SubjectUpdater(subscriptionViewModel, supportUiState, null), 3);
+                    } else {
+                        Object value7 = mutableStateFlow7.getValue();
+                        // On any validation error both error fields are replaced, clearing an old
+                        // error whose field now passes, and nothing is sent.
+                        while (!mutableStateFlow7.g(value7, SupportUiState.copy((SupportUiState) value7, false, false, null, null, false, null, null, null, fieldError, fieldError2, null, false, null, null, null, false, null, 130303))) {
+                            value7 = mutableStateFlow7.getValue();
+                        }
+                    }
+                }
+                return unit;
+            case 12:
+                ((SubscriptionViewModel) obj).closeTicketForm();
+                return unit;
+            case 13:
+                ((SubscriptionViewModel) obj).closeConversation();
+                return unit;
+            case 14:
+                SubscriptionViewModel subscriptionViewModel2 = (SubscriptionViewModel) obj;
+                P_2 mutableStateFlow8 = subscriptionViewModel2.uiState;
+                SupportUiState supportUiState2 = (SupportUiState) mutableStateFlow8.getValue();
+                Integer activeSubjectId = supportUiState2.messageRequestId;
+                // A message is sent only while a conversation is open. Without a messageRequestId,
+                // or while a send is running, the tap is ignored.
+                if (activeSubjectId != null) {
+                    int requestId = activeSubjectId;
+                    if (!supportUiState2.sendingMessage) {
+                        q3.e_2 pattern2 = FormFieldValidator.pattern;
+                        String fieldError3 = FormFieldValidator.validate(supportUiState2.messageDraft, "Message", 1000);
+                        if (fieldError3 != null) {
+                            Object value8 = mutableStateFlow8.getValue();
+                            while (!mutableStateFlow8.g(value8, SupportUiState.copy((SupportUiState) value8, false, false, null, null, false, null, null, null, null, null, null, false, null, null, fieldError3, false, null, 114687))) {
+                                value8 = mutableStateFlow8.getValue();
+                            }
+                        } else {
+                            Object value8 = mutableStateFlow8.getValue();
+                            while (!mutableStateFlow8.g(value8, SupportUiState.copy((SupportUiState) value8, false, false, null, null, false, null, null, null, null, null, null, false, null, null, null, true, null, 81919))) {
+                                value8 = mutableStateFlow8.getValue();
+                            }
+                            // The request id and the pre-send snapshot are both handed to
+                            // ActionUpdater, so edits typed after the tap are not sent.
+                            s3.x_2.q(W_2.j(subscriptionViewModel2), null, 0, new ActionUpdater(subscriptionViewModel2, requestId, supportUiState2, null), 3);
+                        }
+                    }
+                }
+                return unit;
+            case 15:
+                ((SubscriptionViewModel) obj).closeConversation();
+                return unit;
+            case 16:
+                ((SubscriptionViewModel) obj).loadTickets(true);
+                return unit;
+            case 17:
+                ((SubscriptionViewModel) obj).dismissError();
+                return unit;
+            case 18:
+                ((SubscriptionViewModel) obj).loadTickets(true);
+                return unit;
+            default:
+                ((SubscriptionViewModel) obj).dismissError();
+                return unit;
+        }
+    }
+}

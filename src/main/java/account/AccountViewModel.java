@@ -1,0 +1,132 @@
+package account;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.W_2;
+
+import app.booking.network.AuthRepository;
+import app.booking.network.ProfileRepository;
+
+import com.melreria.app.data.remote.dto.ClientDto;
+
+import flows.MappedFlow;
+
+import session.LoggedInSession;
+import session.SessionStore;
+
+import v3.F_2;
+import v3.C_2;
+import v3.M_2;
+import v3.P_2;
+
+import V2.A_2;
+import V2.v_2;
+
+import java.util.Map;
+
+public final class AccountViewModel extends ViewModel {
+    public final ProfileRepository profileRepository;
+    public final AuthRepository authRepository;
+    public final v3.x_2 userState;
+    public final P_2 uiState;
+    public final v3.x_2 uiFlow;
+
+    public AccountViewModel(ProfileRepository profileRepository, AuthRepository authRepository, SessionStore sessionStore) {
+        Object value;
+        ClientDto clientDto = null;
+        i3.o_2.f(profileRepository, "profileRepository");
+        i3.o_2.f(authRepository, "authRepository");
+        i3.o_2.f(sessionStore, "session");
+        this.profileRepository = profileRepository;
+        this.authRepository = authRepository;
+        MappedFlow clientFlow = new MappedFlow(sessionStore.updates, 3);
+        B1.a_2 scope = W_2.j(this);
+        M_2 started = F_2.a(2, 5000);
+        value = sessionStore.state.getValue();
+        // Any session state other than LoggedInSession gives a null initial client.
+        LoggedInSession loggedInSession = value instanceof LoggedInSession ? (LoggedInSession) value : null;
+        this.userState = C_2.i(clientFlow, scope, started, loggedInSession != null ? loggedInSession.client : clientDto);
+        // The error map starts as v_2.i, the same value updateRemoving writes once no errors
+        // remain.
+        this.uiState = C_2.b(new AccountUiState(false, clientDto, null, false, "", "", "", "", "", "", null, "", "", "", "", v_2.i, false, false, false, false, false, false, false));
+        this.uiFlow = new v3.x_2(this.uiState);
+        // This must run last, because loadProfile reads and replaces uiState, which has to be
+        // assigned by then.
+        loadProfile();
+        return;
+    }
+
+    public final void clearErrors() {
+        Object value;
+        // Ignored while isRequesting is set. Mask 7864319 = 8388607 - 524288 clears only bit 19,
+        // so only that slot becomes false.
+        if (((AccountUiState) this.uiState.getValue()).isRequesting) {
+            return;
+        }
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.g(value, AccountUiState.copy((AccountUiState) value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 7864319)));
+    }
+
+    /**
+     * This has no guard. Mask 6291455 = 8388607 - 2097152 clears only bit 21.
+     */
+    public final void clearDialogs() {
+        P_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.g(value, AccountUiState.copy((AccountUiState) value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 6291455)));
+    }
+
+    public final void clearMessage() {
+        Object value;
+        // Skipped while isSubmitting is set. Mask 8257535 = 8388607 - 131072 clears only bit 17.
+        if (((AccountUiState) this.uiState.getValue()).isSubmitting) {
+            return;
+        }
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.g(value, AccountUiState.copy((AccountUiState) value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 8257535)));
+    }
+
+    /**
+     * Mask 8388604 = 8388607 - 3 clears bits 0 and 1, so slot 0 becomes true and slot 1 null
+     * before s3.x_2.q is called.
+     */
+    public final void loadProfile() {
+        Object value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.g(value, AccountUiState.copy((AccountUiState) value, true, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 8388604)));
+        s3.x_2.q(W_2.j(this), null, 0, new ResubscribeFlow(this, null), 3);
+    }
+
+    public final void updateRemoving(String str, h3.c_2 function1) {
+        P_2 mutableStateFlow;
+        Object value;
+        Object updated;
+        // The loop re-reads and retries until g accepts the pair, so function1 may run more than
+        // once and must not have side effects.
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+            AccountUiState accountUiState = (AccountUiState) value;
+            AccountUiState reduced = (AccountUiState) function1.l(accountUiState);
+            // Drop the error for this key, keeping the empty and single-entry map forms.
+            Map errors = A_2.S(accountUiState.fieldErrors);
+            errors.remove(str);
+            int size = errors.size();
+            if (size != 0) {
+                if (size == 1) {
+                    errors = A_2.T(errors);
+                }
+            } else {
+                errors = v_2.i;
+            }
+            // Mask 8355839 = 8388607 - 32768 clears only bit 15, so the pruned map lands in slot
+            // 15 of the reduced state.
+            updated = AccountUiState.copy(reduced, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, errors, false, false, false, false, false, false, false, 8355839);
+        } while (!mutableStateFlow.g(value, updated));
+    }
+}

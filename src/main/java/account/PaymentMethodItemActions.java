@@ -1,0 +1,54 @@
+package account;
+
+import androidx.lifecycle.W_2;
+
+import com.melreria.app.data.remote.dto.PaymentMethodDto;
+
+import v3.P_2;
+
+/**
+ * Per-item callbacks. Kind 0 hands the method's id to a job, and any other kind stages the whole
+ * method for delete confirmation.
+ */
+public final class PaymentMethodItemActions extends i3.p_2 implements h3.a_2 {
+    public final int kind;
+    public final PaymentMethodsViewModel viewModel;
+    public final PaymentMethodDto method;
+
+    public PaymentMethodItemActions(PaymentMethodsViewModel paymentMethodsViewModel, PaymentMethodDto paymentMethodDto, int i) {
+        super(0);
+        this.kind = i;
+        this.viewModel = paymentMethodsViewModel;
+        this.method = paymentMethodDto;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0: {
+                int id = this.method.getId();
+                PaymentMethodsViewModel paymentMethodsViewModel = this.viewModel;
+                paymentMethodsViewModel.getClass();
+                // Only the id is captured, not the method object.
+                s3.x_2.q(W_2.j(paymentMethodsViewModel), null, 0, new PaymentMethodIdJob(paymentMethodsViewModel, id, null), 3);
+                return U2.D_2.a;
+            }
+            default: {
+                PaymentMethodsViewModel paymentMethodsViewModel = this.viewModel;
+                paymentMethodsViewModel.getClass();
+                PaymentMethodDto method = this.method;
+                i3.o_2.f(method, "method");
+                // The copy below uses mask 511, which keeps the first nine fields, so only
+                // pendingDelete changes, to `method`.
+                P_2 uiState;
+                Object value;
+                // Marks the method as pending deletion, retrying until the state update wins.
+                do {
+                    uiState = paymentMethodsViewModel.uiState;
+                    value = uiState.getValue();
+                } while (!uiState.g(value, PaymentMethodsUiState.copy((PaymentMethodsUiState) value, false, false, null, null, null, false, false, null, null, method, 511)));
+                return U2.D_2.a;
+            }
+        }
+    }
+}

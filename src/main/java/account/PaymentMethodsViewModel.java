@@ -1,0 +1,60 @@
+package account;
+
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.b0_2;
+
+import app.booking.network.PaymentMethodRepository;
+
+import v3.P_2;
+
+/**
+ * The screen state lives in uiState, and state is built from that same flow.
+ */
+public final class PaymentMethodsViewModel extends b0_2 {
+    public final PaymentMethodRepository repository;
+    public final v3.x_2 state;
+    public final P_2 uiState;
+
+    public PaymentMethodsViewModel(PaymentMethodRepository paymentMethodRepository) {
+        i3.o_2.f(paymentMethodRepository, "repository");
+        this.repository = paymentMethodRepository;
+        // Starts with loading true, no error, no dialog, and V2.u.i as the list.
+        this.uiState = v3.C_2.b(new PaymentMethodsUiState(true, false, V2.u.i, null, null, false, false, null, null, null));
+        this.state = new v3.x_2(this.uiState);
+        P_2 mutableStateFlow;
+        Object value;
+        // Mask 1014 clears only bits 1 and 8, so loading is set true and error is cleared. uiState
+        // is assigned before load() runs.
+        do {
+            mutableStateFlow = this.uiState;
+        } while (!mutableStateFlow.g(value = mutableStateFlow.getValue(),
+                PaymentMethodsUiState.copy((PaymentMethodsUiState) value, true, false, null, null, null, false, false, null, null, null, 1014)));
+        load();
+    }
+
+    public final void dismissDelete() {
+        P_2 mutableStateFlow;
+        Object value;
+        // Mask 511 with a null argument clears pendingDelete only. The loop repeats whenever g()
+        // rejects the value read just before.
+        do {
+            mutableStateFlow = this.uiState;
+        } while (!mutableStateFlow.g(value = mutableStateFlow.getValue(),
+                PaymentMethodsUiState.copy((PaymentMethodsUiState) value, false, false, null, null, null, false, false, null, null, null, 511)));
+    }
+
+    public final void load() {
+        s3.x_2.q(W_2.j(this), null, 0, new LoadPaymentMethodsJob(this, null), 3);
+    }
+
+    public final void openAddDialog() {
+        P_2 mutableStateFlow;
+        Object value;
+        // Mask 863 clears bits 32 and 128, so showAddDialog becomes true and any earlier addError
+        // is dropped.
+        do {
+            mutableStateFlow = this.uiState;
+        } while (!mutableStateFlow.g(value = mutableStateFlow.getValue(),
+                PaymentMethodsUiState.copy((PaymentMethodsUiState) value, false, false, null, null, null, true, false, null, null, null, 863)));
+    }
+}

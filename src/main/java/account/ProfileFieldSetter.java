@@ -1,0 +1,160 @@
+package account;
+
+import app.auth.DateUpdateLambda;
+
+import java.time.LocalDate;
+
+import app.state2.SubscriptionViewModel;
+import app.state2.SupportUiState;
+import v3.P_2;
+
+/**
+ * One-argument callback whose behaviour is picked by classId. Ids 0 to 6 push an edited profile
+ * field into the AccountViewModel held in j. Id 7, 8, 9 and any other value edit the
+ * SupportUiState of the SubscriptionViewModel held in j. The object passed in must have the type
+ * its id expects, or the cast throws.
+ */
+public final class ProfileFieldSetter extends i3.l_2 implements h3.c_2 {
+    public final int classId;
+
+    /**
+     * Only i3 is kept here as classId; every other argument goes unchanged to the superclass.
+     */
+    public ProfileFieldSetter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        this.classId = i3;
+        super(i, i2, cls, obj, str, str2);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.classId) {
+            case 0:
+                {
+                    String p0 = (String) obj;
+                    // Every case except the default rejects a null value before touching the view
+                    // model.
+                    i3.o_2.f(p0, "p0");
+                    AccountViewModel viewModel = (AccountViewModel) this.j;
+                    // Dereferences the target, so a missing view model fails here rather than
+                    // inside the update.
+                    viewModel.getClass();
+                    // Each field case pairs one key string with an updater built from the new
+                    // value. Keep the key and the updater's second argument together when adding
+                    // or moving a case.
+                    viewModel.updateRemoving("lastname", new B0.n(p0, 29));
+                    return U2.D_2.a;
+                }
+            case 1:
+                {
+                    String p0 = (String) obj;
+                    i3.o_2.f(p0, "p0");
+                    AccountViewModel viewModel = (AccountViewModel) this.j;
+                    viewModel.getClass();
+                    viewModel.updateRemoving("username", new StringFieldUpdate(p0, 3));
+                    return U2.D_2.a;
+                }
+            case 2:
+                {
+                    String p0 = (String) obj;
+                    i3.o_2.f(p0, "p0");
+                    AccountViewModel viewModel = (AccountViewModel) this.j;
+                    viewModel.getClass();
+                    viewModel.updateRemoving("email", new B0.n(p0, 27));
+                    return U2.D_2.a;
+                }
+            case 3:
+                {
+                    String p0 = (String) obj;
+                    i3.o_2.f(p0, "p0");
+                    AccountViewModel viewModel = (AccountViewModel) this.j;
+                    viewModel.getClass();
+                    viewModel.updateRemoving("contact_no", new B0.n(p0, 26));
+                    return U2.D_2.a;
+                }
+            case 4:
+                {
+                    // The birthdate case takes a LocalDate, not a String; passing text here fails
+                    // on the cast.
+                    LocalDate p0 = (LocalDate) obj;
+                    i3.o_2.f(p0, "p0");
+                    AccountViewModel viewModel = (AccountViewModel) this.j;
+                    viewModel.getClass();
+                    viewModel.updateRemoving("birthdate", new DateUpdateLambda(p0, 1));
+                    return U2.D_2.a;
+                }
+            case 5:
+                {
+                    String p0 = (String) obj;
+                    i3.o_2.f(p0, "p0");
+                    AccountViewModel viewModel = (AccountViewModel) this.j;
+                    viewModel.getClass();
+                    viewModel.updateRemoving("address_municipality", new StringFieldUpdate(p0, 1));
+                    return U2.D_2.a;
+                }
+            case 6:
+                {
+                    String p0 = (String) obj;
+                    i3.o_2.f(p0, "p0");
+                    AccountViewModel viewModel = (AccountViewModel) this.j;
+                    viewModel.getClass();
+                    viewModel.updateRemoving("address_barangay", new B0.n(p0, 24));
+                    return U2.D_2.a;
+                }
+            case 7:
+                {
+                    String p0 = (String) obj;
+                    i3.o_2.f(p0, "p0");
+                    SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.j;
+                    subscriptionViewModel.getClass();
+                    P_2 mutableStateFlow = subscriptionViewModel.uiState;
+                    Object value = mutableStateFlow.getValue();
+                    // The new state is built from the value just read. If it is rejected, the loop
+                    // reads again and rebuilds it, so a concurrent edit to another field is not
+                    // lost.
+                    while (!mutableStateFlow.g(value, SupportUiState.copy((SupportUiState) value, false, false, null, null, false, p0, null, null, null, null, null, false, null, null, null, false, null, 129759))) {
+                        value = mutableStateFlow.getValue();
+                    }
+                    return U2.D_2.a;
+                }
+            case 8:
+                {
+                    String p0 = (String) obj;
+                    i3.o_2.f(p0, "p0");
+                    SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.j;
+                    subscriptionViewModel.getClass();
+                    P_2 mutableStateFlow = subscriptionViewModel.uiState;
+                    Object value = mutableStateFlow.getValue();
+                    while (!mutableStateFlow.g(value, SupportUiState.copy((SupportUiState) value, false, false, null, null, false, null, p0, null, null, null, null, false, null, null, null, false, null, 129471))) {
+                        value = mutableStateFlow.getValue();
+                    }
+                    return U2.D_2.a;
+                }
+            case 9:
+                {
+                    String p0 = (String) obj;
+                    i3.o_2.f(p0, "p0");
+                    SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.j;
+                    subscriptionViewModel.getClass();
+                    P_2 mutableStateFlow = subscriptionViewModel.uiState;
+                    Object value = mutableStateFlow.getValue();
+                    while (!mutableStateFlow.g(value, SupportUiState.copy((SupportUiState) value, false, false, null, null, false, null, null, null, null, null, null, false, null, p0, null, false, null, 106495))) {
+                        value = mutableStateFlow.getValue();
+                    }
+                    return U2.D_2.a;
+                }
+            default:
+                {
+                    // The default case accepts any Number and keeps only its int value. It has no
+                    // null check, unlike the other cases.
+                    int intValue = ((Number) obj).intValue();
+                    P_2 mutableStateFlow = ((SubscriptionViewModel) this.j).uiState;
+                    Object value = mutableStateFlow.getValue();
+                    // Selects the conversation and clears the message draft
+                    while (!mutableStateFlow.g(value, SupportUiState.copy((SupportUiState) value, false, false, null, null, false, null, null, null, null, null, null, false, Integer.valueOf(intValue), "", null, false, null, 102399))) {
+                        value = mutableStateFlow.getValue();
+                    }
+                    return U2.D_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package account
+
+import app.common.result.Failure
+import app.common.result.Success
+import kotlinx.coroutines.flow.update
+
+class UnsubscribeFlow(
+    private val repository: AccountViewModel,
+) {
+    suspend fun run() {
+        // Both outcomes clear unsubscribing and close the dialog.
+        when (val result = repository.profileRepository.loadProfile()) {
+            is Success -> repository.uiState.update { state ->
+                val message = result.data.message ?: "You have unsubscribed. Your subscription is now Inactive."
+                // A null result message falls back to the fixed unsubscribe text.
+                state.copy(message = message, unsubscribing = false, showUnsubscribeDialog = false)
+            }
+            is Failure -> repository.uiState.update { state ->
+                state.copy(message = result.error.message, unsubscribing = false, showUnsubscribeDialog = false)
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.appointments;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.booking.network.AppointmentRepository;
+
+import v3.C_2;
+import v3.P_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AppointmentsViewModel extends ViewModel {
+    public final AppointmentRepository repository;
+    /**
+     * Starts with loading true and an empty list, matching the load the constructor starts.
+     */
+    public final P_2 uiState = C_2.b(new AppointmentsUiState(true, false, V2.u.i, null, null, null, null));
+    public final v3.x_2 state = new v3.x_2(uiState);
+
+    public AppointmentsViewModel(AppointmentRepository repository) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+        loadAppointments(false);
+    }
+
+    public final void loadAppointments(boolean refreshing) {
+        P_2 mutableStateFlow = uiState;
+        // The new state is built from the value read in the same pass; the loop repeats until g
+        // returns true.
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            AppointmentsUiState state = (AppointmentsUiState) value;
+            // Mask 116 clears error. Loading is set only on a non-refresh load while the list is
+            // empty.
+            if (mutableStateFlow.g(value, AppointmentsUiState.copy(state, !refreshing && state.appointments.isEmpty(), refreshing, null, null, null, null, null, 116))) break;
+        }
+        s3.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new PaymentStatusSync(this, null), 3);
+    }
+
+    public final void dismissPendingCancel() {
+        P_2 mutableStateFlow = uiState;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            AppointmentsUiState state = (AppointmentsUiState) value;
+            // Mask 111 keeps every field except pendingCancel, which becomes null.
+            if (mutableStateFlow.g(value, AppointmentsUiState.copy(state, false, false, null, null, null, null, null, 111))) {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.appointments;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.melreria.app.data.remote.dto.SlotDto;
+
+import app.booking.network.AppointmentRepository;
+import app.booking.network.PaymentMethodRepository;
+import app.booking.network.ServicesRepository;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Holds booking screen state in uiState. Every change goes through a compare-and-set retry loop,
+ * so updates from concurrent coroutines are not lost.
+ */
+public final class BookingViewModel extends ViewModel {
+    /**
+     * These are six fixed slots. The last boolean is true only for 18:00, whose label marks it as
+     * overtime.
+     */
+    public static final List<SlotDto> timeSlots = CollectionsKt.listOf(
+            new SlotDto("08:00", "8:00 AM", true, false),
+            new SlotDto("10:00", "10:00 AM", true, false),
+            new SlotDto("12:00", "12:00 PM", true, false),
+            new SlotDto("14:00", "2:00 PM", true, false),
+            new SlotDto("16:00", "4:00 PM", true, false),
+            new SlotDto("18:00", "6:00 PM (Overtime)", true, true));
+    /**
+     * Types are matched by exact string, so any other spelling or a null type fails the receipt
+     * check.
+     */
+    public static final Set<String> allowedImageTypes = SetsKt.setOf("image/jpeg", "image/png", "image/webp");
+    public final ServicesRepository serviceRepository;
+    public final AppointmentRepository appointmentRepository;
+    public final PaymentMethodRepository paymentMethodRepository;
+    /**
+     * The date starts as the day the view model is built, and the payment method starts as
+     * "GCash".
+     */
+    public final MutableStateFlow<BookUiState> uiState =
+            StateFlowKt.MutableStateFlow(new BookUiState(true, CollectionsKt.emptyList(), null, null, LocalDate.now(), false, CollectionsKt.emptyList(), null, null, CollectionsKt.emptyList(), "GCash", "", null, null, null, null, null, "", false, null, null));
+    public final v3.x_2 readOnlyState = new v3.x_2(uiState);
+
+    public BookingViewModel(ServicesRepository serviceRepository, AppointmentRepository appointmentRepository,
+            PaymentMethodRepository paymentMethodRepository) {
+        this.serviceRepository = serviceRepository;
+        this.appointmentRepository = appointmentRepository;
+        this.paymentMethodRepository = paymentMethodRepository;
+        // The repositories are assigned first because the work started below receives this
+        // instance.
+        loadSlots();
+        selectDate(uiState.getValue().date);
+        s3.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new InitialLoader(this, null), 3);
+    }
+
+    public final void loadSlots() {
+        Object value;
+        MutableStateFlow state;
+        // 2097146 is 0x1FFFFA, so only bits 0 and 2 are clear. Only the first field (set to true)
+        // and the third (cleared) change; the rest keep their current values.
+        do {
+            state = uiState;
+            value = state.getValue();
+        } while (
+                !state.compareAndSet(value, BookUiState.copy$default((BookUiState) value, true, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 2097146)));
+
+        s3.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new ServiceSelectionUpdater(this, null), 3);
+    }
+
+    public final void selectDate(LocalDate selectedDate) {
+        Object value;
+        MutableStateFlow state;
+        // 2096991 leaves only bits 5 and 7 clear, so just the sixth field (true) and the eighth
+        // (cleared) change. The date is not stored here; it goes to SlotLoader.
+        do {
+            state = uiState;
+            value = state.getValue();
+        } while (
+                !state.compareAndSet(value, BookUiState.copy$default((BookUiState) value, false, null, null, null, null, true, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 2096991)));
+        s3.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new SlotLoader(this, selectedDate, null), 3);
+    }
+
+    public final void setReceipt(String uri, String fileName, String mimeType, Long sizeBytes) {
+        String updated;
+        Object current;
+        BookUiState previous;
+        MutableStateFlow state;
+        do {
+            state = uiState;
+            current = state.getValue();
+            previous = (BookUiState) current;
+            // A rejected receipt clears the stored file and keeps only the error message.
+            if (uri == null) {
+                // A null uri produces no error.
+                updated = null;
+            } else if (!CollectionsKt.contains(allowedImageTypes, mimeType)) {
+                updated = "Choose a JPG, PNG, or WebP image.";
+            } else if (sizeBytes != null && sizeBytes > 4194304L) {
+                updated = "The receipt must be 4 MB or smaller.";
+            } else {
+                updated = null;
+            }
+        } while (
+                !state.compareAndSet(current, BookUiState.copy$default(previous, false, null, null, null, null, false, null, null, null, null, null, null, (uri == null || updated != null) ? null : uri, (fileName == null || updated != null) ? null : fileName, (mimeType == null || updated != null) ? null : mimeType, updated, null, false, null, null, 1449983)));
+    }
+}

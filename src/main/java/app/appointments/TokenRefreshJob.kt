@@ -1,0 +1,19 @@
+package app.appointments
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.flow.update
+
+// Shows the pending message in the snackbar, then clears it from the state
+internal suspend fun refreshAndClearMessage(
+    uiState: State<AppointmentsUiState>,
+    snackbarHostState: SnackbarHostState,
+    viewModel: AppointmentsViewModel,
+) {
+    // Nothing is shown when there is no pending message.
+    val message = uiState.value.message ?: return
+    snackbarHostState.showSnackbar(message)
+    // showSnackbar suspends until the snackbar is dismissed, so the message is cleared only after
+    // that.
+    viewModel._uiState.update { it.copy(message = null) }
+}

@@ -1,0 +1,28 @@
+package app.auth;
+
+import app.ui.payment.AccountScreensKt;
+
+/** Recomposes the step indicator for the given step. */
+public final class ActionLambda extends i3.p_2 implements h3.e_2 {
+
+    public final int step;
+
+    public final int changed;
+
+    public ActionLambda(int step, int changed) {
+        super(2);
+        this.step = step;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set on the captured flags before they reach StepIndicator; the second argument
+        // is never used.
+        int flags = O.q_2.U(this.changed | 1);
+        AccountScreensKt.StepIndicator(this.step, composer, flags);
+        return U2.D_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.auth;
+
+import account.RegistrationState;
+import java.time.LocalDate;
+
+/** Puts the picked date into the account form state (variant 0) or the registration state. */
+public final class DateUpdateLambda extends i3.p_2 implements h3.c_2 {
+
+    public final int variant;
+
+    public final LocalDate date;
+
+    public DateUpdateLambda(LocalDate localDate, int variant) {
+        super(1);
+        this.variant = variant;
+        this.date = localDate;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        LocalDate localDate = this.date;
+        switch (this.variant) {
+            case 0:
+                AccountUiState accountUiState = (AccountUiState) obj;
+                // 524271 is 2^19−1 with bit 4 cleared, so only the fifth field, where localDate
+                // sits, comes from the arguments.
+                i3.o_2.f(accountUiState, "it");
+                // the mask keeps every other field as it is
+                return AccountUiState.copy(accountUiState, 0, null, null, null, localDate, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 524271);
+            // Any variant other than 0 expects a RegistrationState.
+            default:
+                RegistrationState registrationState = (RegistrationState) obj;
+                i3.o_2.f(registrationState, "it");
+                // 8387583 is 2^23−1 with bit 10 cleared, so only the eleventh field, localDate, is
+                // replaced.
+                return RegistrationState.copy(registrationState, false, null, null, false, null, null, null, null, null, null, localDate, null, null, null, null, null, false, false, false, false, false, false, false, 8387583);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.auth;
+
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.b0_2;
+
+import app.booking.network.AuthRepository;
+import kotlin.jvm.internal.Intrinsics;
+import s3.m0_2;
+import v3.C_2;
+import v3.P_2;
+
+public final class LoginViewModel extends b0_2 {
+    public final AuthRepository authRepository;
+    public m0_2 loginJob;
+    public final P_2 state;
+    public final v3.x_2 uiState;
+
+    public LoginViewModel(AuthRepository authRepository) {
+        super();
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        this.authRepository = authRepository;
+        // Starting state: empty inputs, rememberMe on, terms not agreed, no errors, not
+        // submitting.
+        this.state = C_2.b(new LoginUiState("", "", true, false, new ErrorState(null), null, null, null, false));
+        this.uiState = new v3.x_2(this.state);
+    }
+
+    // Marks the form as submitting and launches sign-in with the token, unless one is already running.
+    public final void login(String idToken) {
+        Intrinsics.checkNotNullParameter(idToken, "idToken");
+        // A second call while submitting is true is ignored, so only one login runs at a time.
+        if (((LoginUiState) this.state.getValue()).submitting) {
+            return;
+        }
+        P_2 mutableStateFlow = this.state;
+        // Compare-and-set loop: it rereads and retries until no other update landed between read
+        // and write. Mask 127 sets submitting to true and clears formError.
+        for (Object value = mutableStateFlow.getValue(); !mutableStateFlow.g(value, LoginUiState.copy((LoginUiState) value, null, null, false, false, null, null, null, null, true, 127)); value = mutableStateFlow.getValue()) {
+        }
+        // submitting stays true until something else writes the state. Repeat login calls return
+        // early until then.
+        s3.x_2.q(W_2.j(this), null, 0, new ReloadAccountContinuation(this, idToken, null), 3);
+    }
+
+    public final void showError(String error) {
+        Intrinsics.checkNotNullParameter(error, "error");
+        P_2 mutableStateFlow = this.state;
+        // Mask 127 sets formError and also resets submitting to false, which allows another login.
+        for (Object value = mutableStateFlow.getValue(); !mutableStateFlow.g(value, LoginUiState.copy((LoginUiState) value, null, null, false, false, null, null, null, error, false, 127)); value = mutableStateFlow.getValue()) {
+        }
+    }
+
+    public final void setRememberMe(boolean z) {
+        P_2 mutableStateFlow = this.state;
+        // Mask 507 takes only rememberMe from the arguments and keeps every other field.
+        for (Object value = mutableStateFlow.getValue(); !mutableStateFlow.g(value, LoginUiState.copy((LoginUiState) value, null, null, z, false, null, null, null, null, false, 507)); value = mutableStateFlow.getValue()) {
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.auth;
+
+import app.ui.payment.AccountScreensKt;
+
+/** Recomposes one of the account form sections, chosen by variant. */
+public final class UpdateScreenLambda extends i3.p_2 implements h3.e_2 {
+
+    public final int variant;
+
+    public final AccountUiState state;
+
+    public final RequestFieldSink sink;
+    public final int changed;
+
+    public UpdateScreenLambda(AccountUiState accountUiState, RequestFieldSink requestFieldSink, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.state = accountUiState;
+        this.sink = requestFieldSink;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Bit 0 is set on the captured changed flags every time this lambda runs again.
+        int flags = this.changed | 1;
+        O.p_2 composer = (O.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                AccountScreensKt.PersonalInfoFields(this.state, this.sink, composer, O.q_2.U(flags));
+                break;
+            case 1:
+                AccountScreensKt.CredentialFields(this.state, this.sink, composer, O.q_2.U(flags));
+                break;
+            // Any variant other than 0 or 1 shows the contact and address fields.
+            default:
+                AccountScreensKt.ContactAddressFields(this.state, this.sink, composer, O.q_2.U(flags));
+                break;
+        }
+        return U2.D_2.a;
+    }
+}

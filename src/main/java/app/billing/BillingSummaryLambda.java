@@ -1,0 +1,59 @@
+package app.billing;
+
+import O.q_2;
+
+import U2.D_2;
+
+import app.navigation.NavSetupLambda;
+
+import app.session.SessionUiHelpers;
+
+import kotlin.jvm.internal.p_2;
+
+/**
+ * Two-argument lambda: variant 0 calls a2.f_2.l and any other value calls
+ * SessionUiHelpers.BalanceSummary, with the same captured values.
+ */
+public final class BillingSummaryLambda extends p_2 implements h3.e_2 {
+    public final int variant;
+    public final double $balance;
+    public final int $statementCount;
+    public final h3.a_2 $clientState;
+    public final int $changed;
+
+    public BillingSummaryLambda(double balance, int statementCount, h3.a_2 clientState, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.$balance = balance;
+        this.$statementCount = statementCount;
+        this.$clientState = clientState;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        switch (variant) {
+            case 0:
+                {
+                    O.p_2 composer = (O.p_2) composerObj;
+                    // The lowest bit is forced on before passing; for example, a captured 6
+                    // becomes 7.
+                    int changed = q_2.U($changed | 1);
+                    h3.a_2 action = this.$clientState;
+                    a2.f_2.l(this.$balance, $statementCount, action, composer, changed);
+                    return D_2.a;
+                }
+            default:
+                {
+                    O.p_2 composer = (O.p_2) composerObj;
+                    int changed = q_2.U($changed | 1);
+                    double balance = this.$balance;
+                    // Any variant other than 0 requires $clientState to be a NavSetupLambda, or
+                    // this cast throws ClassCastException.
+                    NavSetupLambda action = (NavSetupLambda) this.$clientState;
+                    SessionUiHelpers.BalanceSummary(balance, $statementCount, action, composer, changed);
+                    return D_2.a;
+                }
+        }
+    }
+}

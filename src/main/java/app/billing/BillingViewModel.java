@@ -1,0 +1,44 @@
+package app.billing;
+
+import V2.u;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.W_2;
+
+import app.booking.network.BookingRepository;
+
+import v3.C_2;
+import v3.P_2;
+import v3.x_2;
+
+public final class BillingViewModel extends ViewModel {
+    public final BookingRepository repository;
+    public final P_2 _state;
+    public final x_2 uiState;
+
+    public BillingViewModel(BookingRepository repository) {
+        super();
+        this.repository = repository;
+        // Starts in the loading state, with a balance of 0.0, u.i as the statements and no error.
+        this._state = C_2.b(new BillingUiState(true, false, 0.0, u.i, null));
+        this.uiState = new x_2(this._state);
+        // The constructor starts the first refresh itself, so the caller never has to.
+        refresh(false);
+    }
+
+    public final void refresh(boolean pullToRefresh) {
+        P_2 mutableStateFlow;
+        Object prev;
+        BillingUiState billingUiState;
+        // Show the full loading state only when nothing has been loaded yet.
+        do {
+            mutableStateFlow = this._state;
+            prev = mutableStateFlow.getValue();
+            billingUiState = (BillingUiState) prev;
+        } while (!mutableStateFlow.g(prev, BillingUiState.copy(billingUiState,
+                !pullToRefresh && billingUiState.statements.isEmpty(), pullToRefresh, null)));
+        // The refresh work is launched only after the flags are stored, so it never starts while
+        // the old state is still showing.
+        s3.x_2.q(W_2.j(this), null, 0, new RefreshLambda(this, null), 3);
+    }
+}

@@ -1,0 +1,89 @@
+package app.booking.network
+
+import android.content.Context
+import app.common.result.Failure
+import app.common.result.Result
+import app.common.result.Success
+import app.payment.usecase.ApiCall
+import app.payment.usecase.ApiService
+import com.melreria.app.data.remote.dto.AppointmentDto
+import com.melreria.app.data.remote.dto.SimpleResponse
+import com.melreria.app.data.remote.dto.SlotDto
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+class AppointmentRepository(
+    private val context: Context,
+    private val api: ApiService,
+    private val json: Json
+) {
+
+    // Wraps a value as a text/plain multipart field.
+    private fun toTextBody(value: String): RequestBody =
+        value.toRequestBody("text/plain".toMediaTypeOrNull())
+
+    /**
+     * The date is passed through untouched; only the slots list is returned.
+     */
+    suspend fun getSlots(date: String): Result<List<SlotDto>> {
+        val result = ApiCall.call(json) { api.getSlots(date) }
+        return when (result) {
+            is Success -> Success(result.data.slots)
+            is Failure -> result
+        }
+    }
+
+    suspend fun bookAppointment(
+        appointmentId: Int,
+        patientName: String,
+        patientEmail: String,
+        patientNotes: String?,
+        startTime: String,
+        endTime: String,
+        attachment: MultipartBody.Part?
+    ): Result<SimpleResponse> {
+        return ApiCall.call(json) {
+            // Every multipart field is plain text; the id goes as its decimal string, e.g. 42
+            // becomes "42".
+            val appointmentIdBody = toTextBody(appointmentId.toString())
+            val patientNameBody = toTextBody(patientName)
+            val patientEmailBody = toTextBody(patientEmail)
+            // Notes that are null, empty or whitespace-only become null, so the notes part is left
+            // out rather than sent empty.
+            val patientNotesBody = patientNotes?.trim()?.takeIf { it.isNotEmpty() }?.let { toTextBody(it) }
+            // Times are trimmed, while name and email are sent exactly as given.
+            val startTimeBody = toTextBody(startTime.trim())
+            val endTimeBody = toTextBody(endTime.trim())
+            api.bookAppointment(
+                appointmentId = appointmentIdBody,
+                patientName = patientNameBody,
+                patientEmail = patientEmailBody,
+                patientNotes = patientNotesBody,
+                startTime = startTimeBody,
+                endTime = endTimeBody,
+                consultationAttachment = attachment
+            )
+        }
+    }
+
+    suspend fun getAppointments(): Result<List<AppointmentDto>> {
+        val result = ApiCall.call(json) { api.getAppointments() }
+        return when (result) {
+            is Success -> Success(result.data.appointments)
+            is Failure -> result
+        }
+    }
+
+    suspend fun cancelAppointment(appointmentId: Int): Result<String> {
+        val result = ApiCall.call(json) { api.cancelAppointment(appointmentId) }
+        // A missing server message falls back to a fixed text, so callers always get a String on
+        // success.
+        return when (result) {
+            is Success -> Success(result.data.message ?: "Appointment cancelled.")
+            is Failure -> result
+        }
+    }
+}

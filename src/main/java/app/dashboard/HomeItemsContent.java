@@ -1,0 +1,92 @@
+package app.dashboard;
+
+import androidx.fragment.app.J;
+
+import app.booking.ui.Buttons;
+
+import auth.AuthRepository;
+
+import composable.ComposableBlock;
+
+import composition.GroupComposer;
+
+import content.ItemContents;
+
+import functions.Action0;
+import functions.Action3;
+
+import helpers.VectorImage;
+
+import modifiers.EmptyModifier;
+import modifiers.UiModifier;
+
+import shapes.RoundedShape;
+import shapes.Shapes;
+
+import support.ArityLambda;
+import support.Checks;
+
+import vectors.AppIcons;
+
+/**
+ * Body of one lazy-list item, chosen by kind: 0 is the full-width book button, 1 is the card
+ * holding the connection help content, and any other value is a rounded button with the item
+ * content.
+ */
+public final class HomeItemsContent extends ArityLambda implements Action3 {
+    public final int kind;
+    /**
+     * Every kind uses this callback for its click, whatever the field is called.
+     */
+    public final Action0 $onPayClick;
+
+    public HomeItemsContent(Action0 onClick, int kind) {
+        this.kind = kind;
+        this.$onPayClick = onClick;
+        super(3);
+    }
+
+    @Override // functions.Action3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        GroupComposer composer = (GroupComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        switch (this.kind) {
+            case 0:
+                Checks.checkParameter(itemScope, "$this$item");
+                // Skips when the changed bits masked by 81 equal 16 and the composer allows
+                // skipping. The same rule holds in every branch.
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    UiModifier modifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
+                    VectorImage icon = AppIcons.bookIcon();
+                    J.j("Book New Appointment", this.$onPayClick, modifier, false, false, icon, composer, 390, 24);
+                }
+                break;
+            case 1:
+                Checks.checkParameter(itemScope, "$this$item");
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComposableBlock content = ComposeLambdas.HomeContent;
+                    J.o(null, this.$onPayClick, content, composer, 384, 1);
+                }
+                break;
+            // Covers every kind other than 0 and 1.
+            default:
+                Checks.checkParameter(itemScope, "$this$item");
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    UiModifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), 52);
+                    // The rounding is 12 and the modifier is full width with 52 applied.
+                    RoundedShape shape = Shapes.rounded(12);
+                    ComposableBlock content = ItemContents.BUTTON;
+                    Buttons.button(this.$onPayClick, modifier, false, shape, null, null, null, null, null, content, composer, 805306416, 500);
+                }
+                break;
+        }
+        return AuthRepository.INSTANCE;
+    }
+}

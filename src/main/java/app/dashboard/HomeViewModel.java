@@ -1,0 +1,71 @@
+package app.dashboard;
+
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.b0_2;
+
+import app.booking.network.AppointmentRepository;
+import app.booking.network.BillingRepository;
+
+import collectors.MappedSource;
+
+import launching.CoroutineLauncher;
+
+import lists.NoItems;
+
+import scopes.ScopeHandle;
+
+import sessions.LoggedInSession;
+import sessions.SessionStore;
+
+import streams.MutableValueStream;
+import streams.ReadOnlyValueStream;
+import streams.SharingPolicies;
+import streams.SharingPolicy;
+import streams.StreamOps;
+
+import support.Checks;
+
+public final class HomeViewModel extends b0_2 {
+    public final AppointmentRepository appointmentRepository;
+    public final BillingRepository billingRepository;
+    public final ReadOnlyValueStream client;
+    public final MutableValueStream uiState;
+    public final ReadOnlyValueStream uiStateFlow;
+
+    public HomeViewModel(AppointmentRepository appointmentRepository2, BillingRepository billingRepository2, SessionStore session) {
+        Checks.checkParameter(appointmentRepository2, "appointmentRepository");
+        Checks.checkParameter(billingRepository2, "billingRepository");
+        Checks.checkParameter(session, "session");
+        super();
+        this.appointmentRepository = appointmentRepository2;
+        this.billingRepository = billingRepository2;
+        // client starts as the logged-in session's client, or null when the session state is
+        // anything else. It then follows session updates while subscribed, with a 5000 ms timeout.
+        MappedSource flowSource = new MappedSource(session.updates, 2);
+        ScopeHandle scope = W_2.j(this);
+        SharingPolicy started = SharingPolicies.whileSubscribed(2, 5000L);
+        Object value = session.state.getValue();
+        LoggedInSession loggedInSession = value instanceof LoggedInSession ? (LoggedInSession) value : null;
+        this.client = StreamOps.stateIn(flowSource, scope, started, loggedInSession != null ? loggedInSession.client : null);
+        // Starts as loading with an empty recent list, zero counts and zero balance.
+        this.uiState = StreamOps.mutableState(new HomeUiState(true, false, null, 0.0d, 0, null, NoItems.INSTANCE, 0, 0, 0, 0));
+        this.uiStateFlow = new ReadOnlyValueStream(this.uiState);
+        // Construction starts the first load, so the screen never waits for a separate trigger.
+        load(false);
+    }
+
+    public final void load(boolean refreshing) {
+        MutableValueStream mutableStateFlow;
+        Object current;
+        HomeUiState homeUiState;
+        // Retry until the state update is applied without a concurrent change
+        do {
+            mutableStateFlow = this.uiState;
+            current = mutableStateFlow.getValue();
+            homeUiState = (HomeUiState) current;
+        } while (!mutableStateFlow.compareAndSet(current, HomeUiState.copy(homeUiState, !refreshing && homeUiState.upcoming == null, refreshing, null, 0.0d, 0, null, null, 0, 0, 0, 0, 2040)));
+        // The load coroutine is launched only after the state update has been applied, so it
+        // starts from the updated loading and refreshing flags.
+        CoroutineLauncher.launch(W_2.j(this), null, 0, new DashboardLoadCoroutine(this, null), 3);
+    }
+}

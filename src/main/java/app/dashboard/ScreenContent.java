@@ -1,0 +1,54 @@
+package app.dashboard;
+
+import app.session.SessionScreens;
+
+import app.ui.payment.AccountScreensKt;
+
+import auth.AuthRepository;
+
+import com.melreria.app.data.remote.dto.ClientDto;
+
+import composition.ComposerSupport;
+import composition.GroupComposer;
+
+import functions.Action2;
+
+import support.ArityLambda;
+
+/**
+ * Restart body for a client-based screen. Kind 0 shows the client screen and any other kind shows
+ * the account screen.
+ */
+public final class ScreenContent extends ArityLambda implements Action2 {
+    public final ClientDto $client;
+    /**
+     * Only 0 is singled out. Every other value takes the account screen.
+     */
+    public final int kind;
+    public final int $$changed;
+
+    public ScreenContent(ClientDto clientDto, int changed, int kind) {
+        this.kind = kind;
+        this.$client = clientDto;
+        this.$$changed = changed;
+        super(2);
+    }
+
+    @Override // functions.Action2
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        GroupComposer composer = (GroupComposer) obj;
+        ((Number) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // Sets bit 1 on the captured changed flags before they pass through
+                // updateChangedFlags. Both branches do this.
+                SessionScreens.clientScreen(this.$client, composer, ComposerSupport.updateChangedFlags(this.$$changed | 1));
+                break;
+            default:
+                AccountScreensKt.accountScreen(this.$client, composer, ComposerSupport.updateChangedFlags(this.$$changed | 1));
+                break;
+        }
+        return AuthRepository.INSTANCE;
+    }
+}

@@ -1,0 +1,457 @@
+package app.forms;
+
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import java.time.LocalDate;
+
+import account.AccountViewModel;
+import account.StateReducer;
+import app.appointments.BookUiState;
+import app.appointments.BookingViewModel;
+import app.auth.DateUpdateLambda;
+import app.auth.LoginJob;
+import app.auth.LoginUiState;
+import app.auth.LoginViewModel;
+import app.auth.RequestFieldSink;
+import app.auth.TimeoutState;
+import app.auth.VerificationTimeoutContinuation;
+import app.search.SearchState;
+import app.search.SearchViewModel;
+
+/**
+ * One callable that serves many callbacks: kind picks the branch in l(). Kind 0 handles key events
+ * for a KeyEventProcessor. Kinds 1-3 update a BookingViewModel, 4-8 a LoginViewModel, 9-23 a
+ * RequestFieldSink, 24-25 a SearchViewModel, and the rest an AccountViewModel. The cast of this.j
+ * must match the kind.
+ */
+public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
+    public final int kind;
+
+    public FormActionHandler(int arity, Object obj, Class cls, String actionName, String actionSignature, int flags, int kind) {
+        super(arity, flags, cls, obj, actionName, actionSignature);
+        this.kind = kind;
+    }
+
+    /**
+     * This constructor always records BookingViewModel and arity 1, so its name and signature
+     * metadata only fit kinds 1-3.
+     */
+    public FormActionHandler(Object obj, int kind) {
+        super(1, 0, BookingViewModel.class, obj, actionName(kind), actionSignature(kind));
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 0 and any unlisted kind get the same name as kind 1. These strings are metadata only;
+     * l() dispatches on kind alone.
+     */
+    private static String actionName(int kind) {
+        switch (kind) {
+            case 0:
+            default:
+                return "onReferenceNumberChange";
+            case 1:
+                return "onReferenceNumberChange";
+            case 2:
+                return "onMessageChange";
+            case 3:
+                return "selectTime";
+        }
+    }
+
+    private static String actionSignature(int kind) {
+        switch (kind) {
+            case 0:
+            default:
+                return "onReferenceNumberChange(Ljava/lang/String;)V";
+            case 1:
+                return "onReferenceNumberChange(Ljava/lang/String;)V";
+            case 2:
+                return "onMessageChange(Ljava/lang/String;)V";
+            case 3:
+                return "selectTime(Ljava/lang/String;)V";
+        }
+    }
+
+    /**
+     * Kind 0 returns a Boolean saying whether the key was consumed. Every other kind returns the
+     * shared U2.D_2.a.
+     */
+    @Override // h3.c_2
+    public final Object l(Object obj) {
+        switch (this.kind) {
+            case 0:
+                KeyEvent nativeEvent = ((o0.b_2) obj).a;
+                KeyEventProcessor keyEventProcessor = (KeyEventProcessor) this.j;
+                int action = nativeEvent.getAction();
+                J0.a_2 charInput;
+                // Only key-down events (action 0) that carry a non-control character produce text.
+                // Everything else falls through to command lookup.
+                if (action == 0 && !Character.isISOControl(nativeEvent.getUnicodeChar())) {
+                    DeadKeyState deadKeyState = keyEventProcessor.deadKeyState;
+                    int unicodeChar = nativeEvent.getUnicodeChar();
+                    Integer codePoint;
+                    // A set top bit marks a dead key; it is kept to combine with the next character.
+                    if ((Integer.MIN_VALUE & unicodeChar) != 0) {
+                        // Nothing is typed for the dead key itself. Its accent waits in
+                        // deadKeyState until the next printable key.
+                        deadKeyState.pending = unicodeChar & Integer.MAX_VALUE;
+                        codePoint = null;
+                    } else {
+                        Integer pending = deadKeyState.pending;
+                        if (pending != null) {
+                            // The pending accent is cleared before combining, so it applies to
+                            // exactly one following key, whether or not it combines.
+                            deadKeyState.pending = null;
+                            int deadChar = KeyCharacterMap.getDeadChar(pending, unicodeChar);
+                            codePoint = deadChar;
+                            // getDeadChar returns 0 when the accent and the character don't
+                            // combine. The plain character is then typed and the accent is
+                            // dropped.
+                            if (deadChar == 0) {
+                                codePoint = null;
+                            }
+                            if (codePoint == null) {
+                                codePoint = unicodeChar;
+                            }
+                        } else {
+                            codePoint = unicodeChar;
+                        }
+                    }
+                    // appendCodePoint writes two UTF-16 units for code points above 0xFFFF, for
+                    // example 0x1F600, so the string may have length 2.
+                    charInput = codePoint != null ? new J0.a_2(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1) : null;
+                } else {
+                    charInput = null;
+                }
+                F.V_2 repeatState = keyEventProcessor.repeatState;
+                boolean handled = false;
+                if (charInput != null) {
+                    // When the field is disabled the character is dropped and the event stays
+                    // unhandled.
+                    if (keyEventProcessor.enabled) {
+                        keyEventProcessor.dispatch(a.a_2.y(charInput));
+                        repeatState.a = null;
+                        handled = true;
+                    }
+                } else if (b2.b_2.z(o0.c_2.e0(nativeEvent), 2)) {
+                    int command = keyEventProcessor.inputSettings.commandFor(nativeEvent);
+                    // Command 0 means the event has no mapping, so it is reported as unhandled.
+                    if (command != 0) {
+                        boolean editsText = true;
+                        // Ids 1-17 and 26-43 don't change text. Ids 18-25 and 44-48 do. Any other
+                        // id reaches throw null, which raises a NullPointerException.
+                        switch (command) {
+                            case 1:
+                            case 2:
+                            case 3:
+                            case 4:
+                            case 5:
+                            case 6:
+                            case 7:
+                            case 8:
+                            case 9:
+                            case 10:
+                            case 11:
+                            case 12:
+                            case 13:
+                            case 14:
+                            case 15:
+                            case 16:
+                            case 17:
+                            case 26:
+                            case 27:
+                            case 28:
+                            case 29:
+                            case 30:
+                            case 31:
+                            case 32:
+                            case 33:
+                            case 34:
+                            case 35:
+                            case 36:
+                            case 37:
+                            case 38:
+                            case 39:
+                            case 40:
+                            case 41:
+                            case 42:
+                            case 43:
+                                editsText = false;
+                                break;
+                            case 18:
+                            case 19:
+                            case 20:
+                            case 21:
+                            case 22:
+                            case 23:
+                            case 24:
+                            case 25:
+                            case 44:
+                            case 45:
+                            case 46:
+                            case 47:
+                            case 48:
+                                break;
+                            default:
+                                throw null;
+                        }
+                        // Commands that change the text only run while the field is editable.
+                        if (!editsText || keyEventProcessor.enabled) {
+                            i3.v_2 booleanRef = new i3.v_2();
+                            booleanRef.i = true;
+                            KeyCodeAction keyCodeAction = new KeyCodeAction(command, keyEventProcessor, booleanRef);
+                            TextLayoutState layoutState = keyEventProcessor.source.getLayoutState();
+                            J0.v_2 value = keyEventProcessor.value;
+                            J0.o_2 settings = keyEventProcessor.settings;
+                            F.L_2 selectionState = new F.L_2(value, settings, layoutState, repeatState);
+                            keyCodeAction.l(selectionState);
+                            // The output callback runs only when the selection or the text
+                            // actually changed, so unchanged commands emit nothing.
+                            if (!D0.D_2.a(selectionState.f, value.b) || !i3.o_2.a(selectionState.g, value.a)) {
+                                long selection = selectionState.f;
+                                J0.v_2 newValue = J0.v_2.a(value, selectionState.g, selection, 4);
+                                keyEventProcessor.output.l(newValue);
+                            }
+                            FocusRequesterHolder focusRequester = keyEventProcessor.focusRequester;
+                            if (focusRequester != null) {
+                                // Set after every command that runs, even one that changed
+                                // nothing.
+                                focusRequester.changed = true;
+                            }
+                            handled = booleanRef.i;
+                        }
+                    }
+                }
+                return Boolean.valueOf(handled);
+            // Only digits are kept, for example "AB-12 3" gives "123". Character.isDigit also
+            // accepts non-ASCII decimal digits.
+            case 1:
+                String textRaw = (String) obj;
+                i3.o_2.f(textRaw, "p0");
+                BookingViewModel bookingViewModel = (BookingViewModel) this.j;
+                StringBuilder referenceNumber = new StringBuilder();
+                for (char it : textRaw.toCharArray()) {
+                    if (Character.isDigit(it)) {
+                        referenceNumber.append(it);
+                    }
+                }
+                String referenceNumber2 = referenceNumber.toString();
+                i3.o_2.e(referenceNumber2, "toString(...)");
+                v3.P_2 mutableStateFlow = bookingViewModel.uiState;
+                // The value is read, a copy is built and g is called with the value just read. The
+                // loop repeats until g accepts, so a concurrent change is never overwritten. The
+                // same pattern is used for every state update below.
+                while (true) {
+                    Object value2 = mutableStateFlow.getValue();
+                    if (mutableStateFlow.g(value2, BookUiState.copy((BookUiState) value2, false, null, null, null, null, false, null, null, null, null, q3.g_2.l0(100, referenceNumber2), null, null, null, null, null, null, false, null, null, 1566719))) {
+                        return U2.D_2.a;
+                    }
+                }
+            case 2:
+                String textRaw2 = (String) obj;
+                i3.o_2.f(textRaw2, "p0");
+                BookingViewModel bookingViewModel2 = (BookingViewModel) this.j;
+                v3.P_2 mutableStateFlow2 = bookingViewModel2.uiState;
+                while (true) {
+                    Object value3 = mutableStateFlow2.getValue();
+                    if (mutableStateFlow2.g(value3, BookUiState.copy((BookUiState) value3, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, textRaw2, false, null, null, 1966079))) {
+                        return U2.D_2.a;
+                    }
+                }
+            case 3:
+                String path = (String) obj;
+                i3.o_2.f(path, "p0");
+                BookingViewModel bookingViewModel3 = (BookingViewModel) this.j;
+                v3.P_2 mutableStateFlow3 = bookingViewModel3.uiState;
+                while (true) {
+                    Object value4 = mutableStateFlow3.getValue();
+                    if (mutableStateFlow3.g(value4, BookUiState.copy((BookUiState) value4, false, null, null, null, null, false, null, path, null, null, null, null, null, null, null, null, null, false, null, null, 1572607))) {
+                        return U2.D_2.a;
+                    }
+                }
+            case 4:
+                String textRaw3 = (String) obj;
+                i3.o_2.f(textRaw3, "p0");
+                LoginViewModel loginViewModel = (LoginViewModel) this.j;
+                v3.P_2 mutableStateFlow4 = loginViewModel.state;
+                while (true) {
+                    Object value5 = mutableStateFlow4.getValue();
+                    if (mutableStateFlow4.g(value5, LoginUiState.copy((LoginUiState) value5, textRaw3, null, false, false, null, null, null, null, false, 350))) {
+                        return U2.D_2.a;
+                    }
+                }
+            case 5:
+                String textRaw4 = (String) obj;
+                i3.o_2.f(textRaw4, "p0");
+                LoginViewModel loginViewModel2 = (LoginViewModel) this.j;
+                v3.P_2 mutableStateFlow5 = loginViewModel2.state;
+                while (true) {
+                    Object value6 = mutableStateFlow5.getValue();
+                    if (mutableStateFlow5.g(value6, LoginUiState.copy((LoginUiState) value6, null, textRaw4, false, false, null, null, null, null, false, 317))) {
+                        return U2.D_2.a;
+                    }
+                }
+            // This goes through setRememberMe, unlike kind 7, which writes the copied state
+            // directly.
+            case 6:
+                ((LoginViewModel) this.j).setRememberMe(((Boolean) obj).booleanValue());
+                return U2.D_2.a;
+            case 7:
+                boolean selected = ((Boolean) obj).booleanValue();
+                v3.P_2 mutableStateFlow6 = ((LoginViewModel) this.j).state;
+                while (true) {
+                    Object value7 = mutableStateFlow6.getValue();
+                    if (mutableStateFlow6.g(value7, LoginUiState.copy((LoginUiState) value7, null, null, false, selected, null, null, null, null, false, 503))) {
+                        return U2.D_2.a;
+                    }
+                }
+            case 8:
+                String textRaw5 = (String) obj;
+                i3.o_2.f(textRaw5, "p0");
+                LoginViewModel loginViewModel3 = (LoginViewModel) this.j;
+                v3.P_2 mutableStateFlow7 = loginViewModel3.state;
+                while (true) {
+                    Object value8 = mutableStateFlow7.getValue();
+                    if (mutableStateFlow7.g(value8, LoginUiState.copy((LoginUiState) value8, null, null, false, false, new TimeoutState(textRaw5), null, null, null, false, 367))) {
+                        break;
+                    }
+                }
+                // Any earlier login job is cancelled before a new one starts, so at most one
+                // LoginJob runs per view model.
+                s3.g0_2 loginJob = loginViewModel3.loginJob;
+                if (loginJob != null) {
+                    loginJob.d(null);
+                }
+                loginViewModel3.loginJob = s3.x_2.q(androidx.lifecycle.W_2.j(loginViewModel3), null, 0, new LoginJob(loginViewModel3, null), 3);
+                return U2.D_2.a;
+            case 9:
+                String textRaw6 = (String) obj;
+                i3.o_2.f(textRaw6, "p0");
+                ((RequestFieldSink) this.j).updateField("firstname", new B0.n(textRaw6, 13));
+                return U2.D_2.a;
+            case 10:
+                String textRaw7 = (String) obj;
+                i3.o_2.f(textRaw7, "p0");
+                ((RequestFieldSink) this.j).updateField("middlename", new B0.n(textRaw7, 16));
+                return U2.D_2.a;
+            case 11:
+                String textRaw8 = (String) obj;
+                i3.o_2.f(textRaw8, "p0");
+                ((RequestFieldSink) this.j).updateField("lastname", new B0.n(textRaw8, 15));
+                return U2.D_2.a;
+            case 12:
+                LocalDate date = (LocalDate) obj;
+                i3.o_2.f(date, "p0");
+                ((RequestFieldSink) this.j).updateField("birthdate", new DateUpdateLambda(date, 0));
+                return U2.D_2.a;
+            case 13:
+                String textRaw9 = (String) obj;
+                i3.o_2.f(textRaw9, "p0");
+                ((RequestFieldSink) this.j).updateField("gender", new B0.n(textRaw9, 14));
+                return U2.D_2.a;
+            case 14:
+                String textRaw10 = (String) obj;
+                i3.o_2.f(textRaw10, "p0");
+                ((RequestFieldSink) this.j).updateField("civil_status", new B0.n(textRaw10, 10));
+                return U2.D_2.a;
+            case 15:
+                String textRaw11 = (String) obj;
+                i3.o_2.f(textRaw11, "p0");
+                ((RequestFieldSink) this.j).updateField("place_of_birth", new B0.n(textRaw11, 20));
+                return U2.D_2.a;
+            case 16:
+                String textRaw12 = (String) obj;
+                i3.o_2.f(textRaw12, "p0");
+                ((RequestFieldSink) this.j).updateField("username", new B0.n(textRaw12, 22));
+                return U2.D_2.a;
+            case 17:
+                String textRaw13 = (String) obj;
+                i3.o_2.f(textRaw13, "p0");
+                ((RequestFieldSink) this.j).updateField("password", new B0.n(textRaw13, 18));
+                return U2.D_2.a;
+            case 18:
+                String textRaw14 = (String) obj;
+                i3.o_2.f(textRaw14, "p0");
+                ((RequestFieldSink) this.j).updateField("password_confirmation", new B0.n(textRaw14, 19));
+                return U2.D_2.a;
+            case 19:
+                String textRaw15 = (String) obj;
+                i3.o_2.f(textRaw15, "p0");
+                RequestFieldSink requestFieldSink = (RequestFieldSink) this.j;
+                // A new token restarts the verification timeout. The previous job is cancelled
+                // first so only one timer is live.
+                requestFieldSink.updateField("recaptcha_token", new B0.n(textRaw15, 21));
+                s3.g0_2 job = requestFieldSink.job;
+                if (job != null) {
+                    job.d(null);
+                }
+                requestFieldSink.job = s3.x_2.q(androidx.lifecycle.W_2.j(requestFieldSink), null, 0, new VerificationTimeoutContinuation(requestFieldSink, null), 3);
+                return U2.D_2.a;
+            case 20:
+                String textRaw16 = (String) obj;
+                i3.o_2.f(textRaw16, "p0");
+                ((RequestFieldSink) this.j).updateField("contact_no", new B0.n(textRaw16, 11));
+                return U2.D_2.a;
+            case 21:
+                String textRaw17 = (String) obj;
+                i3.o_2.f(textRaw17, "p0");
+                ((RequestFieldSink) this.j).updateField("email", new B0.n(textRaw17, 12));
+                return U2.D_2.a;
+            case 22:
+                String textRaw18 = (String) obj;
+                i3.o_2.f(textRaw18, "p0");
+                ((RequestFieldSink) this.j).updateField("address_municipality", new B0.n(textRaw18, 17));
+                return U2.D_2.a;
+            case 23:
+                String textRaw19 = (String) obj;
+                i3.o_2.f(textRaw19, "p0");
+                ((RequestFieldSink) this.j).updateField("address_barangay", new B0.n(textRaw19, 9));
+                return U2.D_2.a;
+            case 24:
+                String query = (String) obj;
+                i3.o_2.f(query, "p0");
+                SearchViewModel searchViewModel = (SearchViewModel) this.j;
+                // A query that arrives while a search is loading is dropped, not queued.
+                if (!((SearchState) searchViewModel.state.getValue()).loading) {
+                    searchViewModel.search(query, true);
+                }
+                return U2.D_2.a;
+            case 25:
+                String value9 = (String) obj;
+                i3.o_2.f(value9, "p0");
+                SearchViewModel searchViewModel2 = (SearchViewModel) this.j;
+                v3.P_2 mutableStateFlow8 = searchViewModel2.state;
+                while (true) {
+                    Object value10 = mutableStateFlow8.getValue();
+                    // Only the query text is stored here; no search is started.
+                    if (mutableStateFlow8.g(value10, SearchState.copy((SearchState) value10, null, null, false, value9, 7))) {
+                        return U2.D_2.a;
+                    }
+                }
+            case 26:
+                String textRaw20 = (String) obj;
+                i3.o_2.f(textRaw20, "p0");
+                AccountViewModel accountViewModel = (AccountViewModel) this.j;
+                accountViewModel.updateField("new_password", new StateReducer(textRaw20, 2));
+                return U2.D_2.a;
+            case 27:
+                String textRaw21 = (String) obj;
+                i3.o_2.f(textRaw21, "p0");
+                ((AccountViewModel) this.j).updateField("confirm_password", new B0.n(textRaw21, 25));
+                return U2.D_2.a;
+            case 28:
+                String textRaw22 = (String) obj;
+                i3.o_2.f(textRaw22, "p0");
+                ((AccountViewModel) this.j).updateField("firstname", new B0.n(textRaw22, 28));
+                return U2.D_2.a;
+            // Every kind above 28 lands here and updates "middlename".
+            default:
+                String textRaw23 = (String) obj;
+                i3.o_2.f(textRaw23, "p0");
+                ((AccountViewModel) this.j).updateField("middlename", new StateReducer(textRaw23, 0));
+                return U2.D_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.forms2;
+
+import O.Y_2;
+
+import U2.D_2;
+
+import h3.c_2;
+
+import java.time.LocalDate;
+
+public final class ClearOnSelectCallback extends i3.p_2 implements c_2 {
+
+    public final int variant;
+
+    public final c_2 onSelected;
+
+    public final Y_2 visibleState;
+
+    public ClearOnSelectCallback(c_2 onSelected, Y_2 visibleState, int variant) {
+        super(1);
+        this.variant = variant;
+        this.onSelected = onSelected;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        D_2 unit = D_2.a;
+        switch (this.variant) {
+            case 0:
+                LocalDate date = (LocalDate) obj;
+                i3.o_2.f(date, "it");
+                // Visibility is cleared before the callback runs, so it is already false even if
+                // onSelected throws.
+                this.visibleState.setValue(Boolean.FALSE);
+                this.onSelected.l(date);
+                return unit;
+            default:
+                // Any variant other than 0 expects a String; passing a LocalDate here throws
+                // ClassCastException.
+                String token = (String) obj;
+                i3.o_2.f(token, "token");
+                this.visibleState.setValue(Boolean.FALSE);
+                this.onSelected.l(token);
+                return unit;
+        }
+    }
+}

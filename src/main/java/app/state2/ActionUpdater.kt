@@ -1,0 +1,32 @@
+package app.state2
+
+import app.common.result.Failure
+import app.common.result.Success
+import kotlinx.coroutines.flow.update
+
+class ActionUpdater(
+    private val model: SubscriptionViewModel,
+    private val requestId: Int,
+    private val item: SupportUiState,
+) {
+    suspend fun update() {
+        // Sends the draft captured in item, not the current state, so edits made after
+        // construction are not sent.
+        val result = model.repository.sendMessage(requestId, item.messageDraft)
+        if (result is Success) {
+            model._uiState.update {
+                it.copy(
+                    messageRequestId = null,
+                    messageDraft = "",
+                    sendingMessage = false,
+                    message = result.data,
+                )
+            }
+            model.reload(showLoading = true)
+        } else if (result is Failure) {
+            // On failure the draft and messageRequestId are left as they were, so the same message
+            // can be retried.
+            model._uiState.update { it.copy(sendingMessage = false, messageError = result.error.message) }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.state2
+
+import app.common.result.Failure
+import app.common.result.Success
+import kotlinx.coroutines.flow.update
+
+class SubjectUpdater(private val model: SubscriptionViewModel, private val item: SupportUiState) {
+    suspend fun update() {
+        // Submits the snapshot held in item, so fields edited after construction are not sent.
+        val result = model.repository.createMaintenanceRequest(
+            item.subject,
+            item.description,
+            item.priority.value,
+        )
+        if (result is Success) {
+            model._uiState.update {
+                it.copy(
+                    composerOpen = false,
+                    submitting = false,
+                    message = result.data,
+                )
+            }
+            // Reload happens only on success, after the composer is closed.
+            model.reload(showLoading = true)
+        } else if (result is Failure) {
+            val error = result.error
+            // The composer stays open on failure; a field error is null when its key is absent,
+            // which also clears an earlier error for that field.
+            model._uiState.update {
+                it.copy(
+                    submitting = false,
+                    subjectError = error.fieldErrors["subject"],
+                    descriptionError = error.fieldErrors["description"],
+                    // The general message is shown only when no field-level errors came back.
+                    submitError = error.message.takeIf { error.fieldErrors.isEmpty() },
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.state2;
+
+import O.q_2;
+
+import app.support.SupportScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Re-invokes a support composable with the stored state and view model. Variant 0 calls
+ * RequestComposer, and any other value calls MessageComposer.
+ */
+public final class SupportScreenPreview extends Lambda implements Function2 {
+
+    // Selects which composable this instance recomposes.
+    public final int variant;
+    public final int $changed;
+    public final SubscriptionViewModel viewModel;
+    public final SupportUiState state;
+
+    public SupportScreenPreview(final SupportUiState supportUiState, final SubscriptionViewModel subscriptionViewModel, final int changed, final int variant) {
+        this.variant = variant;
+        this.state = supportUiState;
+        this.viewModel = subscriptionViewModel;
+        this.$changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object changedArg) {
+        final int variant = this.variant;
+        final O.p_2 composer = (O.p_2) obj;
+        ((Number) changedArg).intValue();
+        switch (variant) {
+            case 0: {
+                SupportScreens.RequestComposer(this.state, this.viewModel, composer, q_2.U(this.$changed | 0x1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                SupportScreens.MessageComposer(this.state, this.viewModel, composer, q_2.U(this.$changed | 0x1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
