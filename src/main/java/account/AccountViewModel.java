@@ -10,8 +10,8 @@ import com.melreria.app.data.remote.dto.ClientDto;
 
 import flows.MappedFlow;
 
-import session.LoggedInSession;
-import session.SessionStore;
+import app.session.LoggedInSession;
+import app.session.SessionStore;
 
 import v3.F_2;
 import v3.C_2;

@@ -24,7 +24,7 @@ class UpdateProfileFlow(
             email = form.email.trim(),
             mobilePhone = form.phone.trim(),
             addressLine1 = form.address.trim(),
-            birthdate = form.birthDate?.format(app.common.result.isoDateFormatter) ?: profile?.birthdate,
+            birthdate = form.birthDate?.format(app.common.result.Formatters.isoDateFormatter) ?: profile?.birthdate,
             sex = profile?.gender,
             civilStatus = profile?.civilStatus,
             placeOfBirth = profile?.placeOfBirth,

@@ -7,7 +7,6 @@ import app.common.result.ErrorKind
 import app.common.result.Failure
 import app.common.result.Formatters
 import app.common.result.Success
-import app.payment.usecase.safeApiCall
 import app.appointments.BookResult
 import app.appointments.BookUiState
 import app.appointments.BookingViewModel
@@ -90,17 +89,15 @@ internal suspend fun submitReceiptContinuation(holder: BookingViewModel, request
         )
         return
     }
-    val result = safeApiCall(repository.dispatcher) {
-        repository.api.bookAppointment(
-            requestId,
-            date,
-            reference,
-            form.notes,
-            form.startTime,
-            form.endTime,
-            filePart,
-        )
-    }
+    val result = repository.bookAppointment(
+        requestId,
+        date,
+        form.selectedTime.orEmpty(),
+        form.message,
+        form.selectedPaymentMethod,
+        reference,
+        filePart,
+    )
     when (result) {
         is Success -> state.update {
             // If the server sends no message, the fixed confirmation text is used.

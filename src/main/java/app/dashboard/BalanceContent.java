@@ -114,7 +114,7 @@ public final class BalanceContent extends ArityLambda implements Action2 {
             // $onPayClick is the action behind the "View Billing →" entry.
             J.b("Outstanding Balance", null, MimeTypes.billingIcon(), null, "View Billing →", this.$onPayClick, composer, 24582);
             PaymentUiHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
-            DateTimeFormatter dateFormatter = Formatters.DATE_FORMATTER;
+            DateTimeFormatter dateFormatter = Formatters.dateFormatter;
             double outstanding = this.$outstanding;
             String formatPeso = Formatters.formatPeso(outstanding);
             LocalKey typeScaleKey = TypeScaleLocal.KEY;

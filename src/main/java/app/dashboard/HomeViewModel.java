@@ -14,8 +14,8 @@ import lists.NoItems;
 
 import scopes.ScopeHandle;
 
-import sessions.LoggedInSession;
-import sessions.SessionStore;
+import app.session.LoggedInSession;
+import app.session.SessionStore;
 
 import streams.MutableValueStream;
 import streams.ReadOnlyValueStream;

@@ -293,7 +293,7 @@ class DetailLambda(@JvmField val captured: Any?, @JvmField val switchId: Int) : 
                     val titleStyle = (composer.m(B4.a) as A4).h
                     y4.b(statementPeriode ?: "Statement", null, (composer.m(L.j0_2.a) as L.h0_2).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530)
                     PaymentUiHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(a0.l_2.b, 2f))
-                    val totalDue = Formatters.formatAmount(statement.totalAmountDue)
+                    val totalDue = Formatters.formatPeso(statement.totalAmountDue)
                     val totalStyle = (composer.m(B4.a) as A4).f
                     y4.b(totalDue, null, (composer.m(L.j0_2.a) as L.h0_2).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 65530)
                     k0.E_2.k(composer, false, true, false, false)
@@ -303,13 +303,13 @@ class DetailLambda(@JvmField val captured: Any?, @JvmField val switchId: Int) : 
                     composer.t(false)
                     composer.t(false)
                     PaymentUiHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(a0.l_2.b, 10f))
-                    androidx.fragment.app.J.d(6, composer, null, "Amount due", Formatters.formatAmount(statement.amountDue))
+                    androidx.fragment.app.J.d(6, composer, null, "Amount due", Formatters.formatPeso(statement.amountDue))
                     // The U and t(false) pair wraps the penalty row, so the same calls run whether
                     // or not the row is shown.
                     composer.U(-1448750757)
                     // Zero and negative penalties are hidden. Only a positive amount adds a row.
                     if (statement.penaltyAmount > 0.0) {
-                        androidx.fragment.app.J.d(6, composer, null, "Penalty", Formatters.formatAmount(statement.penaltyAmount))
+                        androidx.fragment.app.J.d(6, composer, null, "Penalty", Formatters.formatPeso(statement.penaltyAmount))
                     }
                     composer.t(false)
                     androidx.fragment.app.J.d(6, composer, null, "Due date", Formatters.formatDate(statement.dueDate))

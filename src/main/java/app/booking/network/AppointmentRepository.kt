@@ -7,7 +7,7 @@ import app.common.result.Success
 import app.payment.usecase.ApiCall
 import app.payment.usecase.ApiService
 import com.melreria.app.data.remote.dto.AppointmentDto
-import com.melreria.app.data.remote.dto.SimpleResponse
+import com.melreria.app.data.remote.dto.BookAppointmentResponse
 import com.melreria.app.data.remote.dto.SlotDto
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -16,7 +16,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class AppointmentRepository(
-    private val context: Context,
+    val context: Context,
     private val api: ApiService,
     private val json: Json
 ) {
@@ -37,34 +37,34 @@ class AppointmentRepository(
     }
 
     suspend fun bookAppointment(
-        appointmentId: Int,
-        patientName: String,
-        patientEmail: String,
-        patientNotes: String?,
-        startTime: String,
-        endTime: String,
-        attachment: MultipartBody.Part?
-    ): Result<SimpleResponse> {
+        serviceId: Int,
+        preferredDate: String,
+        preferredTime: String,
+        message: String?,
+        paymentMethod: String,
+        referenceNumber: String,
+        paymentProof: MultipartBody.Part?
+    ): Result<BookAppointmentResponse> {
         return ApiCall.call(json) {
             // Every multipart field is plain text; the id goes as its decimal string, e.g. 42
             // becomes "42".
-            val appointmentIdBody = toTextBody(appointmentId.toString())
-            val patientNameBody = toTextBody(patientName)
-            val patientEmailBody = toTextBody(patientEmail)
-            // Notes that are null, empty or whitespace-only become null, so the notes part is left
-            // out rather than sent empty.
-            val patientNotesBody = patientNotes?.trim()?.takeIf { it.isNotEmpty() }?.let { toTextBody(it) }
-            // Times are trimmed, while name and email are sent exactly as given.
-            val startTimeBody = toTextBody(startTime.trim())
-            val endTimeBody = toTextBody(endTime.trim())
+            val serviceIdBody = toTextBody(serviceId.toString())
+            val preferredDateBody = toTextBody(preferredDate)
+            val paymentMethodBody = toTextBody(paymentMethod)
+            // A message that is null, empty or whitespace-only becomes null, so the message part is
+            // left out rather than sent empty.
+            val messageBody = message?.trim()?.takeIf { it.isNotEmpty() }?.let { toTextBody(it) }
+            // The time and the reference number are trimmed, while date and method are sent as given.
+            val preferredTimeBody = toTextBody(preferredTime.trim())
+            val referenceNumberBody = toTextBody(referenceNumber.trim())
             api.bookAppointment(
-                appointmentId = appointmentIdBody,
-                patientName = patientNameBody,
-                patientEmail = patientEmailBody,
-                patientNotes = patientNotesBody,
-                startTime = startTimeBody,
-                endTime = endTimeBody,
-                consultationAttachment = attachment
+                serviceIdBody,
+                preferredDateBody,
+                preferredTimeBody,
+                messageBody,
+                paymentMethodBody,
+                referenceNumberBody,
+                paymentProof
             )
         }
     }

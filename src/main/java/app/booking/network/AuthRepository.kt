@@ -5,10 +5,11 @@ import app.common.result.Success
 import app.payment.usecase.ApiCall
 import app.payment.usecase.ApiService
 import com.melreria.app.data.remote.dto.ClientDto
+import com.melreria.app.data.remote.dto.GoogleLoginRequest
 import com.melreria.app.data.remote.dto.LoginRequest
 import com.melreria.app.data.remote.dto.RegisterRequest
-import session.SessionState
-import session.SessionStore
+import app.session.SessionState
+import app.session.SessionStore
 import kotlinx.serialization.json.Json
 
 class AuthRepository(
@@ -31,7 +32,7 @@ class AuthRepository(
     }
 
     suspend fun authenticateWithToken(token: String): Result<ClientDto> {
-        return when (val response = ApiCall.execute(json) { api.me(token) }) {
+        return when (val response = ApiCall.execute(json) { api.loginWithGoogle(GoogleLoginRequest(token)) }) {
             is Success -> {
                 // Saves the token from the response, not the one passed in.
                 session.save(response.data.token, response.data.client)
@@ -54,7 +55,7 @@ class AuthRepository(
     suspend fun logout() {
         ApiCall.execute(json) { api.logout() }
         // Local session is cleared whatever the server answered.
-        session.storage.preferences.edit().remove("api_token").remove("client").apply()
+        session.preferenceStore.preferences.edit().remove("api_token").remove("client").apply()
         // apply() writes the removals in the background; observers see the state change at once.
         session.state.value = SessionState.LoggedOut
     }

@@ -4,6 +4,8 @@ import app.common.result.Result
 import app.common.result.Success
 import app.payment.usecase.ApiCall
 import app.payment.usecase.ApiService
+import com.melreria.app.data.remote.dto.ChatMessageBody
+import com.melreria.app.data.remote.dto.ChatResponse
 import com.melreria.app.data.remote.dto.MaintenanceDto
 import com.melreria.app.data.remote.dto.MaintenanceMessageBody
 import com.melreria.app.data.remote.dto.MaintenanceRequestBody
@@ -49,4 +51,8 @@ class MaintenanceRepository(
             is app.common.result.Failure -> response
         }
     }
+
+    /** Asks the assistant; the reply and its optional link come back as they are. */
+    suspend fun sendChat(message: String): Result<ChatResponse> =
+        ApiCall.execute(json) { api.sendChat(ChatMessageBody(message.trim())) }
 }

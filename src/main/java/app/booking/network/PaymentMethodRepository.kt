@@ -31,22 +31,22 @@ class PaymentMethodRepository(
     }
 
     suspend fun addPaymentMethod(
-        holderName: String,
-        cardNumber: String,
-        expiryDate: String,
-        cvc: String,
+        paymentType: String,
+        providerName: String,
+        accountName: String,
+        accountNumber: String,
         isDefault: Boolean,
-        nickname: String?
+        notes: String?
     ): Result<PaymentMethodDto> {
         return when (val result = apiCall<PaymentMethodResponse>(json) {
             api.addPaymentMethod(
                 CreatePaymentMethodRequest(
-                    holderName.trim(),
-                    cardNumber.trim(),
-                    expiryDate.trim(),
-                    cvc.trim(),
+                    paymentType.trim(),
+                    providerName.trim(),
+                    accountName.trim(),
+                    accountNumber.trim(),
                     isDefault,
-                    nickname?.trim()?.takeIf { it.isNotBlank() }
+                    notes?.trim()?.takeIf { it.isNotBlank() }
                 )
             )
         }) {

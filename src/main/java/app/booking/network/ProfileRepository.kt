@@ -59,4 +59,14 @@ class ProfileRepository(
         }
         return result
     }
+
+    suspend fun unsubscribe(): Result<ProfileResponse> = savingClient { api.unsubscribeProfile() }
+
+    suspend fun requestDisconnection(): Result<ProfileResponse> = savingClient { api.requestDisconnection() }
+
+    private suspend fun savingClient(block: suspend () -> ProfileResponse): Result<ProfileResponse> {
+        val result = ApiCall.call(json, block)
+        if (result is Success) session.saveClient(result.data.client)
+        return result
+    }
 }

@@ -46,7 +46,7 @@ public final class AppError {
     @Override // java.lang.Object
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal errors hash alike.
-        return this.kind.hashCode() + ((this.fieldErrors.hashCode() + (this.message.hashCode() * 31)) * 31);
+        return this.kind.hashCode() + ((this.fieldErrors.hashCode() + ((this.message == null ? 0 : this.message.hashCode()) * 31)) * 31);
     }
 
     @Override // java.lang.Object

@@ -15,6 +15,7 @@ class WordCapitalizer : (String) -> String {
     }
 
     companion object {
+        @JvmField
         val CAPITALIZER = WordCapitalizer()
     }
 }

@@ -1,18 +1,19 @@
 package app.payment.usecase;
 
-import H3.C_2;
-import H3.v_2;
+import kotlin.coroutines.Continuation;
 
-import X3.a_2;
-import X3.f_2;
-import X3.l_2;
-import X3.o_2;
-import X3.p_2;
-import X3.q_2;
-import X3.s_2;
-import X3.t_2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import Y2.d_2;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import com.melreria.app.data.remote.dto.AppointmentsResponse;
 import com.melreria.app.data.remote.dto.AuthResponse;
@@ -47,94 +48,94 @@ public interface ApiService {
      * The paths under auth/ carry the /auth/ segment that SessionExpiryInterceptor tests before
      * acting on a 401; keep new sign-in calls under that prefix.
      */
-    @o_2("auth/login")
-    Object login(@a_2 LoginRequest loginRequest, d_2<? super AuthResponse> continuation);
+    @POST("auth/login")
+    Object login(@Body LoginRequest loginRequest, Continuation<? super AuthResponse> continuation);
 
-    @o_2("auth/google")
-    Object loginWithGoogle(@a_2 GoogleLoginRequest googleLoginRequest, d_2<? super AuthResponse> continuation);
+    @POST("auth/google")
+    Object loginWithGoogle(@Body GoogleLoginRequest googleLoginRequest, Continuation<? super AuthResponse> continuation);
 
-    @o_2("auth/register")
-    Object register(@a_2 RegisterRequest registerRequest, d_2<? super AuthResponse> continuation);
+    @POST("auth/register")
+    Object register(@Body RegisterRequest registerRequest, Continuation<? super AuthResponse> continuation);
 
     /**
      * logout takes no body and shares the auth/ prefix, so it falls under the same check.
      */
-    @o_2("auth/logout")
-    Object logout(d_2<? super SimpleResponse> continuation);
+    @POST("auth/logout")
+    Object logout(Continuation<? super SimpleResponse> continuation);
 
-    @f_2("billing")
-    Object getBilling(d_2<? super BillingResponse> continuation);
+    @GET("billing")
+    Object getBilling(Continuation<? super BillingResponse> continuation);
 
-    @f_2("profile")
-    Object getProfile(d_2<? super ProfileResponse> continuation);
+    @GET("profile")
+    Object getProfile(Continuation<? super ProfileResponse> continuation);
 
-    @p_2("profile")
-    Object updateProfile(@a_2 UpdateProfileRequest updateProfileRequest, d_2<? super ProfileResponse> continuation);
+    @PUT("profile")
+    Object updateProfile(@Body UpdateProfileRequest updateProfileRequest, Continuation<? super ProfileResponse> continuation);
 
-    @f_2("appointments")
-    Object getAppointments(d_2<? super AppointmentsResponse> continuation);
+    @GET("appointments")
+    Object getAppointments(Continuation<? super AppointmentsResponse> continuation);
 
-    @f_2("appointments/slots")
-    Object getSlots(@t_2("date") String date, d_2<? super SlotsResponse> continuation);
+    @GET("appointments/slots")
+    Object getSlots(@Query("date") String date, Continuation<? super SlotsResponse> continuation);
 
     /**
-     * Every field is its own part tagged with a form name; the final v_2 part carries no name of
+     * Every field is its own part tagged with a form name; the final MultipartBody.Part part carries no name of
      * its own.
      */
-    @o_2("appointments")
-    @l_2
-    Object bookAppointment(@q_2("service_id") C_2 serviceId, @q_2("preferred_date") C_2 preferredDate, @q_2("preferred_time") C_2 preferredTime, @q_2("message") C_2 message, @q_2("payment_method") C_2 paymentMethod, @q_2("reference_number") C_2 referenceNumber, @q_2 v_2 part, d_2<? super BookAppointmentResponse> continuation);
+    @POST("appointments")
+    @Multipart
+    Object bookAppointment(@Part("service_id") RequestBody serviceId, @Part("preferred_date") RequestBody preferredDate, @Part("preferred_time") RequestBody preferredTime, @Part("message") RequestBody message, @Part("payment_method") RequestBody paymentMethod, @Part("reference_number") RequestBody referenceNumber, @Part MultipartBody.Part part, Continuation<? super BookAppointmentResponse> continuation);
 
     /**
      * The id argument is tagged "id" to match the {id} placeholder in the path; keep the two names
      * in step.
      */
-    @X3.b_2("appointments/{id}")
-    Object cancelAppointment(@s_2("id") int id, d_2<? super SimpleResponse> continuation);
+    @DELETE("appointments/{id}")
+    Object cancelAppointment(@Path("id") int id, Continuation<? super SimpleResponse> continuation);
 
-    @f_2("payment-methods")
-    Object getPaymentMethods(d_2<? super PaymentMethodsResponse> continuation);
+    @GET("payment-methods")
+    Object getPaymentMethods(Continuation<? super PaymentMethodsResponse> continuation);
 
-    @o_2("payment-methods")
-    Object addPaymentMethod(@a_2 CreatePaymentMethodRequest createPaymentMethodRequest, d_2<? super PaymentMethodResponse> continuation);
+    @POST("payment-methods")
+    Object addPaymentMethod(@Body CreatePaymentMethodRequest createPaymentMethodRequest, Continuation<? super PaymentMethodResponse> continuation);
 
-    @X3.b_2("payment-methods/{id}")
-    Object deletePaymentMethod(@s_2("id") int id, d_2<? super SimpleResponse> continuation);
+    @DELETE("payment-methods/{id}")
+    Object deletePaymentMethod(@Path("id") int id, Continuation<? super SimpleResponse> continuation);
 
-    @o_2("payment-methods/{id}/set-default")
-    Object setDefaultPaymentMethod(@s_2("id") int id, d_2<? super PaymentMethodResponse> continuation);
+    @POST("payment-methods/{id}/set-default")
+    Object setDefaultPaymentMethod(@Path("id") int id, Continuation<? super PaymentMethodResponse> continuation);
 
-    @f_2("services")
-    Object getServices(d_2<? super ServicesResponse> continuation);
+    @GET("services")
+    Object getServices(Continuation<? super ServicesResponse> continuation);
 
-    @o_2("chat")
-    Object sendChat(@a_2 ChatMessageBody chatMessageBody, d_2<? super ChatResponse> continuation);
+    @POST("chat")
+    Object sendChat(@Body ChatMessageBody chatMessageBody, Continuation<? super ChatResponse> continuation);
 
-    @f_2("notifications")
-    Object getNotifications(d_2<? super NotificationsResponse> continuation);
+    @GET("notifications")
+    Object getNotifications(Continuation<? super NotificationsResponse> continuation);
 
     /**
      * Notification ids are long here, while appointment, payment method and maintenance ids are
      * int.
      */
-    @o_2("notifications/{id}/read")
-    Object markNotificationRead(@s_2("id") long id, d_2<? super SimpleResponse> continuation);
+    @POST("notifications/{id}/read")
+    Object markNotificationRead(@Path("id") long id, Continuation<? super SimpleResponse> continuation);
 
-    @o_2("notifications/read-all")
-    Object markAllNotificationsRead(d_2<? super SimpleResponse> continuation);
+    @POST("notifications/read-all")
+    Object markAllNotificationsRead(Continuation<? super SimpleResponse> continuation);
 
-    @o_2("profile/request-disconnection")
-    Object requestDisconnection(d_2<? super ProfileResponse> continuation);
+    @POST("profile/request-disconnection")
+    Object requestDisconnection(Continuation<? super ProfileResponse> continuation);
 
-    @o_2("profile/unsubscribe")
-    Object unsubscribeProfile(d_2<? super ProfileResponse> continuation);
+    @POST("profile/unsubscribe")
+    Object unsubscribeProfile(Continuation<? super ProfileResponse> continuation);
 
-    @f_2("maintenance")
-    Object getMaintenanceRequests(d_2<? super MaintenanceListResponse> continuation);
+    @GET("maintenance")
+    Object getMaintenanceRequests(Continuation<? super MaintenanceListResponse> continuation);
 
-    @o_2("maintenance")
-    Object createMaintenanceRequest(@a_2 MaintenanceRequestBody maintenanceRequestBody, d_2<? super MaintenanceCreateResponse> continuation);
+    @POST("maintenance")
+    Object createMaintenanceRequest(@Body MaintenanceRequestBody maintenanceRequestBody, Continuation<? super MaintenanceCreateResponse> continuation);
 
-    @o_2("maintenance/{id}/messages")
-    Object postMaintenanceMessage(@s_2("id") int id, @a_2 MaintenanceMessageBody maintenanceMessageBody, d_2<? super SimpleResponse> continuation);
+    @POST("maintenance/{id}/messages")
+    Object postMaintenanceMessage(@Path("id") int id, @Body MaintenanceMessageBody maintenanceMessageBody, Continuation<? super SimpleResponse> continuation);
 }

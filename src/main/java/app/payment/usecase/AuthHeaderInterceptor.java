@@ -1,15 +1,12 @@
 package app.payment.usecase;
 
-import D0.m_2;
-
-import H3.E_2;
-import H3.t_2;
-
-import M3.g_2;
-
 import app.storage.PreferenceStore;
 
-public final class AuthHeaderInterceptor implements t_2 {
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public final class AuthHeaderInterceptor implements Interceptor {
     public final PreferenceStore tokenStore;
 
     public AuthHeaderInterceptor(PreferenceStore store) {
@@ -18,15 +15,15 @@ public final class AuthHeaderInterceptor implements t_2 {
 
     // Asks for JSON and adds the stored token as a bearer header when there is one.
     @Override
-    public final E_2 a(g_2 chain) {
-        m_2 builder = chain.e.h();
-        builder.j("Accept", "application/json");
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Request.Builder builder = chain.request().newBuilder();
+        builder.header("Accept", "application/json");
         // The token is read on every request, so a change takes effect on the next call.
         String token = this.tokenStore.preferences.getString("api_token", null);
         // Without a token the request still goes out.
         if (token != null) {
-            builder.j("Authorization", "Bearer ".concat(token));
+            builder.header("Authorization", "Bearer ".concat(token));
         }
-        return chain.b(builder.f());
+        return chain.proceed(builder.build());
     }
 }

@@ -1,13 +1,14 @@
 package app.payment.usecase;
 
-import Y2.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState extends a3.c_2 {
+public final class ContinuationState extends ContinuationImpl {
     public int label;
     public Object result;
-    public E3.c_2 json;
+    public kotlinx.serialization.json.Json json;
 
-    public ContinuationState(d_2 completion) {
+    public ContinuationState(Continuation completion) {
         super(completion);
     }
 
@@ -15,7 +16,7 @@ public final class ContinuationState extends a3.c_2 {
      * Resumes the call: stores the value, then re-enters ApiCall.execute with this same state.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the call as resumed before re-entering it.
         this.label |= Integer.MIN_VALUE;

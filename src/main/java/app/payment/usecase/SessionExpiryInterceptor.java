@@ -1,17 +1,14 @@
 package app.payment.usecase;
 
-import H3.A_2;
-import H3.E_2;
-import H3.s_2;
-import H3.t_2;
-
-import M3.g_2;
-
 import app.session.SessionEvent;
 import app.session.SessionStore;
 import app.storage.PreferenceStore;
 
-public final class SessionExpiryInterceptor implements t_2 {
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public final class SessionExpiryInterceptor implements Interceptor {
     public final SessionStore sessionStore;
 
     public SessionExpiryInterceptor(SessionStore session) {
@@ -20,11 +17,11 @@ public final class SessionExpiryInterceptor implements t_2 {
 
     // A 401 outside the auth endpoints drops the stored token and reports the session as expired.
     @Override
-    public final E_2 a(g_2 chain) {
-        A_2 request = chain.e;
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Request request = chain.request();
         // The request always proceeds, and the same response is returned whichever branch runs.
-        E_2 response = chain.b(request);
-        if (q3.g_2.K(((s_2) request.b).b(), "/auth/", false) || response.l != 401) {
+        Response response = chain.proceed(request);
+        if (q3.g_2.K(request.url().encodedPath(), "/auth/", false) || response.code() != 401) {
             return response;
         }
         SessionStore sessionStore = this.sessionStore;
@@ -32,7 +29,7 @@ public final class SessionExpiryInterceptor implements t_2 {
         // AuthHeaderInterceptor reads api_token per request, so following calls carry no bearer
         // header.
         preferenceStore.preferences.edit().remove("api_token").remove("client").apply();
-        sessionStore.sessionState.i(null, SessionEvent.EXPIRED);
+        sessionStore.state.setValue(SessionEvent.EXPIRED);
         return response;
     }
 }

@@ -1216,7 +1216,7 @@ public abstract class PaymentUi {
             long nameColor = ((L.h0_2) composer.m(localColors)).q;
             y4.b(serviceName, w.Q_2.a(rowScope, emptyModifier, 1.0F), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
-            String price = Formatters.formatPrice(service.getPrice());
+            String price = Formatters.formatPeso(service.getPrice());
             D0.E_2 priceStyle = ((A4) composer.m(localTypography)).h;
             y4.b(price, null, ((L.h0_2) composer.m(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, priceStyle, composer, 0, 0, 65530);

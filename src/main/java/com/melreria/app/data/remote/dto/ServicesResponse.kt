@@ -1,0 +1,11 @@
+package com.melreria.app.data.remote.dto
+
+import kotlinx.serialization.Serializable
+
+/**
+ * An absent list decodes as empty.
+ */
+@Serializable
+data class ServicesResponse(
+    val services: List<ServiceDto> = emptyList(),
+)

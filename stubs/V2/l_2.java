@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt under its shortened name: a0 is joinToString.
+package V2;
+
+import kotlin.jvm.functions.Function1;
+
+public class l_2 {
+    /** joinToString(separator, prefix, postfix, transform); a null prefix or postfix is empty. */
+    public static String a0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+}

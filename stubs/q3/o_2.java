@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text.StringsKt under its shortened name: E is isBlank.
+package q3;
+
+public class o_2 extends g_2 {
+    public static boolean E(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
