@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its shortened name: f is checkNotNullParameter, a is areEqual.
+package i3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class o_2 {
+    public static void f(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.EmptyList under another name: INSTANCE is the instance.
+package lists;
+
+import java.util.List;
+
+public final class NoItems {
+    public static final List INSTANCE = V2.u.i;
+}
