@@ -2,22 +2,31 @@ package account
 
 import app.common.result.Failure
 import app.common.result.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class AddPaymentMethodFlow(
     private val viewModel: PaymentMethodsViewModel,
-    private val cardNumber: String,
-    private val expiry: String,
-    private val cvv: String,
-    private val holderName: String,
+    private val paymentType: String,
+    private val providerName: String,
+    private val accountName: String,
+    private val accountNumber: String,
     private val saveAsDefault: Boolean,
-    private val billingZip: String,
-) {
+    private val notes: String?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        viewModel: PaymentMethodsViewModel, paymentType: String, providerName: String, accountName: String,
+        accountNumber: String, saveAsDefault: Boolean, notes: String?, completion: Continuation<*>?,
+    ) : this(viewModel, paymentType, providerName, accountName, accountNumber, saveAsDefault, notes)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // On failure the dialog stays open and the error goes to addError, not message.
         when (
-            val result = viewModel.repository.createPaymentMethod(
-                cardNumber, expiry, cvv, holderName, saveAsDefault, billingZip,
+            val result = viewModel.repository.addPaymentMethod(
+                paymentType, providerName, accountName, accountNumber, saveAsDefault, notes,
             )
         ) {
             is Success -> {

@@ -25,7 +25,7 @@ public final class PaymentMethodSaveHandler extends i3.l_2 implements h3.h {
             // null before the job starts.
             while (!uiState.g(value = uiState.getValue(),
                     PaymentMethodsUiState.copy((PaymentMethodsUiState) value, false, false, null, null, null, false, true, null, null, null, 831))) {}
-            s3.x_2.q(W_2.j(paymentMethodsViewModel), null, 0, new SavePaymentMethodJob(paymentMethodsViewModel, p0, p1, p2, p3, p4, p5, null), 3);
+            s3.x_2.q(W_2.j(paymentMethodsViewModel), null, 0, new AddPaymentMethodFlow(paymentMethodsViewModel, p0, p1, p2, p3, p4, p5, null), 3);
         }
         return U2.D_2.a;
     }

@@ -5,6 +5,8 @@ import androidx.lifecycle.b0_2;
 
 import app.booking.network.PaymentMethodRepository;
 
+import com.melreria.app.data.remote.dto.PaymentMethodDto;
+
 import v3.P_2;
 
 /**
@@ -13,7 +15,7 @@ import v3.P_2;
 public final class PaymentMethodsViewModel extends b0_2 {
     public final PaymentMethodRepository repository;
     public final v3.x_2 state;
-    public final P_2 uiState;
+    public final P_2<PaymentMethodsUiState> uiState;
 
     public PaymentMethodsViewModel(PaymentMethodRepository paymentMethodRepository) {
         i3.o_2.f(paymentMethodRepository, "repository");
@@ -30,6 +32,24 @@ public final class PaymentMethodsViewModel extends b0_2 {
         } while (!mutableStateFlow.g(value = mutableStateFlow.getValue(),
                 PaymentMethodsUiState.copy((PaymentMethodsUiState) value, true, false, null, null, null, false, false, null, null, null, 1014)));
         load();
+    }
+
+    public final void confirmDelete() {
+        P_2 mutableStateFlow;
+        Object value;
+        PaymentMethodDto method;
+        // Mask 255 keeps the first eight fields: deletingId becomes the method's id and
+        // pendingDelete is cleared. Without a pending method there is nothing to remove.
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+            method = ((PaymentMethodsUiState) value).pendingDelete;
+            if (method == null) {
+                return;
+            }
+        } while (!mutableStateFlow.g(value,
+                PaymentMethodsUiState.copy((PaymentMethodsUiState) value, false, false, null, null, null, false, false, null, method.getId(), null, 255)));
+        s3.x_2.q(W_2.j(this), null, 0, new RemovePaymentMethodFlow(this, method, null), 3);
     }
 
     public final void dismissDelete() {

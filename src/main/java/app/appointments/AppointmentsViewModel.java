@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.booking.network.AppointmentRepository;
 
+import com.melreria.app.data.remote.dto.AppointmentDto;
+
 import v3.C_2;
 import v3.P_2;
 
@@ -15,7 +17,7 @@ public final class AppointmentsViewModel extends ViewModel {
     /**
      * Starts with loading true and an empty list, matching the load the constructor starts.
      */
-    public final P_2 uiState = C_2.b(new AppointmentsUiState(true, false, V2.u.i, null, null, null, null));
+    public final P_2<AppointmentsUiState> uiState = C_2.b(new AppointmentsUiState(true, false, V2.u.i, null, null, null, null));
     public final v3.x_2 state = new v3.x_2(uiState);
 
     public AppointmentsViewModel(AppointmentRepository repository) {
@@ -37,6 +39,24 @@ public final class AppointmentsViewModel extends ViewModel {
             if (mutableStateFlow.g(value, AppointmentsUiState.copy(state, !refreshing && state.appointments.isEmpty(), refreshing, null, null, null, null, null, 116))) break;
         }
         s3.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new PaymentStatusSync(this, null), 3);
+    }
+
+    public final void confirmCancel() {
+        P_2 mutableStateFlow = uiState;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            AppointmentsUiState state = (AppointmentsUiState) value;
+            AppointmentDto appointment = state.pendingCancel;
+            if (appointment == null) {
+                return;
+            }
+            // Mask 79 keeps every field except pendingCancel, which becomes null, and
+            // cancellingId, which becomes the appointment's id.
+            if (mutableStateFlow.g(value, AppointmentsUiState.copy(state, false, false, null, null, null, appointment.getId(), null, 79))) {
+                s3.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new AppointmentStatusUpdater(this, appointment, null), 3);
+                return;
+            }
+        }
     }
 
     public final void dismissPendingCancel() {

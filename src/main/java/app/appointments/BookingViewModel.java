@@ -47,8 +47,8 @@ public final class BookingViewModel extends ViewModel {
      * The date starts as the day the view model is built, and the payment method starts as
      * "GCash".
      */
-    public final MutableStateFlow<BookUiState> uiState =
-            StateFlowKt.MutableStateFlow(new BookUiState(true, CollectionsKt.emptyList(), null, null, LocalDate.now(), false, CollectionsKt.emptyList(), null, null, CollectionsKt.emptyList(), "GCash", "", null, null, null, null, null, "", false, null, null));
+    public final v3.P_2<BookUiState> uiState =
+            v3.C_2.b(new BookUiState(true, CollectionsKt.emptyList(), null, null, LocalDate.now(), false, CollectionsKt.emptyList(), null, null, CollectionsKt.emptyList(), "GCash", "", null, null, null, null, null, "", false, null, null));
     public final v3.x_2 readOnlyState = new v3.x_2(uiState);
 
     public BookingViewModel(ServicesRepository serviceRepository, AppointmentRepository appointmentRepository,
@@ -72,7 +72,7 @@ public final class BookingViewModel extends ViewModel {
             state = uiState;
             value = state.getValue();
         } while (
-                !state.compareAndSet(value, BookUiState.copy$default((BookUiState) value, true, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 2097146)));
+                !state.compareAndSet(value, BookUiState.copy((BookUiState) value, true, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 2097146)));
 
         s3.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new ServiceSelectionUpdater(this, null), 3);
     }
@@ -80,14 +80,31 @@ public final class BookingViewModel extends ViewModel {
     public final void selectDate(LocalDate selectedDate) {
         Object value;
         MutableStateFlow state;
-        // 2096991 leaves only bits 5 and 7 clear, so just the sixth field (true) and the eighth
-        // (cleared) change. The date is not stored here; it goes to SlotLoader.
+        // 2096719 leaves only bits 4, 5, 7 and 8 clear: the date is stored, loadingSlots becomes
+        // true, and slotsError and the chosen time are cleared. SlotLoader loads that date.
         do {
             state = uiState;
             value = state.getValue();
         } while (
-                !state.compareAndSet(value, BookUiState.copy$default((BookUiState) value, false, null, null, null, null, true, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 2096991)));
+                !state.compareAndSet(value, BookUiState.copy((BookUiState) value, false, null, null, null, selectedDate, true, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 2096719)));
         s3.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new SlotLoader(this, selectedDate, null), 3);
+    }
+
+    /**
+     * Sends the booking with its receipt when the form can be submitted; a call while submitting
+     * is ignored.
+     */
+    public final void submit() {
+        BookUiState form;
+        // 1310719 leaves only bits 18 and 19 clear: submitting becomes true and submitError is
+        // cleared.
+        do {
+            form = uiState.getValue();
+            if (!form.canSubmit()) {
+                return;
+            }
+        } while (!uiState.g(form, BookUiState.copy(form, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, true, null, null, 1310719)));
+        s3.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new SubmitReceiptContinuation(this, form, null), 3);
     }
 
     public final void setReceipt(String uri, String fileName, String mimeType, Long sizeBytes) {
@@ -111,6 +128,6 @@ public final class BookingViewModel extends ViewModel {
                 updated = null;
             }
         } while (
-                !state.compareAndSet(current, BookUiState.copy$default(previous, false, null, null, null, null, false, null, null, null, null, null, null, (uri == null || updated != null) ? null : uri, (fileName == null || updated != null) ? null : fileName, (mimeType == null || updated != null) ? null : mimeType, updated, null, false, null, null, 1449983)));
+                !state.compareAndSet(current, BookUiState.copy(previous, false, null, null, null, null, false, null, null, null, null, null, null, (uri == null || updated != null) ? null : uri, (fileName == null || updated != null) ? null : fileName, (mimeType == null || updated != null) ? null : mimeType, updated, null, false, null, null, 1449983)));
     }
 }

@@ -42,8 +42,8 @@ public final class CancelDialogLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    // Every other tag falls through to dismissCancel with the keep-it label.
-                    v1_2.o(new ActionLambda(0, viewModel, AppointmentsViewModel.class, "dismissCancel", "dismissCancel()V", 0, 6), null, false, null, null, null, null, null, null, BookingScreenComposables.keepItButtonLambda, composer2, 805306368, 510);
+                    // Every other tag falls through to dismissPendingCancel with the keep-it label.
+                    v1_2.o(new ActionLambda(0, viewModel, AppointmentsViewModel.class, "dismissPendingCancel", "dismissPendingCancel()V", 0, 6), null, false, null, null, null, null, null, null, BookingScreenComposables.keepItButtonLambda, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,17 +1,24 @@
 package app.appointments
 
-import app.common.result.Result
+import app.common.result.Failure
+import app.common.result.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal suspend fun AppointmentsViewModel.syncPaymentStatus() {
-    when (val result = repository.getPaymentStatus()) {
-        is Result.Success -> {
+    when (val result = repository.getAppointments()) {
+        is Success -> {
             // The appointments are replaced and any old error is cleared.
-            _uiState.update { it.copy(loading = false, refreshing = false, appointments = result.data, error = null) }
+            uiState.update { it.copy(loading = false, refreshing = false, appointments = result.data, error = null) }
         }
-        is Result.Failure -> {
+        is Failure -> {
             // On failure the previously loaded appointments are kept.
-            _uiState.update { it.copy(loading = false, refreshing = false, error = result.error.message) }
+            uiState.update { it.copy(loading = false, refreshing = false, error = result.error.message) }
         }
     }
+}
+
+class PaymentStatusSync(private val viewModel: AppointmentsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.syncPaymentStatus()
 }

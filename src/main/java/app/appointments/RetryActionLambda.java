@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** Actions on the booking view model: tag 0 calls {@code setPaymentProof} with nulls, otherwise re-selects the current date. */
+/** Actions on the booking view model: tag 0 calls {@code setReceipt} with nulls, otherwise re-selects the current date. */
 public final class RetryActionLambda extends Lambda implements Function0 {
     public final int tag;
     public RetryActionLambda(BookingViewModel viewModel, int tag) {
@@ -17,8 +17,8 @@ public final class RetryActionLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (tag) {
             case 0:
-                // Tag 0 passes four nulls to setPaymentProof.
-                this.viewModel.setPaymentProof(null, null, null, null);
+                // Tag 0 passes four nulls to setReceipt.
+                this.viewModel.setReceipt(null, null, null, null);
                 return Unit.INSTANCE;
             default:
                 BookingViewModel bookingViewModel = this.viewModel;

@@ -10,13 +10,15 @@ import app.common.result.Success
 import app.appointments.BookResult
 import app.appointments.BookUiState
 import app.appointments.BookingViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
- * Each failure path calls setFailure and returns, so submitting is always cleared before the
- * booking request is ever sent.
+ * Each failure path calls setFailure and returns, so submitting is cleared on every outcome: before
+ * the request when the receipt can't be read, after it otherwise.
  */
 internal suspend fun submitReceiptContinuation(holder: BookingViewModel, requestId: Int, form: BookUiState, reference: String) {
     val repository = holder.appointmentRepository
@@ -111,4 +113,10 @@ internal suspend fun submitReceiptContinuation(holder: BookingViewModel, request
         }
         is Failure -> setFailure(result.error)
     }
+}
+
+/** The booking job BookingViewModel.submit starts, for the form as it stood when submitted. */
+class SubmitReceiptContinuation(private val holder: BookingViewModel, private val form: BookUiState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        submitReceiptContinuation(holder, form.selectedServiceId!!, form, form.referenceNumber)
 }

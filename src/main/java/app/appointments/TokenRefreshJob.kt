@@ -15,5 +15,5 @@ internal suspend fun refreshAndClearMessage(
     snackbarHostState.showSnackbar(message)
     // showSnackbar suspends until the snackbar is dismissed, so the message is cleared only after
     // that.
-    viewModel._uiState.update { it.copy(message = null) }
+    viewModel.uiState.update { it.copy(message = null) }
 }

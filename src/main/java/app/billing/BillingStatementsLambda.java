@@ -134,7 +134,7 @@ public final class BillingStatementsLambda extends p_2 implements h3.f_2 {
                         E_2.i(0, materialized, new A0_2(composer), composer, 2058660585);
                         // The value is read from state here and again for the second card, so each
                         // card shows its own field of HomeUiState.
-                        String total = String.valueOf(((HomeUiState) state.getValue()).totalBookings);
+                        String total = String.valueOf(((HomeUiState) state.getValue()).totalAppointments);
                         k0.e_2 icon = P3.l_2.v();
                         StatAccent accent = StatAccents.TOTAL;
                         // Each card gets its own Q_2.a result with the same 1.0F argument, so both
@@ -142,7 +142,7 @@ public final class BillingStatementsLambda extends p_2 implements h3.f_2 {
                         a0.o_2 weighted = Q_2.a(rowScope, modifier, 1.0F);
                         h3.a_2 action = this.$action;
                         J.p("Total Bookings", total, icon, accent, weighted, action, composer, 6);
-                        J.p("Pending", String.valueOf(((HomeUiState) state.getValue()).pendingBookings), z2.e_2.E(),
+                        J.p("Pending", String.valueOf(((HomeUiState) state.getValue()).pendingCount), z2.e_2.E(),
                                 StatAccents.PENDING, Q_2.a(rowScope, modifier, 1.0F), action, composer, 6);
                         E_2.k(composer, false, true, false, false);
                     }
@@ -183,13 +183,13 @@ public final class BillingStatementsLambda extends p_2 implements h3.f_2 {
                             E_2.h(compoundKeyHash, composer, compoundKeyHash, function2);
                         }
                         E_2.i(0, materialized, new A0_2(composer), composer, 2058660585);
-                        String approved = String.valueOf(((HomeUiState) state.getValue()).approvedBookings);
+                        String approved = String.valueOf(((HomeUiState) state.getValue()).approvedCount);
                         k0.e_2 icon = P3.l_2.u();
                         StatAccent accent = StatAccents.APPROVED;
                         a0.o_2 weighted = Q_2.a(rowScope, modifier, 1.0F);
                         h3.a_2 action = this.$action;
                         J.p("Approved", approved, icon, accent, weighted, action, composer, 6);
-                        J.p("Cancelled", String.valueOf(((HomeUiState) state.getValue()).cancelledBookings), a.a_2.u(),
+                        J.p("Cancelled", String.valueOf(((HomeUiState) state.getValue()).cancelledCount), a.a_2.u(),
                                 StatAccents.CANCELLED, Q_2.a(rowScope, modifier, 1.0F), action, composer, 6);
                         E_2.k(composer, false, true, false, false);
                     }
@@ -202,10 +202,10 @@ public final class BillingStatementsLambda extends p_2 implements h3.f_2 {
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        // Takes the precomputed statementCount from HomeUiState, unlike variant 0,
+                        // Takes the precomputed unpaidCount from HomeUiState, unlike variant 0,
                         // which counts unpaid statements itself.
                         SessionUiHelpers.BalanceSummary(((HomeUiState) state.getValue()).balance,
-                                ((HomeUiState) state.getValue()).statementCount, (NavSetupLambda) this.$action, composer, 0);
+                                ((HomeUiState) state.getValue()).unpaidCount, (NavSetupLambda) this.$action, composer, 0);
                     }
                     return unit;
                 }

@@ -5,18 +5,18 @@ import V2.u;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 
-import app.booking.network.BookingRepository;
+import app.booking.network.BillingRepository;
 
 import v3.C_2;
 import v3.P_2;
 import v3.x_2;
 
 public final class BillingViewModel extends ViewModel {
-    public final BookingRepository repository;
-    public final P_2 _state;
+    public final BillingRepository repository;
+    public final P_2<BillingUiState> _state;
     public final x_2 uiState;
 
-    public BillingViewModel(BookingRepository repository) {
+    public BillingViewModel(BillingRepository repository) {
         super();
         this.repository = repository;
         // Starts in the loading state, with a balance of 0.0, u.i as the statements and no error.

@@ -4,6 +4,7 @@ import app.common.result.Failure
 import app.common.result.Success
 import com.melreria.app.data.remote.dto.BillingResponse
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
@@ -67,4 +68,8 @@ private suspend fun CoroutineScope.loadDashboard(viewModel: HomeViewModel) {
 
         updated
     }
+}
+
+class DashboardLoadCoroutine(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadDashboard(viewModel)
 }

@@ -29,14 +29,14 @@ public final class HomeViewModel extends b0_2 {
     public final AppointmentRepository appointmentRepository;
     public final BillingRepository billingRepository;
     public final ReadOnlyValueStream client;
-    public final MutableValueStream uiState;
+    public final MutableValueStream<HomeUiState> uiState;
     public final ReadOnlyValueStream uiStateFlow;
 
     public HomeViewModel(AppointmentRepository appointmentRepository2, BillingRepository billingRepository2, SessionStore session) {
+        super();
         Checks.checkParameter(appointmentRepository2, "appointmentRepository");
         Checks.checkParameter(billingRepository2, "billingRepository");
         Checks.checkParameter(session, "session");
-        super();
         this.appointmentRepository = appointmentRepository2;
         this.billingRepository = billingRepository2;
         // client starts as the logged-in session's client, or null when the session state is

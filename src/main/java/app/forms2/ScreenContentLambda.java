@@ -180,19 +180,19 @@ public final class ScreenContentLambda extends i3.p_2 implements h3.f_2 {
                     // Applies the incoming padding to the modifier that every branch below shares.
                     a0.o_2 modifier = androidx.compose.foundation.layout.a_2.f(
                             androidx.compose.foundation.layout.c_2.b, padding);
-                    // Branch order matters. Flag a wins over everything, and an error shows only
-                    // when list c is empty. An empty list without an error shows the empty state.
-                    // With items present, a non-null error d is not shown.
+                    // Branch order matters. loading wins over everything, and an error shows only
+                    // when the list is empty. An empty list without an error shows the empty state.
+                    // With items present, a non-null error is not shown.
                     T0_2 uiState = (T0_2) second;
-                    if (((AppointmentsUiState) uiState.getValue()).a) {
+                    if (((AppointmentsUiState) uiState.getValue()).loading) {
                         composer.U(-2134520089);
                         J.k(modifier, composer, 0);
                         composer.t(false);
-                    } else if (((AppointmentsUiState) uiState.getValue()).c.isEmpty()
-                            && ((AppointmentsUiState) uiState.getValue()).d != null) {
+                    } else if (((AppointmentsUiState) uiState.getValue()).appointments.isEmpty()
+                            && ((AppointmentsUiState) uiState.getValue()).error != null) {
                         composer.U(-2134519983);
-                        String error = ((AppointmentsUiState) uiState.getValue()).d;
-                        // d was checked non-null just above. This fallback only applies if this
+                        String error = ((AppointmentsUiState) uiState.getValue()).error;
+                        // error was checked non-null just above. This fallback only applies if this
                         // getValue read returns a different state.
                         String message = error == null ? "" : error;
                         AppointmentsViewModel viewModel = (AppointmentsViewModel) first;
@@ -200,7 +200,7 @@ public final class ScreenContentLambda extends i3.p_2 implements h3.f_2 {
                         J.f(message, new ActionLambda(0, viewModel, AppointmentsViewModel.class, "refresh",
                                 "refresh()V", 0, 3), modifier, composer, 0, 0);
                         composer.t(false);
-                    } else if (((AppointmentsUiState) uiState.getValue()).c.isEmpty()) {
+                    } else if (((AppointmentsUiState) uiState.getValue()).appointments.isEmpty()) {
                         composer.U(-2134519765);
                         // Build the EventBusy icon once and cache it
                         k0.e_2 icon = P3.d_2.g;
@@ -298,16 +298,16 @@ public final class ScreenContentLambda extends i3.p_2 implements h3.f_2 {
                     // Unlike the appointments case, here thirdArg is the state holder, secondArg
                     // the action and firstArg the view model.
                     T0_2 uiState = (T0_2) third;
-                    // Flag a wins first. Error text e appears only when list d is empty. With no
-                    // items and no error, the list branch still runs and draws an empty list.
-                    if (((BillingUiState) uiState.getValue()).a) {
+                    // loading wins first. The error appears only when the statements are empty. With
+                    // no items and no error, the list branch still runs and draws an empty list.
+                    if (((BillingUiState) uiState.getValue()).loading) {
                         composer.U(415911800);
                         J.k(modifier, composer, 0);
                         composer.t(false);
-                    } else if (((BillingUiState) uiState.getValue()).d.isEmpty()
-                            && ((BillingUiState) uiState.getValue()).e != null) {
+                    } else if (((BillingUiState) uiState.getValue()).statements.isEmpty()
+                            && ((BillingUiState) uiState.getValue()).error != null) {
                         composer.U(415911888);
-                        String error = ((BillingUiState) uiState.getValue()).e;
+                        String error = ((BillingUiState) uiState.getValue()).error;
                         String message = error == null ? "" : error;
                         BillingViewModel viewModel = (BillingViewModel) first;
                         J.f(message, new ActionLambda(0, viewModel, BillingViewModel.class, "refresh", "refresh()V",

@@ -964,7 +964,7 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * ViewModel, snackbar host and cancel dialog are all driven from uiStateFlow.
+     * ViewModel, snackbar host and cancel dialog are all driven from state.
      */
     public static final void renderAppointmentsScreen(D1.o_2 navController, h3.a_2 onOpenAssistant,
             AppointmentsViewModel viewModel, O.p_2 composer, int changed) {
@@ -1008,7 +1008,7 @@ public abstract class ComposeScreens {
                 resolvedViewModel = (AppointmentsViewModel) created;
             }
             composer.u();
-            Y_2 uiState = a2.a_2.o(resolvedViewModel.uiStateFlow, composer);
+            Y_2 uiState = a2.a_2.o(resolvedViewModel.state, composer);
             composer.U(-410969157);
             // The snackbar host state is created once and kept at this call site.
             Object cachedHost = composer.K();
@@ -1033,8 +1033,8 @@ public abstract class ComposeScreens {
             // The cancel confirmation is composed only while pendingCancel is non-null.
             AppointmentDto pendingCancel = ((AppointmentsUiState) uiState.getValue()).pendingCancel;
             if (pendingCancel != null) {
-                F_2 onDismiss = new F_2(0, resolvedViewModel, AppointmentsViewModel.class, "dismissCancel",
-                        "dismissCancel()V", 0, 4);
+                F_2 onDismiss = new F_2(0, resolvedViewModel, AppointmentsViewModel.class, "dismissPendingCancel",
+                        "dismissPendingCancel()V", 0, 4);
                 W.a_2 confirmButton = W.f_2.b(composer, -78816196, new CancelDialogLambda(resolvedViewModel, 0));
                 W.a_2 dismissButton = W.f_2.b(composer, -1841641922, new CancelDialogLambda(resolvedViewModel, 1));
                 W.a_2 title = BookingScreenComposables.cancelDialogTitle;

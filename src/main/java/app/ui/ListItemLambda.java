@@ -94,7 +94,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     AppointmentDto dto = (AppointmentDto) ((List) first).get(index);
                     // An item is selected only when selectedId is non-null and equals the item's
                     // id. Null means nothing is selected.
-                    Integer selectedId = ((AppointmentsUiState) ((State) second).getValue()).selectedId;
+                    Integer selectedId = ((AppointmentsUiState) ((State) second).getValue()).cancellingId;
                     int id = dto.getId();
                     // The select action binds the view model and this exact item, so the click
                     // refers to the item as composed.

@@ -41,7 +41,7 @@ import androidx.lifecycle.W_2;
 
 import app.appointments.AppointmentsUiState;
 import app.appointments.AppointmentsViewModel;
-import appointments.BookingUiState;
+import app.appointments.BookUiState;
 import app.appointments.BookingViewModel;
 
 import app.auth.LoginUiState;
@@ -449,7 +449,7 @@ public TaskRunner(Z_2 serialDesc) {
                             state = ctrl.uiState;
                             prev = state.getValue();
                         }
-                        while (!state.g(prev, BookingUiState.copy((BookingUiState) prev, false, null, null, serviceId, null, false, null, null, null, null, null,
+                        while (!state.g(prev, BookUiState.copy((BookUiState) prev, false, null, null, serviceId, null, false, null, null, null, null, null,
                                 null, null, null, null, null, null, false, null, null, 1572855)));
 
                         return D_2.a;
@@ -468,7 +468,7 @@ public TaskRunner(Z_2 serialDesc) {
                             state = stateCtrl.uiState;
                             prev = state.getValue();
                         }
-                        while (!state.g(prev, BookingUiState.copy((BookingUiState) prev, false, null, null, null, null, false, null, null, null, method, null,
+                        while (!state.g(prev, BookUiState.copy((BookUiState) prev, false, null, null, null, null, false, null, null, null, method, null,
                                 null, null, null, null, null, null, false, null, null, 1571839)));
 
                         return D_2.a;
@@ -482,7 +482,7 @@ public TaskRunner(Z_2 serialDesc) {
                             state = selectionState.uiState;
                             prevValue = state.getValue();
                         }
-                        while (!state.g(prevValue, BookingUiState.copy((BookingUiState) prevValue, false, null, null, null, null, false, null, null, null, null, null,
+                        while (!state.g(prevValue, BookUiState.copy((BookUiState) prevValue, false, null, null, null, null, false, null, null, null, null, null,
                                 null, null, null, null, null, null, false, null, null, 1048575)));
 
                         // The callback runs only after the state update has gone through.

@@ -403,7 +403,7 @@ public abstract class PaymentUi {
             // The picker bounds are today and six months from today, both recomputed on every
             // composition while it is open.
             if ((Boolean) showDatePicker.getValue()) {
-                LocalDate selectedDate = ((BookUiState) uiState.getValue()).selectedDate;
+                LocalDate selectedDate = ((BookUiState) uiState.getValue()).date;
                 composer.U(-475655195);
                 Object rememberedDismiss = composer.K();
                 // The dismiss callback is remembered on first use, so the dialog receives the same
@@ -418,7 +418,7 @@ public abstract class PaymentUi {
                         LocalDate.now(), LocalDate.now().plusMonths(6L), composer, 36920);
             }
             composer.t(false);
-            BookResult bookResult = ((BookUiState) uiState.getValue()).bookResult;
+            BookResult bookResult = ((BookUiState) uiState.getValue()).result;
             // The result dialog shows on every composition while bookResult stays non-null.
             if (bookResult != null) {
                 L.p_2.a(ComposeKey.onDismiss, W.f_2.b(composer, -927825887, new E1.k_2(11, bookingViewModel, onPaymentSubmit)),

@@ -1,0 +1,14 @@
+// Stand-in for an R8 outline class of hash-folding steps under another name; it is k0.E_2.
+package hashing;
+
+import java.util.List;
+
+public class BooleanHashBuilder extends k0.E_2 {
+    public static int combineBoolean(int hash, boolean value, int factor) {
+        return b(hash, value, factor);
+    }
+
+    public static int combineList(List value, int hash, int factor) {
+        return d(value, hash, factor);
+    }
+}
