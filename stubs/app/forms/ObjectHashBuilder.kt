@@ -11,4 +11,10 @@ object ObjectHashBuilder {
 
     @JvmStatic
     fun finishToString(builder: StringBuilder, value: Any?, suffix: String): String = builder.append(value).append(suffix).toString()
+
+    @JvmStatic
+    fun appendHash(hash: Int, value: Any, factor: Int): Int = (hash + value.hashCode()) * factor
+
+    @JvmStatic
+    fun f(hash: Int, value: Any, factor: Int): Int = appendHash(hash, value, factor)
 }
