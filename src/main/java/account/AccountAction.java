@@ -166,32 +166,7 @@ public final class AccountAction extends i3.l_2 implements h3.a_2 {
                 ((SubscriptionViewModel) obj).closeTicketForm();
                 return unit;
             case 11:
-                SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) obj;
-                P_2 mutableStateFlow7 = subscriptionViewModel.uiState;
-                SupportUiState supportUiState = (SupportUiState) mutableStateFlow7.getValue();
-                // Both fields are validated before any state changes, so both errors can appear at
-                // once. The subject uses a limit of 150 and the description a limit of 1000.
-                if (!supportUiState.submitting) {
-                    q3.e_2 pattern = FormFieldValidator.pattern;
-                    String fieldError = FormFieldValidator.validate(supportUiState.subject, "Subject", 150);
-                    String fieldError2 = FormFieldValidator.validate(supportUiState.description, "Description", 1000);
-                    if (fieldError == null && fieldError2 == null) {
-                        Object value7 = mutableStateFlow7.getValue();
-                        while (!mutableStateFlow7.g(value7, SupportUiState.copy((SupportUiState) value7, false, false, null, null, false, null, null, null, null, null, null, true, null, null, null, false, null, 127999))) {
-                            value7 = mutableStateFlow7.getValue();
-                        }
-                        // The job gets the snapshot read before submitting was set, so it sends
-                        // the text as it was at the tap.
-                        s3.x_2.q(W_2.j(subscriptionViewModel), null, 0, new SubjectUpdater(subscriptionViewModel, supportUiState, null), 3);
-                    } else {
-                        Object value7 = mutableStateFlow7.getValue();
-                        // On any validation error both error fields are replaced, clearing an old
-                        // error whose field now passes, and nothing is sent.
-                        while (!mutableStateFlow7.g(value7, SupportUiState.copy((SupportUiState) value7, false, false, null, null, false, null, null, null, fieldError, fieldError2, null, false, null, null, null, false, null, 130303))) {
-                            value7 = mutableStateFlow7.getValue();
-                        }
-                    }
-                }
+                ((SubscriptionViewModel) obj).submit();
                 return unit;
             case 12:
                 ((SubscriptionViewModel) obj).closeTicketForm();
@@ -200,33 +175,7 @@ public final class AccountAction extends i3.l_2 implements h3.a_2 {
                 ((SubscriptionViewModel) obj).closeConversation();
                 return unit;
             case 14:
-                SubscriptionViewModel subscriptionViewModel2 = (SubscriptionViewModel) obj;
-                P_2 mutableStateFlow8 = subscriptionViewModel2.uiState;
-                SupportUiState supportUiState2 = (SupportUiState) mutableStateFlow8.getValue();
-                Integer activeSubjectId = supportUiState2.messageRequestId;
-                // A message is sent only while a conversation is open. Without a messageRequestId,
-                // or while a send is running, the tap is ignored.
-                if (activeSubjectId != null) {
-                    int requestId = activeSubjectId;
-                    if (!supportUiState2.sendingMessage) {
-                        q3.e_2 pattern2 = FormFieldValidator.pattern;
-                        String fieldError3 = FormFieldValidator.validate(supportUiState2.messageDraft, "Message", 1000);
-                        if (fieldError3 != null) {
-                            Object value8 = mutableStateFlow8.getValue();
-                            while (!mutableStateFlow8.g(value8, SupportUiState.copy((SupportUiState) value8, false, false, null, null, false, null, null, null, null, null, null, false, null, null, fieldError3, false, null, 114687))) {
-                                value8 = mutableStateFlow8.getValue();
-                            }
-                        } else {
-                            Object value8 = mutableStateFlow8.getValue();
-                            while (!mutableStateFlow8.g(value8, SupportUiState.copy((SupportUiState) value8, false, false, null, null, false, null, null, null, null, null, null, false, null, null, null, true, null, 81919))) {
-                                value8 = mutableStateFlow8.getValue();
-                            }
-                            // The request id and the pre-send snapshot are both handed to
-                            // ActionUpdater, so edits typed after the tap are not sent.
-                            s3.x_2.q(W_2.j(subscriptionViewModel2), null, 0, new ActionUpdater(subscriptionViewModel2, requestId, supportUiState2, null), 3);
-                        }
-                    }
-                }
+                ((SubscriptionViewModel) obj).sendMessage();
                 return unit;
             case 15:
                 ((SubscriptionViewModel) obj).closeConversation();

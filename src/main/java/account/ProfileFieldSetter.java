@@ -104,55 +104,28 @@ public final class ProfileFieldSetter extends i3.l_2 implements h3.c_2 {
                 {
                     String p0 = (String) obj;
                     i3.o_2.f(p0, "p0");
-                    SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.j;
-                    subscriptionViewModel.getClass();
-                    P_2 mutableStateFlow = subscriptionViewModel.uiState;
-                    Object value = mutableStateFlow.getValue();
-                    // The new state is built from the value just read. If it is rejected, the loop
-                    // reads again and rebuilds it, so a concurrent edit to another field is not
-                    // lost.
-                    while (!mutableStateFlow.g(value, SupportUiState.copy((SupportUiState) value, false, false, null, null, false, p0, null, null, null, null, null, false, null, null, null, false, null, 129759))) {
-                        value = mutableStateFlow.getValue();
-                    }
+                    ((SubscriptionViewModel) this.j).onSubject(p0);
                     return U2.D_2.a;
                 }
             case 8:
                 {
                     String p0 = (String) obj;
                     i3.o_2.f(p0, "p0");
-                    SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.j;
-                    subscriptionViewModel.getClass();
-                    P_2 mutableStateFlow = subscriptionViewModel.uiState;
-                    Object value = mutableStateFlow.getValue();
-                    while (!mutableStateFlow.g(value, SupportUiState.copy((SupportUiState) value, false, false, null, null, false, null, p0, null, null, null, null, false, null, null, null, false, null, 129471))) {
-                        value = mutableStateFlow.getValue();
-                    }
+                    ((SubscriptionViewModel) this.j).onDescription(p0);
                     return U2.D_2.a;
                 }
             case 9:
                 {
                     String p0 = (String) obj;
                     i3.o_2.f(p0, "p0");
-                    SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.j;
-                    subscriptionViewModel.getClass();
-                    P_2 mutableStateFlow = subscriptionViewModel.uiState;
-                    Object value = mutableStateFlow.getValue();
-                    while (!mutableStateFlow.g(value, SupportUiState.copy((SupportUiState) value, false, false, null, null, false, null, null, null, null, null, null, false, null, p0, null, false, null, 106495))) {
-                        value = mutableStateFlow.getValue();
-                    }
+                    ((SubscriptionViewModel) this.j).onMessageDraft(p0);
                     return U2.D_2.a;
                 }
             default:
                 {
                     // The default case accepts any Number and keeps only its int value. It has no
                     // null check, unlike the other cases.
-                    int intValue = ((Number) obj).intValue();
-                    P_2 mutableStateFlow = ((SubscriptionViewModel) this.j).uiState;
-                    Object value = mutableStateFlow.getValue();
-                    // Selects the conversation and clears the message draft
-                    while (!mutableStateFlow.g(value, SupportUiState.copy((SupportUiState) value, false, false, null, null, false, null, null, null, null, null, null, false, Integer.valueOf(intValue), "", null, false, null, 102399))) {
-                        value = mutableStateFlow.getValue();
-                    }
+                    ((SubscriptionViewModel) this.j).openConversation(((Number) obj).intValue());
                     return U2.D_2.a;
                 }
         }

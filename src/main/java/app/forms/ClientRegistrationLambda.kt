@@ -3,8 +3,8 @@ package app.forms
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.runtime.Composer
-import app.chat.ChatUiState
-import app.chat.ChatViewModel
+import app.assistant.AssistantUiState as ChatUiState
+import app.assistant.AssistantViewModel as ChatViewModel
 import app.contract.AccountUiState
 import account.AccountViewModel
 import app.registration.RegistrationUiState

@@ -370,7 +370,7 @@ public final class ScreenContentLambda extends i3.p_2 implements h3.f_2 {
                     // closed on both paths.
                     composer.U(-983167363);
                     T0_2 uiState = (T0_2) first;
-                    if (((NotificationsState) uiState.getValue()).a) {
+                    if (((NotificationsState) uiState.getValue()).loading) {
                         // The loading branch applies only the padding, without the size modifier
                         // the other branches use.
                         J.k(androidx.compose.foundation.layout.a_2.f(emptyModifier, padding), composer, 0);
@@ -380,7 +380,7 @@ public final class ScreenContentLambda extends i3.p_2 implements h3.f_2 {
                         // This group is also closed by a t(false) in both the empty and the
                         // non-empty branch.
                         composer.U(-983167243);
-                        if (((NotificationsState) uiState.getValue()).c.isEmpty()) {
+                        if (((NotificationsState) uiState.getValue()).notifications.isEmpty()) {
                             a0.o_2 modifier = androidx.compose.foundation.layout.a_2.f(
                                     androidx.compose.foundation.layout.c_2.b, padding);
                             a0.g_2 center = a0.b_2.l;

@@ -2,19 +2,26 @@ package app.state2
 
 import app.common.result.Failure
 import app.common.result.Success
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class ActionUpdater(
     private val model: SubscriptionViewModel,
     private val requestId: Int,
     private val item: SupportUiState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(model: SubscriptionViewModel, requestId: Int, item: SupportUiState, completion: Continuation<*>?) :
+        this(model, requestId, item)
+
+    override suspend fun invoke(scope: CoroutineScope) = update()
+
     suspend fun update() {
         // Sends the draft captured in item, not the current state, so edits made after
         // construction are not sent.
         val result = model.repository.sendMessage(requestId, item.messageDraft)
         if (result is Success) {
-            model._uiState.update {
+            model.uiState.update {
                 it.copy(
                     messageRequestId = null,
                     messageDraft = "",
@@ -22,11 +29,11 @@ class ActionUpdater(
                     message = result.data,
                 )
             }
-            model.reload(showLoading = true)
+            model.loadTickets(true)
         } else if (result is Failure) {
             // On failure the draft and messageRequestId are left as they were, so the same message
             // can be retried.
-            model._uiState.update { it.copy(sendingMessage = false, messageError = result.error.message) }
+            model.uiState.update { it.copy(sendingMessage = false, messageError = result.error.message) }
         }
     }
 }

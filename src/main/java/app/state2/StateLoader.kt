@@ -1,21 +1,27 @@
 package app.state2
 
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
-import app.booking.ui.BookingUiRepository
-import app.booking.ui.loadRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class StateLoader(
     private val state: State<SupportUiState>,
-    private val repository: BookingUiRepository,
+    private val snackbarHostState: SnackbarHostState,
     private val model: SubscriptionViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(state: State<SupportUiState>, snackbarHostState: SnackbarHostState, model: SubscriptionViewModel, completion: Continuation<*>?) :
+        this(state, snackbarHostState, model)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
-        // Returns without calling the repository when no message is pending.
+        // Returns without showing anything when no message is pending.
         val message = state.value.message ?: return
-        repository.loadRequest(message)
-        // Cleared only after loadRequest returns, so a throwing load leaves the message pending
-        // for the next call.
-        model._uiState.update { it.copy(message = null) }
+        snackbarHostState.showSnackbar(message)
+        // showSnackbar suspends until the snackbar is dismissed, so the message is cleared only
+        // after that; a cancelled effect leaves it pending for the next one.
+        model.uiState.update { it.copy(message = null) }
     }
 }

@@ -2,9 +2,15 @@ package app.state2
 
 import app.common.result.Failure
 import app.common.result.Success
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-class SubjectUpdater(private val model: SubscriptionViewModel, private val item: SupportUiState) {
+class SubjectUpdater(private val model: SubscriptionViewModel, private val item: SupportUiState) : suspend (CoroutineScope) -> Unit {
+    constructor(model: SubscriptionViewModel, item: SupportUiState, completion: Continuation<*>?) : this(model, item)
+
+    override suspend fun invoke(scope: CoroutineScope) = update()
+
     suspend fun update() {
         // Submits the snapshot held in item, so fields edited after construction are not sent.
         val result = model.repository.createMaintenanceRequest(
@@ -13,7 +19,7 @@ class SubjectUpdater(private val model: SubscriptionViewModel, private val item:
             item.priority.value,
         )
         if (result is Success) {
-            model._uiState.update {
+            model.uiState.update {
                 it.copy(
                     composerOpen = false,
                     submitting = false,
@@ -21,12 +27,12 @@ class SubjectUpdater(private val model: SubscriptionViewModel, private val item:
                 )
             }
             // Reload happens only on success, after the composer is closed.
-            model.reload(showLoading = true)
+            model.loadTickets(true)
         } else if (result is Failure) {
             val error = result.error
             // The composer stays open on failure; a field error is null when its key is absent,
             // which also clears an earlier error for that field.
-            model._uiState.update {
+            model.uiState.update {
                 it.copy(
                     submitting = false,
                     subjectError = error.fieldErrors["subject"],

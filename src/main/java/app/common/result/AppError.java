@@ -8,7 +8,7 @@ import java.util.Map;
 
 public final class AppError {
     public final String message;
-    public final Map fieldErrors;
+    public final Map<String, String> fieldErrors;
     public final ErrorKind kind;
 
     public AppError(String message, Map fieldErrors, ErrorKind kind) {

@@ -55,9 +55,9 @@ import com.melreria.app.data.remote.dto.MaintenanceDto;
 import com.melreria.app.data.remote.dto.ServiceDto;
 import com.melreria.app.data.remote.dto.SlotDto;
 
-import editor.EditorOption;
-import editor.EditorUiState;
-import editor.EditorViewModel;
+import app.state2.RequestPriority;
+import app.state2.SupportUiState;
+import app.state2.SubscriptionViewModel;
 
 import kotlin.jvm.internal.p_2;
 
@@ -634,9 +634,9 @@ public TaskRunner(Z_2 serialDesc) {
                 }
 
             case 25: {
-                    EditorViewModel accRef = (EditorViewModel) payload;
+                    SubscriptionViewModel accRef = (SubscriptionViewModel) payload;
                     accRef.getClass();
-                    EditorOption pkg = (EditorOption) target;
+                    RequestPriority pkg = (RequestPriority) target;
                     i3.o_2.f(pkg, "value");
                         P_2 state;
                         Object prev;
@@ -644,7 +644,7 @@ public TaskRunner(Z_2 serialDesc) {
                             state = accRef.uiState;
                             prev = state.getValue();
                         }
-                        while (!state.g(prev, EditorUiState.copy((EditorUiState) prev, false, false, null, null, false, null, null, pkg, null, null, null, false, null, null, null, false, null, 130943)));
+                        while (!state.g(prev, SupportUiState.copy((SupportUiState) prev, false, false, null, null, false, null, null, pkg, null, null, null, false, null, null, null, false, null, 130943)));
 
                         return D_2.a;
                 }

@@ -68,7 +68,7 @@ import app.auth.ComposableWrapper;
 import app.auth.RegistrationForm;
 import account.RegistrationState;
 import app.forms2.FieldComponents;
-import app.profile.ProfileViewModel;
+import app.notifications.NotificationsViewModel;
 import app.theme.BrandColors;
 import app.theme.ThemeEffects;
 import app.common.result.Formatters;
@@ -1093,7 +1093,7 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void ProfileScreen(D1.o_2 onBack, h3.c_2 onNavigate, ProfileViewModel viewModel,
+    public static final void ProfileScreen(D1.o_2 onBack, h3.c_2 onNavigate, NotificationsViewModel viewModel,
             O.p_2 composer, int changed) {
         composer.V(1353857848);
         int dirty;
@@ -1102,7 +1102,7 @@ public abstract class AccountScreensKt {
         } else {
             dirty = changed;
         }
-        ProfileViewModel resolvedViewModel;
+        NotificationsViewModel resolvedViewModel;
         if (((((changed & 0x70) == 0 ? dirty | (composer.i(onNavigate) ? 32 : 16) : dirty) | 0x80) & 0x2db) == 146
                 && composer.B()) {
             composer.P();
@@ -1125,10 +1125,10 @@ public abstract class AccountScreensKt {
                 composer.U(1729797275);
                 z1.b_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : z1.a_2.b;
-                b0_2 created = P3.l_2.N(ProfileViewModel.class, owner, factory, extras, composer);
+                b0_2 created = P3.l_2.N(NotificationsViewModel.class, owner, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
-                resolvedViewModel = (ProfileViewModel) created;
+                resolvedViewModel = (NotificationsViewModel) created;
             }
             composer.u();
             Y_2 state = a_2.o(resolvedViewModel.uiState, composer);
