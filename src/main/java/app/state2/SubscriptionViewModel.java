@@ -54,6 +54,11 @@ public final class SubscriptionViewModel extends ViewModel {
         update(state -> SupportUiState.copy(state, false, false, null, null, false, null, p0, null, null, null, null, false, null, null, null, false, null, 129471));
     }
 
+    public final void onPriority(RequestPriority value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        update(state -> SupportUiState.copy(state, false, false, null, null, false, null, null, value, null, null, null, false, null, null, null, false, null, 130943));
+    }
+
     public final void submit() {
         SupportUiState supportUiState = uiState.getValue();
         // Both fields are validated before any state changes, so both errors can appear at

@@ -37,12 +37,13 @@ class SubscriptionViewModelTest {
         vm.openComposer()
         vm.onSubject("No internet")
         vm.onDescription("Red light since morning.")
+        vm.onPriority(RequestPriority.HIGH)
         vm.submit()
         await { vm.uiState.value.requests.isNotEmpty() }
         val state = vm.uiState.value
         assertFalse(state.composerOpen)
         assertEquals("Request submitted. Our support team will get back to you.", state.message)
-        assertEquals("medium", (runBlocking { repository.getMaintenanceRequests() } as Success).data.single().priority)
+        assertEquals("high", (runBlocking { repository.getMaintenanceRequests() } as Success).data.single().priority)
     }
 
     @Test

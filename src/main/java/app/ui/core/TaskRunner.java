@@ -56,7 +56,6 @@ import com.melreria.app.data.remote.dto.ServiceDto;
 import com.melreria.app.data.remote.dto.SlotDto;
 
 import app.state2.RequestPriority;
-import app.state2.SupportUiState;
 import app.state2.SubscriptionViewModel;
 
 import kotlin.jvm.internal.p_2;
@@ -638,14 +637,7 @@ public TaskRunner(Z_2 serialDesc) {
                     accRef.getClass();
                     RequestPriority pkg = (RequestPriority) target;
                     i3.o_2.f(pkg, "value");
-                        P_2 state;
-                        Object prev;
-                        do {
-                            state = accRef.uiState;
-                            prev = state.getValue();
-                        }
-                        while (!state.g(prev, SupportUiState.copy((SupportUiState) prev, false, false, null, null, false, null, null, pkg, null, null, null, false, null, null, null, false, null, 130943)));
-
+                        accRef.onPriority(pkg);
                         return D_2.a;
                 }
 
