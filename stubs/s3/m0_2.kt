@@ -3,4 +3,4 @@ package s3
 
 import kotlinx.coroutines.Job
 
-open class m0_2(job: Job) : Job by job
+open class m0_2(job: Job) : g0_2, Job by job

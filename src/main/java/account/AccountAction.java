@@ -54,7 +54,7 @@ public final class AccountAction extends i3.l_2 implements h3.a_2 {
             case 3:
                 AccountViewModel accountViewModel2 = (AccountViewModel) obj;
                 // With no client loaded the form keeps whatever it already held.
-                ClientDto clientDto = (ClientDto) accountViewModel2.userState.client.getValue();
+                ClientDto clientDto = (ClientDto) accountViewModel2.userState.getValue();
                 if (clientDto != null) {
                     // Falls back to the first known municipality when the stored one is missing or unknown
                     String addressMunicipality = clientDto.getAddressMunicipality();

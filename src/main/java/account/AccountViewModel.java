@@ -27,7 +27,7 @@ public final class AccountViewModel extends ViewModel {
     public final ProfileRepository profileRepository;
     public final AuthRepository authRepository;
     public final v3.x_2 userState;
-    public final P_2 uiState;
+    public final P_2<AccountUiState> uiState;
     public final v3.x_2 uiFlow;
 
     public AccountViewModel(ProfileRepository profileRepository, AuthRepository authRepository, SessionStore sessionStore) {
@@ -45,9 +45,9 @@ public final class AccountViewModel extends ViewModel {
         // Any session state other than LoggedInSession gives a null initial client.
         LoggedInSession loggedInSession = value instanceof LoggedInSession ? (LoggedInSession) value : null;
         this.userState = C_2.i(clientFlow, scope, started, loggedInSession != null ? loggedInSession.client : clientDto);
-        // The error map starts as v_2.i, the same value updateRemoving writes once no errors
+        // The error map starts as v_2.i, the same value updateField writes once no errors
         // remain.
-        this.uiState = C_2.b(new AccountUiState(false, clientDto, null, false, "", "", "", "", "", "", null, "", "", "", "", v_2.i, false, false, false, false, false, false, false));
+        this.uiState = C_2.b(new AccountUiState(false, null, null, false, "", "", "", "", "", "", null, "", "", "", "", v_2.i, false, false, false, false, false, false, false));
         this.uiFlow = new v3.x_2(this.uiState);
         // This must run last, because loadProfile reads and replaces uiState, which has to be
         // assigned by then.
@@ -55,11 +55,11 @@ public final class AccountViewModel extends ViewModel {
         return;
     }
 
-    public final void clearErrors() {
-        Object value;
-        // Ignored while isRequesting is set. Mask 7864319 = 8388607 - 524288 clears only bit 19,
-        // so only that slot becomes false.
-        if (((AccountUiState) this.uiState.getValue()).isRequesting) {
+    public final void dismissDisconnection() {
+        AccountUiState value;
+        // Ignored while disconnecting is set. Mask 7864319 = 8388607 - 524288 clears only bit 19,
+        // so only showDisconnectionDialog becomes false.
+        if (((AccountUiState) this.uiState.getValue()).disconnecting) {
             return;
         }
         do {
@@ -68,9 +68,9 @@ public final class AccountViewModel extends ViewModel {
     }
 
     /**
-     * This has no guard. Mask 6291455 = 8388607 - 2097152 clears only bit 21.
+     * This has no guard. Mask 6291455 = 8388607 - 2097152 clears only bit 21, showSignOutDialog.
      */
-    public final void clearDialogs() {
+    public final void dismissSignOut() {
         P_2 mutableStateFlow;
         Object value;
         do {
@@ -79,10 +79,11 @@ public final class AccountViewModel extends ViewModel {
         } while (!mutableStateFlow.g(value, AccountUiState.copy((AccountUiState) value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 6291455)));
     }
 
-    public final void clearMessage() {
-        Object value;
-        // Skipped while isSubmitting is set. Mask 8257535 = 8388607 - 131072 clears only bit 17.
-        if (((AccountUiState) this.uiState.getValue()).isSubmitting) {
+    public final void dismissUnsubscribe() {
+        AccountUiState value;
+        // Skipped while unsubscribing is set. Mask 8257535 = 8388607 - 131072 clears only bit 17,
+        // showUnsubscribeDialog.
+        if (((AccountUiState) this.uiState.getValue()).unsubscribing) {
             return;
         }
         do {
@@ -90,19 +91,54 @@ public final class AccountViewModel extends ViewModel {
         } while (!this.uiState.g(value, AccountUiState.copy((AccountUiState) value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 8257535)));
     }
 
+    // Opens the unsubscribe dialog (slot 17), as AccountAction 4 does.
+    public final void askToUnsubscribe() {
+        AccountUiState value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.g(value, AccountUiState.copy((AccountUiState) value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, true, false, false, false, false, false, 8257535)));
+    }
+
+    // A second confirm while unsubscribing is ignored; mask 8126463 sets only slot 18, unsubscribing.
+    public final void confirmUnsubscribe() {
+        AccountUiState value;
+        if (((AccountUiState) this.uiState.getValue()).unsubscribing) {
+            return;
+        }
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.g(value, AccountUiState.copy((AccountUiState) value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, true, false, false, false, false, 8126463)));
+        s3.x_2.q(W_2.j(this), null, 0, new UnsubscribeFlow(this), 3);
+    }
+
+    // Sends the edited form; a second save while saving is ignored. Mask 8323071 sets only slot 16,
+    // saving, and the flow gets the form as it was at the tap.
+    public final void saveProfile() {
+        AccountUiState value;
+        AccountUiState form;
+        if (((AccountUiState) this.uiState.getValue()).saving) {
+            return;
+        }
+        do {
+            value = this.uiState.getValue();
+            form = (AccountUiState) value;
+        } while (!this.uiState.g(value, AccountUiState.copy(form, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, true, false, false, false, false, false, false, 8323071)));
+        s3.x_2.q(W_2.j(this), null, 0, new UpdateProfileFlow(this, form), 3);
+    }
+
     /**
      * Mask 8388604 = 8388607 - 3 clears bits 0 and 1, so slot 0 becomes true and slot 1 null
      * before s3.x_2.q is called.
      */
     public final void loadProfile() {
-        Object value;
+        AccountUiState value;
         do {
             value = this.uiState.getValue();
         } while (!this.uiState.g(value, AccountUiState.copy((AccountUiState) value, true, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 8388604)));
         s3.x_2.q(W_2.j(this), null, 0, new ResubscribeFlow(this, null), 3);
     }
 
-    public final void updateRemoving(String str, h3.c_2 function1) {
+    public final void updateField(String str, h3.c_2 function1) {
         P_2 mutableStateFlow;
         Object value;
         Object updated;

@@ -41,7 +41,7 @@ public final class ProfileFieldSetter extends i3.l_2 implements h3.c_2 {
                     // Each field case pairs one key string with an updater built from the new
                     // value. Keep the key and the updater's second argument together when adding
                     // or moving a case.
-                    viewModel.updateRemoving("lastname", new B0.n(p0, 29));
+                    viewModel.updateField("lastname", new B0.n(p0, 29));
                     return U2.D_2.a;
                 }
             case 1:
@@ -50,7 +50,7 @@ public final class ProfileFieldSetter extends i3.l_2 implements h3.c_2 {
                     i3.o_2.f(p0, "p0");
                     AccountViewModel viewModel = (AccountViewModel) this.j;
                     viewModel.getClass();
-                    viewModel.updateRemoving("username", new StringFieldUpdate(p0, 3));
+                    viewModel.updateField("username", new StateReducer(p0, 3));
                     return U2.D_2.a;
                 }
             case 2:
@@ -59,7 +59,7 @@ public final class ProfileFieldSetter extends i3.l_2 implements h3.c_2 {
                     i3.o_2.f(p0, "p0");
                     AccountViewModel viewModel = (AccountViewModel) this.j;
                     viewModel.getClass();
-                    viewModel.updateRemoving("email", new B0.n(p0, 27));
+                    viewModel.updateField("email", new B0.n(p0, 27));
                     return U2.D_2.a;
                 }
             case 3:
@@ -68,7 +68,7 @@ public final class ProfileFieldSetter extends i3.l_2 implements h3.c_2 {
                     i3.o_2.f(p0, "p0");
                     AccountViewModel viewModel = (AccountViewModel) this.j;
                     viewModel.getClass();
-                    viewModel.updateRemoving("contact_no", new B0.n(p0, 26));
+                    viewModel.updateField("contact_no", new B0.n(p0, 26));
                     return U2.D_2.a;
                 }
             case 4:
@@ -79,7 +79,7 @@ public final class ProfileFieldSetter extends i3.l_2 implements h3.c_2 {
                     i3.o_2.f(p0, "p0");
                     AccountViewModel viewModel = (AccountViewModel) this.j;
                     viewModel.getClass();
-                    viewModel.updateRemoving("birthdate", new DateUpdateLambda(p0, 1));
+                    viewModel.updateField("birthdate", new DateUpdateLambda(p0, 1));
                     return U2.D_2.a;
                 }
             case 5:
@@ -88,7 +88,7 @@ public final class ProfileFieldSetter extends i3.l_2 implements h3.c_2 {
                     i3.o_2.f(p0, "p0");
                     AccountViewModel viewModel = (AccountViewModel) this.j;
                     viewModel.getClass();
-                    viewModel.updateRemoving("address_municipality", new StringFieldUpdate(p0, 1));
+                    viewModel.updateField("address_municipality", new StateReducer(p0, 1));
                     return U2.D_2.a;
                 }
             case 6:
@@ -97,7 +97,7 @@ public final class ProfileFieldSetter extends i3.l_2 implements h3.c_2 {
                     i3.o_2.f(p0, "p0");
                     AccountViewModel viewModel = (AccountViewModel) this.j;
                     viewModel.getClass();
-                    viewModel.updateRemoving("address_barangay", new B0.n(p0, 24));
+                    viewModel.updateField("address_barangay", new B0.n(p0, 24));
                     return U2.D_2.a;
                 }
             case 7:

@@ -2,11 +2,17 @@ package account
 
 import app.common.result.Failure
 import app.common.result.Success
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class ResubscribeFlow(
     private val repository: AccountViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: AccountViewModel, completion: Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (val result = repository.profileRepository.getProfile()) {
             is Success -> {

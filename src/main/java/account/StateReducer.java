@@ -33,7 +33,7 @@ public final class StateReducer extends i3.p_2 implements h3.c_2 {
             case 1:
                 i3.o_2.f(it, "it");
                 List list = OptionLists.optionsFor(this.label);
-                String str = it.dependentSelection;
+                String str = it.barangay;
                 // The dependent choice is kept only while it is still offered for the new label.
                 return AccountUiState.copy(it, false, null, null, false, null, null, null, null, null, null, null, this.label, list.contains(str) ? str : "", null, null, null, false, false, false, false, false, false, false, 8382463);
             case 2:

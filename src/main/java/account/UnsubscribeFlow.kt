@@ -2,14 +2,17 @@ package account
 
 import app.common.result.Failure
 import app.common.result.Success
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class UnsubscribeFlow(
     private val repository: AccountViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Both outcomes clear unsubscribing and close the dialog.
-        when (val result = repository.profileRepository.loadProfile()) {
+        when (val result = repository.profileRepository.unsubscribe()) {
             is Success -> repository.uiState.update { state ->
                 val message = result.data.message ?: "You have unsubscribed. Your subscription is now Inactive."
                 // A null result message falls back to the fixed unsubscribe text.

@@ -2,49 +2,51 @@ package account
 
 import app.common.result.Failure
 import app.common.result.Success
+import com.melreria.app.data.remote.dto.ClientDto
 import com.melreria.app.data.remote.dto.UpdateProfileRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class UpdateProfileFlow(
     private val repository: AccountViewModel,
-    private val form: ProfileFormState,
-) {
+    private val form: AccountUiState,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val profile = repository.userState.profile.value
-        val first = form.firstName.trim()
-        // A blank middle name is sent as null, e.g. "  " trims to "" and becomes null.
-        val middle = form.middleName.trim().takeIf { it.isNotEmpty() }
-        val last = form.lastName.trim()
-        // Sex, civil status and place of birth are copied from the stored profile (null without
-        // one); birthdate falls back to it when form.birthDate is null.
+        val profile = repository.userState.value as ClientDto?
+        // A blank middle name is sent as null, e.g. "  " trims to "" and becomes null. Sex, civil
+        // status and place of birth, which the form does not edit, are copied from the stored
+        // profile (null without one), and so is the birthdate when the form has none. An empty
+        // password pair is sent as null, which keeps the password.
         val request = UpdateProfileRequest(
-            firstName = first,
-            middleName = middle,
-            lastName = last,
+            firstName = form.firstname.trim(),
+            middleName = form.middlename.trim().takeIf { it.isNotEmpty() },
+            lastName = form.lastname.trim(),
+            username = form.username.trim(),
             email = form.email.trim(),
-            mobilePhone = form.phone.trim(),
-            addressLine1 = form.address.trim(),
-            birthdate = form.birthDate?.format(app.common.result.Formatters.isoDateFormatter) ?: profile?.birthdate,
+            contactNumber = form.contactNo.trim(),
+            birthdate = form.birthdate?.format(app.common.result.Formatters.isoDateFormatter) ?: profile?.birthdate,
             sex = profile?.gender,
             civilStatus = profile?.civilStatus,
             placeOfBirth = profile?.placeOfBirth,
-            state = form.state,
-            postcode = form.postcode,
-            country = "Cebu",
-            busTicketPreference = form.preference.takeIf { it.isNotEmpty() },
+            addressMunicipality = form.municipality,
+            addressBarangay = form.barangay,
+            newPassword = form.newPassword.ifEmpty { null },
+            confirmPassword = form.confirmPassword.ifEmpty { null },
         )
         when (val result = repository.profileRepository.updateProfile(request)) {
             is Success -> repository.uiState.update { state ->
                 state.copy(
                     message = "Profile updated.",
                     editing = false,
-                    preference = "",
-                    note = "",
+                    newPassword = "",
+                    confirmPassword = "",
                     saving = false,
                 )
             }
             is Failure -> repository.uiState.update { state ->
-                val validationErrors = result.error.fieldErrors
+                val validationErrors = result.error.fieldErrors as Map<String, String>
                 // Message is kept only without field errors, so per-field errors replace the
                 // generic message.
                 state.copy(

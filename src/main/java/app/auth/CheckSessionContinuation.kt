@@ -7,13 +7,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
- * Both outcomes end initialization, and only a failure sets errorMessage.
+ * Signs up or in with a Google ID token from the registration form. Both outcomes end submitting,
+ * and only a failure sets errorMessage.
  */
-internal suspend fun checkSessionContinuation(repository: AuthRepository, state: MutableStateFlow<AccountUiState>, email: String) {
-    when (val result = repository.authenticateWithToken(email)) {
-        is Success -> state.update { it.copy(isInitializing = false) }
+internal suspend fun checkSessionContinuation(repository: AuthRepository, state: MutableStateFlow<AccountUiState>, idToken: String) {
+    when (val result = repository.authenticateWithToken(idToken)) {
+        is Success -> state.update { it.copy(submitting = false) }
         is Failure -> state.update {
-            it.copy(errorMessage = result.error.message, isInitializing = false)
+            it.copy(errorMessage = result.error.message, submitting = false)
         }
     }
 }

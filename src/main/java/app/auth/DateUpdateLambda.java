@@ -1,9 +1,8 @@
 package app.auth;
 
-import account.RegistrationState;
 import java.time.LocalDate;
 
-/** Puts the picked date into the account form state (variant 0) or the registration state. */
+/** Puts the picked date into the registration form (variant 0) or the account form. */
 public final class DateUpdateLambda extends i3.p_2 implements h3.c_2 {
 
     public final int variant;
@@ -27,13 +26,13 @@ public final class DateUpdateLambda extends i3.p_2 implements h3.c_2 {
                 i3.o_2.f(accountUiState, "it");
                 // the mask keeps every other field as it is
                 return AccountUiState.copy(accountUiState, 0, null, null, null, localDate, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 524271);
-            // Any variant other than 0 expects a RegistrationState.
+            // Any variant other than 0 expects the account form, account.AccountUiState.
             default:
-                RegistrationState registrationState = (RegistrationState) obj;
+                account.AccountUiState registrationState = (account.AccountUiState) obj;
                 i3.o_2.f(registrationState, "it");
                 // 8387583 is 2^23−1 with bit 10 cleared, so only the eleventh field, localDate, is
                 // replaced.
-                return RegistrationState.copy(registrationState, false, null, null, false, null, null, null, null, null, null, localDate, null, null, null, null, null, false, false, false, false, false, false, false, 8387583);
+                return account.AccountUiState.copy(registrationState, false, null, null, false, null, null, null, null, null, null, localDate, null, null, null, null, null, false, false, false, false, false, false, false, 8387583);
         }
     }
 }

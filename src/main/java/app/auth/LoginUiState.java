@@ -17,12 +17,13 @@ public final class LoginUiState {
     public final boolean rememberMe;
     public final RecaptchaState recaptcha;
     public final boolean submitting;
+    public final boolean visible;
 
     /**
      * loginInput, password and recaptcha must be non-null. A null error string means that field
      * has no error.
      */
-    public LoginUiState(String loginInput, String password, boolean rememberMe, boolean agreeTerms, RecaptchaState recaptcha, String loginInputError, String passwordError, String formError, boolean submitting) {
+    public LoginUiState(String loginInput, String password, boolean rememberMe, boolean agreeTerms, RecaptchaState recaptcha, String loginInputError, String passwordError, String formError, boolean submitting, boolean visible) {
         Intrinsics.checkNotNullParameter(loginInput, "loginInput");
         Intrinsics.checkNotNullParameter(password, "password");
         Intrinsics.checkNotNullParameter(recaptcha, "recaptcha");
@@ -35,9 +36,11 @@ public final class LoginUiState {
         this.passwordError = passwordError;
         this.formError = formError;
         this.submitting = submitting;
+        this.visible = visible;
     }
 
     // Each set bit in the mask keeps the value from the given state instead of the argument.
+    // visible (the password shown) has no slot here and is always kept; LoginViewModel.setVisible sets it.
     public static LoginUiState copy(LoginUiState state, String loginInput, String password, boolean rememberMe, boolean agreeTerms, RecaptchaState recaptcha, String loginInputError, String passwordError, String formError, boolean submitting, int mask) {
         String newLoginInput;
         String newPassword;
@@ -100,7 +103,7 @@ public final class LoginUiState {
         Intrinsics.checkNotNullParameter(newLoginInput, "loginInput");
         Intrinsics.checkNotNullParameter(newPassword, "password");
         Intrinsics.checkNotNullParameter(newRecaptcha, "recaptcha");
-        return new LoginUiState(newLoginInput, newPassword, newRememberMe, newAgreeTerms, newRecaptcha, newLoginInputError, newPasswordError, newFormError, submitting);
+        return new LoginUiState(newLoginInput, newPassword, newRememberMe, newAgreeTerms, newRecaptcha, newLoginInputError, newPasswordError, newFormError, submitting, state.visible);
     }
 
     @Override
@@ -112,7 +115,7 @@ public final class LoginUiState {
             return false;
         }
         LoginUiState loginUiState = (LoginUiState) obj;
-        if (!Intrinsics.areEqual(this.loginInput, loginUiState.loginInput) || !Intrinsics.areEqual(this.password, loginUiState.password) || this.rememberMe != loginUiState.rememberMe || this.agreeTerms != loginUiState.agreeTerms || !Intrinsics.areEqual(this.recaptcha, loginUiState.recaptcha) || !Intrinsics.areEqual(this.loginInputError, loginUiState.loginInputError) || !Intrinsics.areEqual(this.passwordError, loginUiState.passwordError) || !Intrinsics.areEqual(this.formError, loginUiState.formError) || this.submitting != loginUiState.submitting) {
+        if (!Intrinsics.areEqual(this.loginInput, loginUiState.loginInput) || !Intrinsics.areEqual(this.password, loginUiState.password) || this.rememberMe != loginUiState.rememberMe || this.agreeTerms != loginUiState.agreeTerms || !Intrinsics.areEqual(this.recaptcha, loginUiState.recaptcha) || !Intrinsics.areEqual(this.loginInputError, loginUiState.loginInputError) || !Intrinsics.areEqual(this.passwordError, loginUiState.passwordError) || !Intrinsics.areEqual(this.formError, loginUiState.formError) || this.submitting != loginUiState.submitting || this.visible != loginUiState.visible) {
             return false;
         }
         return true;
@@ -129,7 +132,7 @@ public final class LoginUiState {
         String pwError = this.passwordError;
         int i3 = (i2 + (pwError == null ? 0 : pwError.hashCode())) * 31;
         String error = this.formError;
-        return Boolean.hashCode(this.submitting) + ((i3 + (error != null ? error.hashCode() : 0)) * 31);
+        return Boolean.hashCode(this.visible) + (Boolean.hashCode(this.submitting) + ((i3 + (error != null ? error.hashCode() : 0)) * 31)) * 31;
     }
 
     @Override
@@ -152,6 +155,8 @@ public final class LoginUiState {
         sb.append(this.formError);
         sb.append(", submitting=");
         sb.append(this.submitting);
+        sb.append(", visible=");
+        sb.append(this.visible);
         sb.append(")");
         return sb.toString();
     }

@@ -12,7 +12,7 @@ import v3.P_2;
 public final class LoginViewModel extends b0_2 {
     public final AuthRepository authRepository;
     public m0_2 loginJob;
-    public final P_2 state;
+    public final P_2<LoginUiState> state;
     public final v3.x_2 uiState;
 
     public LoginViewModel(AuthRepository authRepository) {
@@ -20,8 +20,8 @@ public final class LoginViewModel extends b0_2 {
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         this.authRepository = authRepository;
         // Starting state: empty inputs, rememberMe on, terms not agreed, no errors, not
-        // submitting.
-        this.state = C_2.b(new LoginUiState("", "", true, false, new ErrorState(null), null, null, null, false));
+        // submitting, password hidden.
+        this.state = C_2.b(new LoginUiState("", "", true, false, new ErrorState(null), null, null, null, false, false));
         this.uiState = new v3.x_2(this.state);
     }
 
@@ -47,6 +47,17 @@ public final class LoginViewModel extends b0_2 {
         P_2 mutableStateFlow = this.state;
         // Mask 127 sets formError and also resets submitting to false, which allows another login.
         for (Object value = mutableStateFlow.getValue(); !mutableStateFlow.g(value, LoginUiState.copy((LoginUiState) value, null, null, false, false, null, null, null, error, false, 127)); value = mutableStateFlow.getValue()) {
+        }
+    }
+
+    // Shows or hides the password; every other field is kept.
+    public final void setVisible(boolean visible) {
+        P_2 mutableStateFlow = this.state;
+        for (Object value = mutableStateFlow.getValue(); ; value = mutableStateFlow.getValue()) {
+            LoginUiState s = (LoginUiState) value;
+            if (mutableStateFlow.g(value, new LoginUiState(s.loginInput, s.password, s.rememberMe, s.agreeTerms, s.recaptcha, s.loginInputError, s.passwordError, s.formError, s.submitting, visible))) {
+                return;
+            }
         }
     }
 

@@ -4,53 +4,62 @@ import app.common.result.Failure
 import app.common.result.Formatters
 import app.common.result.Success
 import com.melreria.app.data.remote.dto.RegisterRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+
+/** The registration that TaskRunner's Next starts on the last step with the form it validated. */
+class RegisterUserContinuation(
+    private val form: AccountUiState,
+    private val sink: RequestFieldSink,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sink.registerUserContinuation(form)
+}
 
 internal suspend fun RequestFieldSink.registerUserContinuation(form: AccountUiState) {
     val activeState = state
     val activeRepository = repository
-    // The confirmation is not trimmed, unlike the password. A blank middle name or zip code is
-    // sent as null, and the city is always "Cebu".
+    // The passwords are sent as typed. A blank middle name or place of birth is sent as null.
     val result = activeRepository.register(
         RegisterRequest(
-            firstName = form.firstName.trim(),
-            middleName = form.middleName.trim().ifEmpty { null },
-            lastName = form.lastName.trim(),
-            email = form.registerEmail.trim(),
-            password = form.registerPassword.trim(),
-            passwordConfirmation = form.registerConfirmation,
-            role = form.role,
-            contactNumber = form.contactNumber.trim(),
-            addressStreet = form.addressStreet,
-            addressBarangay = form.addressBarangay,
-            addressCity = "Cebu",
-            birthDate = form.birthDate?.format(Formatters.isoDateFormatter),
-            birthPlace = form.birthPlace,
-            sex = form.sex,
-            addressZipCode = form.addressZipCode.trim().ifEmpty { null },
-            verificationToken = (form.verification as? VerifiedState)?.token,
+            firstName = form.firstname.trim(),
+            middleName = form.middlename.trim().ifEmpty { null },
+            lastName = form.lastname.trim(),
+            birthDate = form.birthdate?.format(Formatters.isoDateFormatter),
+            sex = form.gender,
+            civilStatus = form.civilStatus,
+            birthPlace = form.placeOfBirth.trim().ifEmpty { null },
+            username = form.username.trim(),
+            email = form.email.trim(),
+            password = form.password,
+            passwordConfirmation = form.passwordConfirmation,
+            contactNumber = form.contactNo.trim(),
+            addressMunicipality = form.municipality,
+            addressBarangay = form.barangay,
+            verificationToken = (form.recaptchaToken as? VerifiedState)?.token,
         ),
     )
     when (result) {
         is Success -> activeState.update {
-            it.copy(isInitializing = false)
+            it.copy(submitting = false)
         }
         is Failure -> {
-            val errors = result.error.fieldErrors
+            val errors = result.error.fieldErrors as Map<String, String>
             // Takes the first error key, in map order, that fieldIndex knows. If none match, the
             // current step is kept.
             val firstField = errors.keys.firstNotNullOfOrNull { RequestFieldSink.fieldIndex[it] }
             // The general message is shown only when the server returned no field errors.
             activeState.update { current ->
                 current.copy(
-                    currentRegisterStep = firstField ?: current.currentRegisterStep,
+                    step = firstField ?: current.step,
                     // A used verification token cannot be sent again
-                    verification = if (current.verification is VerifiedState) {
+                    recaptchaToken = if (current.recaptchaToken is VerifiedState) {
                         ErrorState("Please verify again.")
-                    } else current.verification,
-                    registerErrors = errors,
+                    } else current.recaptchaToken,
+                    errors = errors,
                     errorMessage = if (errors.isEmpty()) result.error.message else null,
-                    isInitializing = false,
+                    submitting = false,
                 )
             }
         }

@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.c_2
 import androidx.compose.runtime.Composer
 import app.chat.ChatUiState
 import app.chat.ChatViewModel
-import app.contract.AccountUiState
+import account.AccountUiState
 import account.AccountViewModel
-import app.registration.RegistrationUiState
-import app.registration.RegistrationViewModel
+import app.auth.AccountUiState as RegistrationUiState
+import app.auth.RequestFieldSink as RegistrationViewModel
 import app.ui.payment.PaymentUi
 import com.melreria.app.data.remote.dto.ClientDto
 import kotlin.jvm.internal.Lambda
@@ -72,7 +72,7 @@ class ClientRegistrationLambda(
         } else {
             // The loading flag is read at composition time. The item shows whatever value the
             // state holds at that moment.
-            val isLoading = ((captured3 as O.T0_2).getValue() as AccountUiState).isLoading
+            val isLoading = ((captured3 as O.T0_2).getValue() as AccountUiState).loading
             val onUnsubscribe = (captured1 as AccountViewModel)::askToUnsubscribe
             PaymentUi.ServiceItem(captured0 as ClientDto, isLoading, onUnsubscribe, captured2 as () -> Unit, composer, 0)
         }
@@ -388,7 +388,7 @@ class ClientRegistrationLambda(
                     // disabled while loading.
                     if ((state.getValue() as RegistrationUiState).step == 1) {
                         val googleModifier = c_2.c(baseModifier, 1.0f)
-                        val googleEnabled = !(state.getValue() as RegistrationUiState).isLoading
+                        val googleEnabled = !(state.getValue() as RegistrationUiState).submitting
                         val googleIcon = P3.d_2.E(2131165301, composer)
                         androidx.fragment.app.J.n(
                             "Sign up with Google", captured0 as () -> Unit, googleModifier, googleEnabled, null,
@@ -543,7 +543,7 @@ class ClientRegistrationLambda(
                     k0.E_2.i(0, buttonsContent, O.A0_2(composer), composer, 2058660585)
                     val rowScope = w.Q_2.a
                     // Back is disabled while loading, so the step cannot be changed mid-request.
-                    val backEnabled = !(state.getValue() as RegistrationUiState).isLoading
+                    val backEnabled = !(state.getValue() as RegistrationUiState).submitting
                     val backIcon = z2.e_2.z()
                     val backModifier = w.Q_2.a(rowScope, baseModifier, 1.0f)
                     val onSignIn = captured3 as () -> Unit
@@ -559,7 +559,7 @@ class ClientRegistrationLambda(
                     androidx.fragment.app.J.j(
                         if ((state.getValue() as RegistrationUiState).step == 3) "Create Account" else "Next",
                         A.g_2(21, viewModel, mutableState), w.Q_2.a(rowScope, baseModifier, 1.3f),
-                        (state.getValue() as RegistrationUiState).isLoading, false,
+                        (state.getValue() as RegistrationUiState).submitting, false,
                         if ((state.getValue() as RegistrationUiState).step == 3) null else P3.d_2.v(), composer, 0, 16,
                     )
                     k0.E_2.k(composer, false, true, false, false)
@@ -598,7 +598,7 @@ class ClientRegistrationLambda(
                     L.y4.b(
                         "Sign In Here",
                         androidx.compose.foundation.a_2.e(
-                            baseModifier, !(state.getValue() as RegistrationUiState).isLoading, onSignIn, 6,
+                            baseModifier, !(state.getValue() as RegistrationUiState).submitting, onSignIn, 6,
                         ),
                         linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer,
                         6, 0, 65528,

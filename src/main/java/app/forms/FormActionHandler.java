@@ -14,7 +14,7 @@ import app.auth.LoginJob;
 import app.auth.LoginUiState;
 import app.auth.LoginViewModel;
 import app.auth.RequestFieldSink;
-import app.auth.TimeoutState;
+import app.auth.VerifiedState;
 import app.auth.VerificationTimeoutContinuation;
 import app.search.SearchState;
 import app.search.SearchViewModel;
@@ -314,7 +314,7 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
                 v3.P_2 mutableStateFlow7 = loginViewModel3.state;
                 while (true) {
                     Object value8 = mutableStateFlow7.getValue();
-                    if (mutableStateFlow7.g(value8, LoginUiState.copy((LoginUiState) value8, null, null, false, false, new TimeoutState(textRaw5), null, null, null, false, 367))) {
+                    if (mutableStateFlow7.g(value8, LoginUiState.copy((LoginUiState) value8, null, null, false, false, new VerifiedState(textRaw5), null, null, null, false, 367))) {
                         break;
                     }
                 }

@@ -38,7 +38,7 @@ import app.ui.payment.AccountScreensKt;
 
 import account.AccountAction;
 import account.AccountViewModel;
-import account.RegistrationState;
+import account.AccountUiState;
 
 import com.melreria.app.data.remote.dto.ClientDto;
 
@@ -571,8 +571,8 @@ public final class ScreenContentLambda extends i3.p_2 implements h3.f_2 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    // Field u of the registration state sets the connected flag.
-                    boolean isConnected = ((RegistrationState) ((T0_2) second).getValue()).u;
+                    // disconnecting (slot 20) of the account state is passed as the card's busy flag.
+                    boolean isConnected = ((AccountUiState) ((T0_2) second).getValue()).disconnecting;
                     AccountViewModel accountViewModel = (AccountViewModel) third;
                     // The disconnect action is bound to askToDisconnect on the thirdArg view
                     // model.

@@ -47,7 +47,7 @@ import app.appointments.BookingViewModel;
 import app.auth.LoginUiState;
 import app.auth.LoginViewModel;
 import app.auth.RegisterUserContinuation;
-import app.auth.RegistrationForm;
+import app.auth.AccountUiState;
 import app.auth.RequestFieldSink;
 
 import com.melreria.app.data.remote.dto.AppointmentDto;
@@ -521,11 +521,11 @@ public TaskRunner(Z_2 serialDesc) {
             case 21: {
                     // Step 3 is the last step. There, steps 1–3 are all validated and the form is
                     // submitted. Earlier steps validate only the current step and then advance.
-                    boolean isLastStep = ((RegistrationForm) ((T0_2) target).getValue()).step == 3;
+                    boolean isLastStep = ((AccountUiState) ((T0_2) target).getValue()).step == 3;
                     RequestFieldSink sink = (RequestFieldSink) payload;
                                 if (isLastStep) {
                                     P_2 state = sink.state;
-                                        RegistrationForm cur = (RegistrationForm) state.getValue();
+                                        AccountUiState cur = (AccountUiState) state.getValue();
                                         // While a submission is in flight, the press is ignored.
                                         if (!cur.submitting) {
                                         n3.e_2 range = new n3.g_2(1, 3, 1);
@@ -563,7 +563,7 @@ public TaskRunner(Z_2 serialDesc) {
                                                 int targetPage = firstValid != null ? firstValid.intValue() : cur.step;
                                                 Object prev;
                                                 while (!state.g(prev = state.getValue(),
-                                                        RegistrationForm.copy((RegistrationForm) prev, targetPage, null, null, null, null, null, null, null, null,
+                                                        AccountUiState.copy((AccountUiState) prev, targetPage, null, null, null, null, null, null, null, null,
                                                         null, null, null, null, null, null, null, errorMap, null, false, 458750))) {}
 
                                                 return D_2.a;
@@ -574,7 +574,7 @@ public TaskRunner(Z_2 serialDesc) {
                                             // starts. A second press during the request then hits
                                             // the check above.
                                             while (!state.g(prev = state.getValue(),
-                                                    RegistrationForm.copy((RegistrationForm) prev, 0, null, null, null, null, null, null, null, null, null,
+                                                    AccountUiState.copy((AccountUiState) prev, 0, null, null, null, null, null, null, null, null, null,
                                                     null, null, null, null, null, null, null, null, true, 131071))) {}
 
                                             g0_2 job = sink.job;
@@ -587,27 +587,27 @@ public TaskRunner(Z_2 serialDesc) {
                                         }
                                 } else {
                                     P_2 state = sink.state;
-                                        RegistrationForm cur = (RegistrationForm) state.getValue();
+                                        AccountUiState cur = (AccountUiState) state.getValue();
                                         W2.f_2 fieldResult = RequestFieldSink.validateStep(cur.step, cur);
                                         // When the current step fails, its errors are stored and
                                         // the step does not change.
                                         if (!fieldResult.isEmpty()) {
                                             Object prev;
                                             while (!state.g(prev = state.getValue(),
-                                                    RegistrationForm.copy((RegistrationForm) prev, 0, null, null, null, null, null, null, null, null, null,
+                                                    AccountUiState.copy((AccountUiState) prev, 0, null, null, null, null, null, null, null, null, null,
                                                     null, null, null, null, null, null, fieldResult, null, false, 458751))) {}
                                         } else {
                                             Object prev;
-                                            RegistrationForm cur2;
+                                            AccountUiState cur2;
                                             int nextStep;
                                             // The next step is capped at 3. For example, 2 becomes
                                             // 3, and anything that would pass 3 becomes 3.
                                             do {
                                                 prev = state.getValue();
-                                                cur2 = (RegistrationForm) prev;
+                                                cur2 = (AccountUiState) prev;
                                                 nextStep = cur2.step + 1;
                                             } while (!state.g(prev,
-                                                    RegistrationForm.copy(cur2, nextStep > 3 ? 3 : nextStep, null, null, null, null, null, null, null, null, null,
+                                                    AccountUiState.copy(cur2, nextStep > 3 ? 3 : nextStep, null, null, null, null, null, null, null, null, null,
                                                     null, null, null, null, null, null, null, null, false, 524286)));
                                         }
                                 }

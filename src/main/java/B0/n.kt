@@ -1,0 +1,35 @@
+package B0
+
+import app.auth.AccountUiState
+import app.auth.VerifiedState
+
+/**
+ * The form field reducers that FormActionHandler and ProfileFieldSetter hand to updateField: kind
+ * 9 to 22 set one field of the registration form (keys in alphabetical order), 24 to 29 one field
+ * of the account form.
+ */
+class n(private val value: String, private val kind: Int) : i3.p_2(1), h3.c_2 {
+    override fun l(p0: Any?): Any? = when (kind) {
+        9 -> (p0 as AccountUiState).copy(barangay = value)
+        10 -> (p0 as AccountUiState).copy(civilStatus = value)
+        11 -> (p0 as AccountUiState).copy(contactNo = value)
+        12 -> (p0 as AccountUiState).copy(email = value)
+        13 -> (p0 as AccountUiState).copy(firstname = value)
+        14 -> (p0 as AccountUiState).copy(gender = value)
+        15 -> (p0 as AccountUiState).copy(lastname = value)
+        16 -> (p0 as AccountUiState).copy(middlename = value)
+        17 -> (p0 as AccountUiState).copy(municipality = value)
+        18 -> (p0 as AccountUiState).copy(password = value)
+        19 -> (p0 as AccountUiState).copy(passwordConfirmation = value)
+        20 -> (p0 as AccountUiState).copy(placeOfBirth = value)
+        21 -> (p0 as AccountUiState).copy(recaptchaToken = VerifiedState(value))
+        22 -> (p0 as AccountUiState).copy(username = value)
+        24 -> (p0 as account.AccountUiState).copy(barangay = value)
+        25 -> (p0 as account.AccountUiState).copy(confirmPassword = value)
+        26 -> (p0 as account.AccountUiState).copy(contactNo = value)
+        27 -> (p0 as account.AccountUiState).copy(email = value)
+        28 -> (p0 as account.AccountUiState).copy(firstname = value)
+        29 -> (p0 as account.AccountUiState).copy(lastname = value)
+        else -> throw IllegalArgumentException("No field reducer of kind $kind")
+    }
+}

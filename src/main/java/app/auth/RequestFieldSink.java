@@ -1,0 +1,96 @@
+package app.auth;
+
+import androidx.lifecycle.b0_2;
+
+import app.booking.network.AuthRepository;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import v3.C_2;
+import v3.P_2;
+
+/**
+ * View model of the three-step registration form (AccountUiState). Field edits go through
+ * updateField; TaskRunner's Next validates a step with validateStep and, on the last step, starts
+ * RegisterUserContinuation; job is the running reCAPTCHA time-out.
+ */
+public final class RequestFieldSink extends b0_2 {
+    /** The step (1 personal, 2 contact and address, 3 account) of each field key the server reports. */
+    public static final Map<String, Integer> fieldIndex = new LinkedHashMap<>();
+
+    static {
+        for (String key : new String[]{"firstname", "middlename", "lastname", "birthdate", "gender", "civil_status", "place_of_birth"}) {
+            fieldIndex.put(key, 1);
+        }
+        for (String key : new String[]{"contact_no", "email", "address_municipality", "address_barangay"}) {
+            fieldIndex.put(key, 2);
+        }
+        for (String key : new String[]{"username", "password", "password_confirmation", "recaptcha_token"}) {
+            fieldIndex.put(key, 3);
+        }
+    }
+
+    public final AuthRepository repository;
+    public final P_2<AccountUiState> state;
+    public final v3.x_2 uiState;
+    public s3.g0_2 job;
+
+    public RequestFieldSink(AuthRepository repository) {
+        super();
+        i3.o_2.f(repository, "repository");
+        this.repository = repository;
+        this.state = C_2.b(new AccountUiState(1, "", "", "", null, "", "", "", "", "", "", new ErrorState(null), "", "", "", "", V2.v_2.i, null, false));
+        this.uiState = new v3.x_2(this.state);
+    }
+
+    /** Applies reducer to the form and drops the error shown under key. */
+    public final void updateField(String key, h3.c_2 reducer) {
+        AccountUiState value;
+        AccountUiState updated;
+        do {
+            value = this.state.getValue();
+            AccountUiState reduced = (AccountUiState) reducer.l(value);
+            Map errors = new LinkedHashMap(reduced.errors);
+            errors.remove(key);
+            // Mask 458751 sets only slot 16, the errors.
+            updated = AccountUiState.copy(reduced, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, errors, null, false, 458751);
+        } while (!this.state.g(value, updated));
+    }
+
+    /** The errors of one step's fields, by field key; empty when the step may go on. */
+    public static W2.f_2 validateStep(int step, AccountUiState form) {
+        Map<String, String> errors = new LinkedHashMap<>();
+        if (step == 1) {
+            required(errors, "firstname", form.firstname, "The first name is required.");
+            required(errors, "lastname", form.lastname, "The last name is required.");
+            required(errors, "gender", form.gender, "Please select your gender.");
+            required(errors, "civil_status", form.civilStatus, "Please select your civil status.");
+        } else if (step == 2) {
+            if (required(errors, "contact_no", form.contactNo, "The contact number is required.") && !form.contactNo.trim().matches("09\\d{9}")) {
+                errors.put("contact_no", "Enter 11 digits starting with 09.");
+            }
+            required(errors, "email", form.email, "The email is required.");
+            required(errors, "address_municipality", form.municipality, "Please select your municipality.");
+            required(errors, "address_barangay", form.barangay, "Please select your barangay.");
+        } else {
+            required(errors, "username", form.username, "The username is required.");
+            if (required(errors, "password", form.password, "The password is required.") && form.password.length() < 8) {
+                errors.put("password", "The password must be at least 8 characters.");
+            }
+            if (!form.passwordConfirmation.equals(form.password)) {
+                errors.put("password_confirmation", "The password confirmation does not match.");
+            }
+        }
+        return new W2.f_2(errors);
+    }
+
+    /** Puts message under key when value is blank; true when it is not. */
+    private static boolean required(Map<String, String> errors, String key, String value, String message) {
+        if (q3.o_2.E(value)) {
+            errors.put(key, message);
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.collections.MapsKt under its shortened name: S is toMutableMap, T is toSingletonMap.
+package V2;
+
+import java.util.Collections;
+import java.util.Map;
+
+public class A_2 {
+    public static Map S(Map map) {
+        return kotlin.collections.MapsKt.toMutableMap(map);
+    }
+
+    /** The one entry of map in an immutable map. */
+    public static Map T(Map map) {
+        Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
+        return Collections.singletonMap(entry.getKey(), entry.getValue());
+    }
+}
