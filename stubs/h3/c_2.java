@@ -3,7 +3,7 @@ package h3;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1 {
     Object l(Object p0);
 
     @Override

@@ -3,7 +3,7 @@ package i3;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class p_2 extends Lambda<Object> {
+public abstract class p_2 extends Lambda {
     public p_2(int arity) {
         super(arity);
     }

@@ -14,4 +14,7 @@ object ObjectHashBuilder {
 
     @JvmStatic
     fun appendHash(hash: Int, value: Any, factor: Int): Int = (hash + value.hashCode()) * factor
+
+    @JvmStatic
+    fun f(hash: Int, value: Any, factor: Int): Int = appendHash(hash, value, factor)
 }

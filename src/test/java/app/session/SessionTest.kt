@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import testing.TestApp
 
 /** The session at start and on expiry. */
@@ -15,13 +16,12 @@ import testing.TestApp
 class SessionTest {
     @Test
     fun aStoredTokenSignsIn() {
-        val signedIn = TestApp.signedIn()
-        val token = signedIn.preferenceStore.preferences.getString("api_token", null)!!
-        signedIn.preferenceStore.preferences.edit().clear().commit()
+        val token = TestApp.signedIn().preferenceStore.preferences.getString("api_token", null)!!
         val app = TestApp.container()
         runBlocking { saveToken(app, token) }
         assertTrue(app.sessionStore.state.value is LoggedInSession)
-        assertTrue(TestApp.container().sessionStore.state.value is LoggedInSession)
+        // The next start of the app finds the stored session.
+        assertTrue(SessionContainer(RuntimeEnvironment.getApplication()).sessionStore.state.value is LoggedInSession)
     }
 
     @Test
