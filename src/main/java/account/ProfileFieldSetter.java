@@ -41,7 +41,7 @@ public final class ProfileFieldSetter extends i3.l_2 implements h3.c_2 {
                     // Each field case pairs one key string with an updater built from the new
                     // value. Keep the key and the updater's second argument together when adding
                     // or moving a case.
-                    viewModel.updateRemoving("lastname", new B0.n(p0, 29));
+                    viewModel.updateField("lastname", new B0.n(p0, 29));
                     return U2.D_2.a;
                 }
             case 1:
@@ -50,7 +50,7 @@ public final class ProfileFieldSetter extends i3.l_2 implements h3.c_2 {
                     i3.o_2.f(p0, "p0");
                     AccountViewModel viewModel = (AccountViewModel) this.j;
                     viewModel.getClass();
-                    viewModel.updateRemoving("username", new StringFieldUpdate(p0, 3));
+                    viewModel.updateField("username", new StateReducer(p0, 3));
                     return U2.D_2.a;
                 }
             case 2:
@@ -59,7 +59,7 @@ public final class ProfileFieldSetter extends i3.l_2 implements h3.c_2 {
                     i3.o_2.f(p0, "p0");
                     AccountViewModel viewModel = (AccountViewModel) this.j;
                     viewModel.getClass();
-                    viewModel.updateRemoving("email", new B0.n(p0, 27));
+                    viewModel.updateField("email", new B0.n(p0, 27));
                     return U2.D_2.a;
                 }
             case 3:
@@ -68,7 +68,7 @@ public final class ProfileFieldSetter extends i3.l_2 implements h3.c_2 {
                     i3.o_2.f(p0, "p0");
                     AccountViewModel viewModel = (AccountViewModel) this.j;
                     viewModel.getClass();
-                    viewModel.updateRemoving("contact_no", new B0.n(p0, 26));
+                    viewModel.updateField("contact_no", new B0.n(p0, 26));
                     return U2.D_2.a;
                 }
             case 4:
@@ -79,7 +79,7 @@ public final class ProfileFieldSetter extends i3.l_2 implements h3.c_2 {
                     i3.o_2.f(p0, "p0");
                     AccountViewModel viewModel = (AccountViewModel) this.j;
                     viewModel.getClass();
-                    viewModel.updateRemoving("birthdate", new DateUpdateLambda(p0, 1));
+                    viewModel.updateField("birthdate", new DateUpdateLambda(p0, 1));
                     return U2.D_2.a;
                 }
             case 5:
@@ -88,7 +88,7 @@ public final class ProfileFieldSetter extends i3.l_2 implements h3.c_2 {
                     i3.o_2.f(p0, "p0");
                     AccountViewModel viewModel = (AccountViewModel) this.j;
                     viewModel.getClass();
-                    viewModel.updateRemoving("address_municipality", new StringFieldUpdate(p0, 1));
+                    viewModel.updateField("address_municipality", new StateReducer(p0, 1));
                     return U2.D_2.a;
                 }
             case 6:
@@ -97,62 +97,35 @@ public final class ProfileFieldSetter extends i3.l_2 implements h3.c_2 {
                     i3.o_2.f(p0, "p0");
                     AccountViewModel viewModel = (AccountViewModel) this.j;
                     viewModel.getClass();
-                    viewModel.updateRemoving("address_barangay", new B0.n(p0, 24));
+                    viewModel.updateField("address_barangay", new B0.n(p0, 24));
                     return U2.D_2.a;
                 }
             case 7:
                 {
                     String p0 = (String) obj;
                     i3.o_2.f(p0, "p0");
-                    SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.j;
-                    subscriptionViewModel.getClass();
-                    P_2 mutableStateFlow = subscriptionViewModel.uiState;
-                    Object value = mutableStateFlow.getValue();
-                    // The new state is built from the value just read. If it is rejected, the loop
-                    // reads again and rebuilds it, so a concurrent edit to another field is not
-                    // lost.
-                    while (!mutableStateFlow.g(value, SupportUiState.copy((SupportUiState) value, false, false, null, null, false, p0, null, null, null, null, null, false, null, null, null, false, null, 129759))) {
-                        value = mutableStateFlow.getValue();
-                    }
+                    ((SubscriptionViewModel) this.j).onSubject(p0);
                     return U2.D_2.a;
                 }
             case 8:
                 {
                     String p0 = (String) obj;
                     i3.o_2.f(p0, "p0");
-                    SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.j;
-                    subscriptionViewModel.getClass();
-                    P_2 mutableStateFlow = subscriptionViewModel.uiState;
-                    Object value = mutableStateFlow.getValue();
-                    while (!mutableStateFlow.g(value, SupportUiState.copy((SupportUiState) value, false, false, null, null, false, null, p0, null, null, null, null, false, null, null, null, false, null, 129471))) {
-                        value = mutableStateFlow.getValue();
-                    }
+                    ((SubscriptionViewModel) this.j).onDescription(p0);
                     return U2.D_2.a;
                 }
             case 9:
                 {
                     String p0 = (String) obj;
                     i3.o_2.f(p0, "p0");
-                    SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.j;
-                    subscriptionViewModel.getClass();
-                    P_2 mutableStateFlow = subscriptionViewModel.uiState;
-                    Object value = mutableStateFlow.getValue();
-                    while (!mutableStateFlow.g(value, SupportUiState.copy((SupportUiState) value, false, false, null, null, false, null, null, null, null, null, null, false, null, p0, null, false, null, 106495))) {
-                        value = mutableStateFlow.getValue();
-                    }
+                    ((SubscriptionViewModel) this.j).onMessageDraft(p0);
                     return U2.D_2.a;
                 }
             default:
                 {
                     // The default case accepts any Number and keeps only its int value. It has no
                     // null check, unlike the other cases.
-                    int intValue = ((Number) obj).intValue();
-                    P_2 mutableStateFlow = ((SubscriptionViewModel) this.j).uiState;
-                    Object value = mutableStateFlow.getValue();
-                    // Selects the conversation and clears the message draft
-                    while (!mutableStateFlow.g(value, SupportUiState.copy((SupportUiState) value, false, false, null, null, false, null, null, null, null, null, null, false, Integer.valueOf(intValue), "", null, false, null, 102399))) {
-                        value = mutableStateFlow.getValue();
-                    }
+                    ((SubscriptionViewModel) this.j).openConversation(((Number) obj).intValue());
                     return U2.D_2.a;
                 }
         }
