@@ -163,7 +163,7 @@ public abstract class FieldComponents {
         composer.t(false);
 
         v1_2.e(showMenu, onExpandedChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
-                W.f_2.b(composer, 474082824, new OptionFieldContent(effectiveSupportingText, showMenu, enabled, value,
+                W.f_2.b(composer, 474082824, new DropdownBoxContentLambda(effectiveSupportingText, showMenu, enabled, value,
                         effectiveHelperText, expanded, options, onOptionSelected)), composer, 3456);
         // supportingText's slot (bits 16-18) moves to bits 1-3. 0x30 marks the helper slot as
         // passing because a null constant is given.
@@ -573,7 +573,7 @@ public abstract class FieldComponents {
                             : companion,
                     effectiveEnabled,
                     W.f_2.b(composer, -1754967691,
-                            new FieldValueContent(supportingText, effectiveLeadingIcon, effectiveTrailingIcon, 1)),
+                            new ScreenContentLambda(supportingText, effectiveLeadingIcon, effectiveTrailingIcon, 1)),
                     composer, 24582, 0);
             // label's slot (bits 13-15) and placeholder's slot (bits 16-18) move down together to
             // bits 1-6 under 0x7e.
@@ -583,7 +583,7 @@ public abstract class FieldComponents {
 
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DecoratedFieldWrapper(supportingText, errorText, effectiveModifier, effectiveTrailingIcon,
+            scope.d = new ButtonWrapper(supportingText, errorText, effectiveModifier, effectiveTrailingIcon,
                     effectiveLabel, effectivePlaceholder, effectiveLeadingIcon, enabled, effectiveOnLeadingClick,
                     changed, changed1);
         }
@@ -767,7 +767,7 @@ public abstract class FieldComponents {
             boolean focused = (Boolean) interactionState.getValue();
             boolean hasError = effectiveErrorText != null;
             containerBox(focused, hasError, null, enabled,
-                    W.f_2.b(composer, -1253570652, new EditableFieldContent(effectiveIcon, value,
+                    W.f_2.b(composer, -1253570652, new SupportingTextField(effectiveIcon, value,
                             effectivePlaceholder, enabled, minLines, inputType, onValueChange, singleLine, maxLines,
                             interactionSource)),
                     composer, shiftedChanged & 0x1c00 | 0x6000, 4);
@@ -779,7 +779,7 @@ public abstract class FieldComponents {
 
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new EditableFieldWrapper(value, onValueChange, label, effectiveModifier, effectiveErrorText,
+            scope.d = new IconTextFieldWrapper(value, onValueChange, label, effectiveModifier, effectiveErrorText,
                     enabled, singleLine, maxLines, minLines, inputType, effectivePlaceholder, effectiveHelperText,
                     effectiveIcon, changed, changed1, defaults);
         }
@@ -898,7 +898,7 @@ public abstract class FieldComponents {
 
             C.d_2 shape = FieldComponents.spacingSmall;
             a0.o_2 paddedContainerBox = androidx.compose.foundation.layout.a_2.h(
-                    a2.a_2.l(androidx.compose.foundation.a_2.b(borderModifier, disabledColor, shape), 1,
+                    app.ui.payment.PaymentUi.border(androidx.compose.foundation.a_2.b(borderModifier, disabledColor, shape), 1,
                             currentPrimaryColor, shape), 14, 12);
 
             a0.f_2 rowVerticalAlignment = a0.b_2.r;

@@ -592,10 +592,10 @@ public final class ScreenContentLambda extends i3.p_2 implements h3.f_2 {
      * firstArg, onSelect as thirdArg and state as secondArg, which is the layout case 0 reads.
      */
     public ScreenContentLambda(Object first, Object third, Object second, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.firstArg = first;
         this.thirdArg = third;
         this.secondArg = second;
-        super(3);
     }
 }

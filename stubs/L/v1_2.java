@@ -1,0 +1,82 @@
+// Stand-in for material3 functions under their merged shortened name: w colorScheme, A typography, e ExposedDropdownMenuBox, o TextButton, k Button, h IconButton, c DropdownMenuItem; buttons are clickable nodes (mask bit 2 leaves enabled at its default, true).
+package L;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function0;
+
+public final class v1_2 {
+    private v1_2() {
+    }
+
+    public static h0_2 w(Composer composer) {
+        return (h0_2) composer.consume(j0_2.a);
+    }
+
+    public static A4 A(Composer composer) {
+        return (A4) composer.consume(B4.a);
+    }
+
+    /** A clickable container whose content is composed inside it. */
+    static void button(Composer composer, String kind, Function0 onClick, a0.o_2 modifier, boolean enabled,
+            Object scope, W.a_2 content) {
+        O.p_2 c = (O.p_2) composer;
+        LayoutNode node = c.open(kind);
+        node.setModifier(modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        if (content != null) {
+            content.e(scope, composer, 0);
+        }
+        c.endNode();
+    }
+
+    /** ExposedDropdownMenuBox */
+    public static void e(boolean expanded, h3.c_2 onExpandedChange, a0.o_2 modifier, W.a_2 content, Composer composer,
+            int changed) {
+        O.p_2 c = (O.p_2) composer;
+        LayoutNode box = c.open("Box");
+        box.setModifier(modifier);
+        content.e(new F1_2(expanded, onExpandedChange), composer, 0);
+        c.endNode();
+    }
+
+    /** TextButton */
+    public static void o(h3.a_2 onClick, a0.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, W.a_2 content,
+            Composer composer, int changed, int defaults) {
+        button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, w.Q_2.a, content);
+    }
+
+    /** Button */
+    public static void k(h3.a_2 onClick, a0.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, W.a_2 content,
+            Composer composer, int changed, int defaults) {
+        button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, w.Q_2.a, content);
+    }
+
+    /** IconButton */
+    public static void h(h3.a_2 onClick, a0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            W.a_2 content, Composer composer, int changed, int defaults) {
+        O.p_2 c = (O.p_2) composer;
+        LayoutNode node = c.open("Button");
+        node.setModifier(modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        content.k(composer, 0);
+        c.endNode();
+    }
+
+    /** DropdownMenuItem */
+    public static void c(W.a_2 text, h3.a_2 onClick, a0.o_2 modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer,
+            int changed) {
+        O.p_2 c = (O.p_2) composer;
+        LayoutNode node = c.open("Button");
+        node.setModifier(modifier);
+        node.onClick = onClick;
+        text.k(composer, 0);
+        c.endNode();
+    }
+}

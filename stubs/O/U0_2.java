@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (static) under its shortened name.
+package O;
+
+import kotlin.jvm.functions.Function0;
+
+public class U0_2 extends G {
+    public U0_2(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

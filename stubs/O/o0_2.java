@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its shortened name: d is the block that recomposes the scope.
+package O;
+
+public class o0_2 {
+    public Object d;
+}
