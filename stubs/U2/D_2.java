@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under its shortened name: a is Unit itself.
+// Stand-in for kotlin.Unit under its shortened name: a is the instance.
 package U2;
 
 public final class D_2 {

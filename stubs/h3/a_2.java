@@ -1,10 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its shortened name (c is invoke); it is a Function0, so either side can take it.
+// Stand-in for kotlin.jvm.functions.Function0 under its shortened name: c is invoke.
 package h3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
-    default Object c() {
-        return invoke();
-    }
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
+    Object c();
 
     @Override
     default Object invoke() {

@@ -1,13 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its shortened name (l is invoke); it is a Function1, so either side can take it.
+// Stand-in for kotlin.jvm.functions.Function1 under its shortened name: l is invoke.
 package h3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
-    default Object l(Object p1) {
-        return invoke(p1);
-    }
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object> {
+    Object l(Object p0);
 
     @Override
-    default Object invoke(Object p1) {
-        return l(p1);
+    default Object invoke(Object p0) {
+        return l(p0);
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its shortened name (k is invoke); it is a Function2, so either side can take it.
+// Stand-in for kotlin.jvm.functions.Function2 under its shortened name: k is invoke.
 package h3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
-    default Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2<Object, Object, Object> {
+    Object k(Object p0, Object p1);
 
     @Override
-    default Object invoke(Object p1, Object p2) {
-        return k(p1, p2);
+    default Object invoke(Object p0, Object p1) {
+        return k(p0, p1);
     }
 }

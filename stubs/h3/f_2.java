@@ -1,13 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its shortened name (e is invoke); it is a Function3, so either side can take it.
+// Stand-in for kotlin.jvm.functions.Function3 under its shortened name: e is invoke.
 package h3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
-    default Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+import kotlin.jvm.functions.Function3;
+
+public interface f_2 extends Function3<Object, Object, Object, Object> {
+    Object e(Object p0, Object p1, Object p2);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return e(p1, p2, p3);
+    default Object invoke(Object p0, Object p1, Object p2) {
+        return e(p0, p1, p2);
     }
 }

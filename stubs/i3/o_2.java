@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its shortened name: f is checkNotNullParameter, a is areEqual.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its shortened name: f is checkNotNullParameter, a is areEqual, e is checkNotNullExpressionValue.
 package i3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,5 +10,9 @@ public class o_2 {
 
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

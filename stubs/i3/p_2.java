@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.internal.Lambda under its shortened name.
 package i3;
 
-public abstract class p_2 extends kotlin.jvm.internal.Lambda {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class p_2 extends Lambda<Object> {
     public p_2(int arity) {
         super(arity);
     }

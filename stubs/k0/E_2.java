@@ -1,11 +1,19 @@
-// Stand-in for the runtime's outlined node helpers under their merged shortened name: h sets the key hash, i runs the materializer and opens the content group, k closes four groups or nodes in order.
+// Stand-in for an R8 outline class of hash-folding steps (a data class's hashCode): b folds a boolean, d an object.
 package k0;
 
 import androidx.compose.runtime.Composer;
 
-public final class E_2 {
-    private E_2() {
+public class E_2 {
+    /** (hash + value.hashCode()) * factor */
+    public static int b(int hash, boolean value, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    public static int d(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    // The node helpers: h sets the key hash, i runs the materializer and opens the content group, k closes four groups or nodes in order.
 
     public static void h(int hash, Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
         O.q_2.S(composer, setter, hash);

@@ -1,0 +1,27 @@
+// Stand-in for androidx.activity.compose.ComponentActivityKt: setContent composes content into the activity with its locals (context, view, lifecycle, view-model store and back dispatcher owners) and keeps the composition.
+package androidx.activity.compose;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComponentActivityKt {
+    public static void setContent(b.o_2 activity, Object parent, Function2 content) {
+        Map<O.G, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.b, activity);
+        locals.put(AndroidCompositionLocals_androidKt.f, activity.getWindow().getDecorView());
+        locals.put(y1.e_2.a, activity);
+        locals.put(A1.b_2.LocalViewModelStoreOwner, activity);
+        locals.put(c.f_2.a, activity);
+        if (activity.composition != null) {
+            activity.composition.dispose();
+        }
+        ComposerImpl composer = new ComposerImpl();
+        activity.composition = composer;
+        composer.setContent(content, locals);
+    }
+}

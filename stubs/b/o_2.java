@@ -1,0 +1,77 @@
+// Stand-in for androidx.activity.ComponentActivity under its shortened name: an Activity that owns a ViewModelStore, a lifecycle, the back dispatcher and, after setContent, the composition.
+package b;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelStore;
+
+public abstract class o_2 extends android.app.Activity implements androidx.lifecycle.h0_2, androidx.lifecycle.j_2,
+        app.ui.actions.H, androidx.lifecycle.u {
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final androidx.lifecycle.p_2 lifecycle = new androidx.lifecycle.p_2();
+    private final G dispatcher = new G(this::finish);
+    /** The composition that setContent started. */
+    public O.p_2 composition;
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public androidx.lifecycle.p_2 getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public G getOnBackPressedDispatcher() {
+        return dispatcher;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.setCurrentState(androidx.lifecycle.o_2.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.setCurrentState(androidx.lifecycle.o_2.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.setCurrentState(androidx.lifecycle.o_2.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.setCurrentState(androidx.lifecycle.o_2.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.setCurrentState(androidx.lifecycle.o_2.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.setCurrentState(androidx.lifecycle.o_2.DESTROYED);
+        if (composition != null) {
+            composition.dispose();
+        }
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        dispatcher.onBackPressed();
+    }
+}
