@@ -1,0 +1,166 @@
+package com.melreria.app
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
+import com.melreria.app.BuildConfig
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+import java.net.URI
+import kotlin.system.exitProcess
+
+/**
+ * The start (README): the backend stand-in on loopback, MainActivity under Robolectric, and the
+ * device's part: the screen printed, and `tap TEXT`, `type LABEL TEXT`, `pick FILE`, `back`,
+ * `screen`, `quit` read from standard input, one a line.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HostExample {
+    @Test
+    fun run() {
+        assumeTrue("run through main", System.getProperty("host.example") != null)
+        BackendServer().start(URI(BuildConfig.BASE_URL).port)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = Host(activity)
+        host.settle()
+        println(host.screen())
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            if (line.isEmpty()) continue
+            if (line == "quit") break
+            val reply = try {
+                host.command(line)
+            } catch (e: Exception) {
+                "error: ${e.message ?: e}"
+            }
+            if (reply.isNotEmpty()) println(reply)
+            println(host.screen())
+        }
+        activity.finish()
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            System.setProperty("host.example", "true")
+            val result = JUnitCore.runClasses(HostExample::class.java)
+            result.failures.forEach { println(it.trace) }
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
+
+/** What a person does on the device: reads the screen, taps, types, goes back. */
+class Host(private val activity: b.o_2) {
+    private val root: LayoutNode get() = activity.composition.root
+
+    fun screen(): String = root.toString()
+
+    fun command(line: String): String {
+        val verb = line.substringBefore(' ')
+        val rest = line.substringAfter(' ', "").trim()
+        return when (verb) {
+            "screen" -> ""
+            "back" -> { activity.onBackPressed(); settle(); opened() }
+            "tap" -> { tap(rest); settle(); opened() }
+            "type" -> { type(rest); settle(); opened() }
+            "pick" -> { pick(rest); settle(); opened() }
+            else -> "unknown command: $verb (tap TEXT, type LABEL TEXT, pick FILE, back, screen, quit)"
+        }
+    }
+
+    private fun clean(text: String) = text.trim().trimEnd('*', ':').trim()
+
+    /** The clickable that shows [text]: exactly first, then as a part of what it shows. */
+    private fun tap(text: String) {
+        val clickables = root.all().filter { it.isClickable }
+        val node = clickables.lastOrNull { n -> n.texts().any { clean(it).equals(clean(text), true) } }
+            ?: clickables.lastOrNull { n -> n.texts().joinToString(" ").contains(text, true) }
+            ?: throw IllegalArgumentException("nothing to tap shows \"$text\"")
+        check(node.click()) { "\"$text\" is disabled" }
+    }
+
+    /** The text field whose label (a text shown since the previous control) is [label]. */
+    private fun field(label: String): LayoutNode? {
+        var texts = mutableListOf<String>()
+        for (node in root.all()) {
+            if (node.kind == "TextField" || node.kind == "DatePicker") {
+                if (texts.any { clean(it).equals(clean(label), true) }) return node
+                texts = mutableListOf()
+            } else if (node.isClickable && texts.any { clean(it).equals(clean(label), true) }) {
+                return node
+            } else {
+                node.text?.let { texts.add(it) }
+            }
+        }
+        return null
+    }
+
+    private fun type(rest: String) {
+        val words = rest.split(' ')
+        for (i in words.size - 1 downTo 1) {
+            val label = words.subList(0, i).joinToString(" ")
+            val node = field(label) ?: continue
+            val value = words.subList(i, words.size).joinToString(" ")
+            if (node.kind == "TextField" || node.kind == "DatePicker") {
+                node.onValueChange.invoke(value)
+            } else {
+                // A date field opens its picker; the picker takes the date the same way.
+                node.click()
+                settle()
+                val picker = root.all().firstOrNull { it.kind == "DatePicker" }
+                    ?: throw IllegalArgumentException("\"$label\" takes no text")
+                picker.onValueChange.invoke(value)
+            }
+            return
+        }
+        throw IllegalArgumentException("no field is labelled as in \"$rest\"")
+    }
+
+    private fun pick(file: String) {
+        val f = java.io.File(file)
+        require(f.isFile) { "no file $file" }
+        val launcher = c.g_2.pending ?: throw IllegalStateException("no file picker is open")
+        launcher.deliver(android.net.Uri.fromFile(f.absoluteFile))
+    }
+
+    /** Web pages and other apps the app opened since the last command. */
+    private fun opened(): String {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val lines = mutableListOf<String>()
+        while (true) {
+            val intent: Intent = app.nextStartedActivity ?: break
+            lines.add("[opened ${intent.action ?: intent.component?.className} ${intent.dataString ?: ""}]".trim())
+        }
+        return lines.joinToString("\n")
+    }
+
+    /** Lets the app's work finish: the main looper runs until the screen stays the same for a while. */
+    fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        var last = ""
+        var stableSince = System.currentTimeMillis()
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            looper.idle()
+            val now = screen()
+            if (now != last) {
+                last = now
+                stableSince = System.currentTimeMillis()
+            } else if (System.currentTimeMillis() - stableSince > 400) {
+                return
+            }
+            Thread.sleep(20)
+        }
+    }
+}
