@@ -72,7 +72,7 @@ class LoginViewModelTest {
 
     @Test
     fun googleSignInOpensTheWebPageWithoutAClientId() {
-        val context = RuntimeEnvironment.getApplication()
+        val context = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).get()
         GoogleSignInAction(context, null).invoke()
         val intent = shadowOf(context).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
