@@ -3,4 +3,6 @@ package O;
 
 public class o0_2 {
     public Object d;
+    /** The composition that owns the scope: q invalidates it. */
+    public u b;
 }

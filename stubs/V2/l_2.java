@@ -8,4 +8,9 @@ public class l_2 {
     public static String a0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** singleOrNull */
+    public static Object h0(java.util.List list) {
+        return list.size() == 1 ? list.get(0) : null;
+    }
 }

@@ -12,4 +12,11 @@ public final class j_2 {
         composer.endReplaceableGroup();
         return (O.T0_2) state;
     }
+
+    /** Rect(offset, size) */
+    public static f0.d_2 h(long offset, long size) {
+        float x = f0.c_2.d(offset);
+        float y = f0.c_2.e(offset);
+        return new f0.d_2(x, y, x + f0.c_2.d(size), y + f0.c_2.e(size));
+    }
 }

@@ -3,4 +3,9 @@ package k3;
 
 public final class a_2 {
     public static k0.e_2 k;
+
+    /** IntSize.toSize: the packed int pair as a packed float pair. */
+    public static long I(long intSize) {
+        return a2.f_2.f((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

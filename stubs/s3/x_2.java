@@ -14,4 +14,9 @@ public class x_2 {
     public static m0_2 q(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return new m0_2(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
     }
+
+    /** coroutineScope(block) */
+    public static Object e(Function2 block, Y2.d_2 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under the name the code uses: one destination on the back stack.
 package app.navigation;
 
-public class BackStackEntry {
+public class BackStackEntry extends androidx.navigation.NavBackStackEntry {
     private static int next;
 
     public final NavDestination destination;

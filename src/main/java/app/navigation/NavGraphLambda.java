@@ -1,13 +1,12 @@
 package app.navigation;
 
 import app.compose.ComposableContent;
-import app.content.CallbackContentLambda;
 import app.graph.GraphDestinations;
 import app.navcompose.NavHostBuilders;
-import app.screens.HomeContentLambda;
-import app.screens.ScreenContentLambda;
 import app.screens.TabContentLambda;
-import app.ui.payment.PaymentUiHelpers;
+import app.ui.ListItemLambda;
+import app.ui.ScreenRouteContent;
+import app.ui.lambda.ComposeFunction4Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * One Function1 whose behaviour is fixed by index at construction. Each index expects a different
  * argument type, so a wrong argument fails the cast with ClassCastException.
  */
-public final class NavGraphLambda extends Lambda implements Function1 {
+public final class NavGraphLambda extends Lambda implements Function1, D1.n {
 
     public final int index;
     public final NavController $navController;
@@ -26,6 +25,16 @@ public final class NavGraphLambda extends Lambda implements Function1 {
         super(1);
         this.index = i;
         this.$navController = navController;
+    }
+
+    /** Opens a tab: pops up to the start destination saving its state, one copy on top, its state restored. */
+    public static void navigateTo(NavController navController, String route) {
+        navController.navigate(route, new NavGraphLambda(navController, 6));
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -50,9 +59,9 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 // A null builder throws here, before any route is registered.
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // Each screen's content is registered under its own composable group key.
-                ScreenContentLambda loginContent = new ScreenContentLambda(navController, 0);
+                ScreenRouteContent loginContent = new ScreenRouteContent(navController, 0);
                 NavHostBuilders.composable(NavHost, "login", new ComposableContent(-809430907, loginContent, true));
-                ScreenContentLambda registerContent = new ScreenContentLambda(navController, 1);
+                ScreenRouteContent registerContent = new ScreenRouteContent(navController, 1);
                 NavHostBuilders.composable(NavHost, "register", new ComposableContent(-1352602948, registerContent, true));
                 return unit;
             case 3:
@@ -65,10 +74,10 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 // previous entry.
                 switch (screen) {
                     case "appointments":
-                        PaymentUiHelpers.navigateTo(navController, "appointments");
+                        NavGraphLambda.navigateTo(navController, "appointments");
                         break;
                     case "billing":
-                        PaymentUiHelpers.navigateTo(navController, "billing");
+                        NavGraphLambda.navigateTo(navController, "billing");
                         break;
                     case "book":
                         NavController.navigateWithDefaults(navController, "book", null, 6);
@@ -77,10 +86,10 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                         NavController.navigateWithDefaults(navController, "payment_methods", null, 6);
                         break;
                     case "profile":
-                        PaymentUiHelpers.navigateTo(navController, "profile");
+                        NavGraphLambda.navigateTo(navController, "profile");
                         break;
                     case "support":
-                        PaymentUiHelpers.navigateTo(navController, "support");
+                        NavGraphLambda.navigateTo(navController, "support");
                         break;
                 }
                 return unit;
@@ -90,10 +99,10 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 navController.popBackStack();
                 switch (screen2) {
                     case "appointments":
-                        PaymentUiHelpers.navigateTo(navController, "appointments");
+                        NavGraphLambda.navigateTo(navController, "appointments");
                         break;
                     case "billing":
-                        PaymentUiHelpers.navigateTo(navController, "billing");
+                        NavGraphLambda.navigateTo(navController, "billing");
                         break;
                     case "book":
                         NavController.navigateWithDefaults(navController, "book", null, 6);
@@ -102,10 +111,10 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                         NavController.navigateWithDefaults(navController, "payment_methods", null, 6);
                         break;
                     case "profile":
-                        PaymentUiHelpers.navigateTo(navController, "profile");
+                        NavGraphLambda.navigateTo(navController, "profile");
                         break;
                     case "support":
-                        PaymentUiHelpers.navigateTo(navController, "support");
+                        NavGraphLambda.navigateTo(navController, "support");
                         break;
                 }
                 return unit;
@@ -117,7 +126,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 // below that takes them.
                 NavSetupLambda openChat = new NavSetupLambda(navController, 18);
                 NavSetupLambda openNotifications = new NavSetupLambda(navController, 19);
-                HomeContentLambda homeContent = new HomeContentLambda(openChat, openNotifications, navController, 0);
+                ListItemLambda homeContent = new ListItemLambda(openChat, openNotifications, navController, 0);
                 // These route strings must match the ones passed to navigate elsewhere. A route
                 // that is not registered here has no destination to open.
                 NavHostBuilders.composable(NavHost2, "home", new ComposableContent(-1156017757, homeContent, true));
@@ -125,17 +134,17 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 NavHostBuilders.composable(NavHost2, "appointments", new ComposableContent(-103332468, appointmentsContent, true));
                 TabContentLambda billingContent = new TabContentLambda(openChat, navController, 1);
                 NavHostBuilders.composable(NavHost2, "billing", new ComposableContent(-1140449045, billingContent, true));
-                CallbackContentLambda supportContent = new CallbackContentLambda(openChat, 1);
+                ComposeFunction4Lambda supportContent = new ComposeFunction4Lambda(openChat, 1);
                 NavHostBuilders.composable(NavHost2, "support", new ComposableContent(2117401674, supportContent, true));
                 TabContentLambda profileContent = new TabContentLambda(openChat, navController, 2);
                 NavHostBuilders.composable(NavHost2, "profile", new ComposableContent(1080285097, profileContent, true));
-                ScreenContentLambda paymentMethodsContent = new ScreenContentLambda(navController, 2);
+                ScreenRouteContent paymentMethodsContent = new ScreenRouteContent(navController, 2);
                 NavHostBuilders.composable(NavHost2, "payment_methods", new ComposableContent(43168520, paymentMethodsContent, true));
-                ScreenContentLambda notificationsContent = new ScreenContentLambda(navController, 3);
+                ScreenRouteContent notificationsContent = new ScreenRouteContent(navController, 3);
                 NavHostBuilders.composable(NavHost2, "notifications", new ComposableContent(-993948057, notificationsContent, true));
-                ScreenContentLambda chatContent = new ScreenContentLambda(navController, 4);
+                ScreenRouteContent chatContent = new ScreenRouteContent(navController, 4);
                 NavHostBuilders.composable(NavHost2, "chat", new ComposableContent(-2031064634, chatContent, true));
-                ScreenContentLambda bookContent = new ScreenContentLambda(navController, 5);
+                ScreenRouteContent bookContent = new ScreenRouteContent(navController, 5);
                 NavHostBuilders.composable(NavHost2, "book", new ComposableContent(1226786085, bookContent, true));
                 return unit;
             default:

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.ui.payment.PaymentUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * One Function0 per navigation action on the captured controller, chosen by index. Some indices do
  * the same thing: 4, 8 and 11 all open "book", and 9, 10 and 17 all open "payment_methods".
  */
-public final class NavSetupLambda extends Lambda implements Function0 {
+public final class NavSetupLambda extends Lambda implements Function0, D1.o_2 {
 
     public final int index;
     public final NavController $navController;
@@ -19,6 +18,11 @@ public final class NavSetupLambda extends Lambda implements Function0 {
         super(0);
         this.index = i;
         this.$navController = navController;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -47,13 +51,13 @@ public final class NavSetupLambda extends Lambda implements Function0 {
                 NavController.navigateWithDefaults(navController, "book", null, 6);
                 return unit;
             case 5:
-                PaymentUiHelpers.navigateTo(navController, "appointments");
+                NavGraphLambda.navigateTo(navController, "appointments");
                 return unit;
             case 6:
-                PaymentUiHelpers.navigateTo(navController, "billing");
+                NavGraphLambda.navigateTo(navController, "billing");
                 return unit;
             case 7:
-                PaymentUiHelpers.navigateTo(navController, "support");
+                NavGraphLambda.navigateTo(navController, "support");
                 return unit;
             case 8:
                 NavController.navigateWithDefaults(navController, "book", null, 6);
@@ -80,7 +84,7 @@ public final class NavSetupLambda extends Lambda implements Function0 {
                 navController.popBackStack();
                 // Index 15 pops before navigating, so "appointments" replaces the top entry
                 // instead of sitting above it.
-                PaymentUiHelpers.navigateTo(navController, "appointments");
+                NavGraphLambda.navigateTo(navController, "appointments");
                 return unit;
             case 16:
                 navController.popBackStack();

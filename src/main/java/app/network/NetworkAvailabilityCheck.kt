@@ -1,10 +1,13 @@
 package app.network
 
+import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import network.ConnectivityCallback
+import app.ui.core.TaskRunner
 
 /**
  * With no ConnectivityManager this emits false once and stays open until the collector cancels.
@@ -36,5 +39,12 @@ internal suspend fun ProducerScope<Boolean>.observeNetwork(holder: ConnectivityH
     } ?: trySend(false)
 
     // This suspends until the collector cancels, then unregisters the callback.
-    awaitClose { cm.unregisterNetworkCallback(callback) }
+    awaitClose { TaskRunner(this, cm, callback).c() }
 }
+
+/** The system's connectivity service, when there is one. */
+class ConnectivityHolder(val connectivityManager: ConnectivityManager?)
+
+fun availabilityCallback(holder: ConnectivityHolder, active: MutableSet<Network>, scope: ProducerScope<Boolean>) =
+    ConnectivityCallback(active, scope)
+

@@ -5,20 +5,18 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 
-import app.actions.ClickAction;
-import app.actions.SelectAction;
 import app.appointments.AppointmentsUiState;
 import app.appointments.AppointmentsViewModel;
 import app.navigation.BackStackEntry;
-import app.navigation.NavAction;
+import app.navigation.NavSetupLambda;
 import app.navigation.NavController;
 import app.notifications.NotificationsViewModel;
 import app.payments.PaymentMethodAction;
 import account.PaymentMethodsUiState;
 import account.PaymentMethodsViewModel;
-import app.ui.home.HomeComponents;
+import app.session.ComposeScreens;
 import app.ui.payment.PaymentUiHelpers;
-import app.ui.payment.UiComponents;
+import app.ui.payment.AccountScreensKt;
 
 import com.melreria.app.data.remote.dto.AppointmentDto;
 import com.melreria.app.data.remote.dto.NotificationDto;
@@ -66,8 +64,8 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 // For the home destination, third is the controller and first and second are
                 // callbacks passed through unchanged.
                 NavController nav = (NavController) this.third;
-                HomeComponents.HomeScreen(new NavAction(nav, 4), new NavAction(nav, 5), new NavAction(nav, 6), new NavAction(nav, 7),
-                        (Function0) first, (Function0) second, null, composer, 0);
+                ComposeScreens.renderSessionContent(new NavSetupLambda(nav, 4), new NavSetupLambda(nav, 5), new NavSetupLambda(nav, 6), new NavSetupLambda(nav, 7),
+                        (h3.a_2) first, (h3.a_2) second, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -98,7 +96,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     int id = dto.getId();
                     // The select action binds the view model and this exact item, so the click
                     // refers to the item as composed.
-                    HomeComponents.AppointmentItem(dto, selectedId != null && selectedId.intValue() == id, new SelectAction(14, (AppointmentsViewModel) this.third, dto), composer, 0);
+                    ComposeScreens.renderAppointmentItem(dto, selectedId != null && selectedId.intValue() == id, new A.g_2(14, (AppointmentsViewModel) this.third, dto), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -119,7 +117,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     NotificationDto dto = (NotificationDto) ((List) first).get(index);
                     // second is the notifications view model and third a callback, both bound with
                     // the item into the click action.
-                    UiComponents.NotificationItem(dto, new ClickAction((NotificationsViewModel) second, dto, (Function1) this.third, 8), composer, 0);
+                    AccountScreensKt.NotificationItem(dto, new A.m_2((NotificationsViewModel) second, dto, (h3.c_2) this.third, 8), composer, 0);
                 }
                 return Unit.INSTANCE;
             }

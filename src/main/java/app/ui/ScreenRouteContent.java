@@ -4,14 +4,14 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.navigation.BackStackEntry;
-import app.navigation.NavAction;
 import app.navigation.NavController;
-import app.navigation.NavSecondaryAction;
+import app.navigation.NavGraphLambda;
+import app.navigation.NavSetupLambda;
 
 import app.ui.payment.PaymentUi;
 import app.ui.payment.PaymentUiHelpers;
 import app.ui.payment.ScreenComponents;
-import app.ui.payment.UiComponents;
+import app.ui.payment.AccountScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -51,7 +51,7 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // The integer given with the controller selects which navigation this action
                 // performs. Each screen gets its own code.
-                ScreenComponents.EntryScreen(new NavAction(this.nav, 2), null, composer, 0);
+                ScreenComponents.EntryScreen(new NavSetupLambda(this.nav, 2), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -61,7 +61,7 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                UiComponents.ActionScreen(new NavAction(this.nav, 3), null, composer, 0);
+                AccountScreensKt.RegisterScreen(new NavSetupLambda(this.nav, 3), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -71,7 +71,7 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                PaymentUiHelpers.PaymentScreen(new NavAction(this.nav, 12), null, composer, 0);
+                PaymentUiHelpers.PaymentScreen(new NavSetupLambda(this.nav, 12), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -84,7 +84,7 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
                 NavController nav = this.nav;
                 // The choice and decision screens take a primary and a secondary action, both
                 // bound to the same controller.
-                UiComponents.ChoiceScreen(new NavAction(nav, 13), new NavSecondaryAction(nav, 3), null, composer, 0);
+                AccountScreensKt.ProfileScreen(new NavSetupLambda(nav, 13), new NavGraphLambda(nav, 3), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -95,7 +95,7 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 NavController nav = this.nav;
-                UiComponents.DecisionScreen(new NavAction(nav, 14), new NavSecondaryAction(nav, 4), null, composer, 0);
+                AccountScreensKt.AssistantChatScreen(new NavSetupLambda(nav, 14), new NavGraphLambda(nav, 4), null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -108,7 +108,7 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
                 NavController nav = this.nav;
                 // The payment route takes three separate actions, each with a different code on
                 // one controller.
-                PaymentUi.PaymentRoute(new NavAction(nav, 15), new NavAction(nav, 16), new NavAction(nav, 17), null, composer, 0);
+                PaymentUi.PaymentRoute(new NavSetupLambda(nav, 15), new NavSetupLambda(nav, 16), new NavSetupLambda(nav, 17), null, composer, 0);
                 return Unit.INSTANCE;
             }
         }

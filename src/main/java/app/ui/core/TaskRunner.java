@@ -87,7 +87,7 @@ import v0.V_2;
 import v3.P_2;
 
 // One lambda class for several small callbacks; kind picks the body that c() runs.
-public final class TaskRunner extends p_2 implements h3.a_2 {
+public class TaskRunner extends p_2 implements h3.a_2 {
         public final int kind;
 public final Object payload;
 public final Object target;
@@ -110,7 +110,7 @@ public TaskRunner(Z_2 serialDesc) {
     /**
      * Builds a kind-12 runner that unregisters cb from cm when c() runs.
      */
-    public TaskRunner(u3.p_2 scope, ConnectivityManager cm, ConnectivityCallback cb) {
+    public TaskRunner(kotlinx.coroutines.channels.ProducerScope scope, ConnectivityManager cm, ConnectivityCallback cb) {
         this(12, cm, cb);
     }
 
@@ -123,7 +123,7 @@ public TaskRunner(Z_2 serialDesc) {
                     // A non-null offset is returned unchanged. A null one is replaced only when an
                     // attached coordinator exists; otherwise null is returned.
                     if (off == null) {
-                        r_2 crd = ((PositionedNode) target).getAttachedCoordinator();
+                        r_2 crd = ((LayoutNodeBase) target).getAttachedCoordinator();
                         if (crd != null) {
                             long sz = k3.a_2.I(crd.L());
                             return a2.j_2.h(f0.c_2.b, sz);
@@ -165,7 +165,7 @@ public TaskRunner(Z_2 serialDesc) {
                     String serialName = (String) target;
                         // One element per enum constant, in declaration order, named by name();
                         // every element gets the same false flag.
-                        PluginGeneratedSerialDescriptor gen = new y_2(serialName, values.length);
+                        y_2 gen = new y_2(serialName, values.length);
                                 for (Enum enumval : values) {
                                     String name = enumval.name();
                                     gen.l(name, false);
@@ -238,13 +238,13 @@ public TaskRunner(Z_2 serialDesc) {
                                     A0_2 layout;
                                     D0.f_2 annotated;
                                     if (state3 != null && (layout = state3.a) != null && (annotated = layout.a_3) != null) {
-                                        int transformed = androidx.fragment.app.J.A(manager.b.g(textOffset), 0, annotated.i.length());
+                                        int transformed = kotlin.ranges.RangesKt.coerceIn(manager.b.g(textOffset), 0, annotated.i.length());
                                         float dragX = f0.c_2.d(layoutResult.d(dragPosition.a));
                                         C_2 paragraph = layoutResult.a;
                                         int line = paragraph.f(transformed);
                                         float left = paragraph.h(line);
                                         float right = paragraph.i(line);
-                                        float clamped = androidx.fragment.app.J.z(dragX, Math.min(left, right), Math.max(left, right));
+                                        float clamped = kotlin.ranges.RangesKt.coerceIn(dragX, Math.min(left, right), Math.max(left, right));
                                         // The drag point is dropped when dragX lies more than half
                                         // the frame width away from clamped. The width is the high
                                         // 32 bits of frame, halved with integer division: a width
@@ -283,9 +283,9 @@ public TaskRunner(Z_2 serialDesc) {
                         // equals B3.l_2.o.
                         boolean lower = outer.a.m && i3.o_2.a(desc.getKind(), B3.l_2.o);
                                 F3.n.m(outer, desc);
-                                int total = desc.d();
+                                int total = desc.getElementsCount();
                                 for (int idx = 0; idx < total; ++idx) {
-                                    Iterable annotations = desc.i(idx);
+                                    Iterable annotations = desc.getElementAnnotations(idx);
                                     ArrayList list = new ArrayList<>();
                                     for (Object annot : annotations) {
                                         if (annot instanceof E3.p_2) {
@@ -312,7 +312,7 @@ public TaskRunner(Z_2 serialDesc) {
 
                                     // Element names are added only in lowercase mode. Otherwise
                                     // only aliases enter the map.
-                                    String key = lower ? desc.e(idx).toLowerCase(Locale.ROOT) : null;
+                                    String key = lower ? desc.getElementName(idx).toLowerCase(Locale.ROOT) : null;
                                     if (key != null) {
                                         F3.n.d(outMap, desc, key, idx);
                                     }
@@ -750,13 +750,13 @@ public TaskRunner(Z_2 serialDesc) {
                         h3.c_2 block = layer.I;
                         if (block == null) {
                             V_2 layerObj = placeable.a();
-                            long position = app.forms.J;
+                            long position = 0L;
                             float zIndex = layer.K;
                             scope.getClass();
                             t0.O_2.e(layerObj, position, zIndex);
                         } else {
                             V_2 layerObj = placeable.a();
-                            long position = app.forms.J;
+                            long position = 0L;
                             float zIndex = layer.K;
                             scope.getClass();
                             t0.O_2.l(layerObj, position, zIndex, block);

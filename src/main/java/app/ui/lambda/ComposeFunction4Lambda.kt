@@ -12,7 +12,7 @@ import androidx.compose.ui.text.font.TypefaceResult
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
 import androidx.navigation.NavBackStackEntry
-import app.session.SessionScreen
+import app.session.ComposeScreens
 import app.ui.payment.PaymentUiHelpers
 import com.melreria.app.data.remote.dto.BillingStatementDto
 import kotlin.jvm.functions.Function4
@@ -47,9 +47,9 @@ class ComposeFunction4Lambda(val captured: Any?, val caseIndex: Int) : Lambda<An
                 p2 as NavBackStackEntry
                 val composer = p3 as Composer
                 (p4 as Number).toInt()
-                val call = captured as () -> Unit
-                // Passing 0 gives SessionScreen no change info, so it does its own comparisons.
-                SessionScreen(call, null, composer, 0)
+                val call = captured as h3.a_2
+                // Passing 0 gives the support screen no change info, so it does its own comparisons.
+                ComposeScreens.renderMessageScreen(call, null, composer as O.p_2, 0)
                 return Unit
             }
             2 -> {

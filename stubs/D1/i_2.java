@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under another shortened name: app.navigation.BackStackEntry's base.
+package D1;
+
+public class i_2 extends androidx.navigation.NavBackStackEntry {
+}

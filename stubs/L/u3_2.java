@@ -1,0 +1,5 @@
+// Stand-in for material3's SnackbarData key under its shortened name.
+package L;
+
+public interface u3_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its shortened name.
+package Z2;
+
+public enum a_2 {
+    COROUTINE_SUSPENDED
+}
