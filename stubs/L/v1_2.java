@@ -79,4 +79,20 @@ public final class v1_2 {
         text.k(composer, 0);
         c.endNode();
     }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor) */
+    public static Object C(long containerColor, long scrolledContainerColor, Composer composer, int changed) {
+        return containerColor;
+    }
+
+    /** SnackbarHost: the current message of the host state, as a text node. */
+    public static void m(androidx.compose.material3.SnackbarHostState hostState, a0.o_2 modifier, Object snackbar,
+            Composer composer, int changed) {
+        Object message = hostState.current.getValue();
+        if (message != null) {
+            LayoutNode node = ((O.p_2) composer).leaf("Snackbar");
+            node.text = (String) message;
+            node.setModifier(modifier);
+        }
+    }
 }

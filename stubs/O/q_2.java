@@ -116,4 +116,9 @@ public final class q_2 {
             }
         }
     }
+
+    /** rememberCoroutineScope's scope: the effect context with a job of its own. */
+    public static x3.d_2 A(Composer composer) {
+        return new x3.d_2(((p_2) composer).b.g().plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
 }

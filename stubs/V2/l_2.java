@@ -8,4 +8,19 @@ public class l_2 {
     public static String a0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** chunked(2): the items in pairs, the last one alone when the count is odd. */
+    public static java.util.ArrayList R(java.util.List items) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, 2));
+    }
+
+    /** first */
+    public static Object T(Iterable items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** single */
+    public static Object U(java.util.List items) {
+        return kotlin.collections.CollectionsKt.single(items);
+    }
 }

@@ -3,4 +3,21 @@ package a;
 
 public final class a_2 {
     public static k0.e_2 h_2;
+
+    /** rememberSaveable(inputs, saver, key, init): remembered at this place (nothing is saved across processes). */
+    public static Object A(Object[] inputs, D.e1_2 saver, String key, h3.a_2 init, androidx.compose.runtime.Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == O.l_2.a) {
+            value = init.c();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** addSuppressed */
+    public static void h(Throwable cause, Throwable other) {
+        if (cause != other) {
+            cause.addSuppressed(other);
+        }
+    }
 }

@@ -74,4 +74,23 @@ public abstract class o_2 extends android.app.Activity implements androidx.lifec
     public void onBackPressed() {
         dispatcher.onBackPressed();
     }
+
+    private final java.util.Map<Integer, kotlin.jvm.functions.Function1> resultCallbacks = new java.util.HashMap<>();
+    private int nextRequestCode = 1;
+
+    /** Starts intent for a result; onResult receives the data intent, or null when the result is not OK. */
+    public void startForResult(android.content.Intent intent, kotlin.jvm.functions.Function1 onResult) {
+        int requestCode = nextRequestCode++;
+        resultCallbacks.put(requestCode, onResult);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        kotlin.jvm.functions.Function1 onResult = resultCallbacks.remove(requestCode);
+        if (onResult != null) {
+            onResult.invoke(resultCode == RESULT_OK ? data : null);
+        }
+    }
 }

@@ -19,4 +19,9 @@ public class g_2 {
     public static boolean K(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** substringBefore(delimiter) */
+    public static String j0(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.NavSetupLambda;
 
 /** Composable lambdas: tag 0 the action shown when there are appointments, tag 1 the submit button, otherwise the bar that holds it. */
 public final class BookingFormLambda extends Lambda implements Function2 {
@@ -41,7 +40,7 @@ public final class BookingFormLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else if (!((AppointmentsUiState) state.getValue()).appointments.isEmpty()) {
-                    b2_2.a(BookingScreenComposables.bookTitleLambda, BookingScreenComposables.bookIconLambda, content, null, false, null, ((h0_2) composer.m(j0_2.a)).a, ((h0_2) composer.m(j0_2.a)).b, null, null, composer, 54);
+                    b2_2.a(BookingScreenComposables.bookTitleLambda, BookingScreenComposables.bookIconLambda, (h3.a_2) content, null, false, null, ((h0_2) composer.m(j0_2.a)).a, ((h0_2) composer.m(j0_2.a)).b, null, null, composer, 54);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -51,7 +50,7 @@ public final class BookingFormLambda extends Lambda implements Function2 {
                 } else {
                     // Tag 1 reads state as a BookUiState; the button is disabled while a
                     // submission is in progress.
-                    v1_2.h(content, null, !((BookUiState) state.getValue()).submitting, null, null, AccountUiState.submitButtonLambda, composer2, 196608, 26);
+                    v1_2.h((h3.a_2) content, null, !((BookUiState) state.getValue()).submitting, null, null, BookingDialogComposables.backButtonLambda, composer2, 196608, 26);
                 }
                 return Unit.INSTANCE;
             default:
@@ -61,7 +60,7 @@ public final class BookingFormLambda extends Lambda implements Function2 {
                 } else {
                     // Builds a tag 1 instance from this one's fields, so content must be a
                     // NavSetupLambda and state a Y_2 or the casts throw.
-                    z_2.b(AccountUiState.barContentLambda, null, f_2.b(composer3, -1938218368, new BookingFormLambda((NavSetupLambda) content, (Y_2) state, 1)), null, null, v1_2.C(((h0_2) composer3.m(j0_2.a)).n, 0L, composer3, 30), composer3, 390, 90);
+                    z_2.b(BookingDialogComposables.bookServiceTitleLambda, null, f_2.b(composer3, -1938218368, new BookingFormLambda((Lambda) content, (Y_2) state, 1)), null, null, v1_2.C(((h0_2) composer3.m(j0_2.a)).n, 0L, composer3, 30), composer3, 390, 90);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,0 +1,27 @@
+// Stand-in for BackHandler's DisposableEffect under its shortened name (variant 9): adds the callback to the dispatcher and removes it on dispose.
+package D;
+
+public final class n implements h3.c_2 {
+    private final b.G dispatcher;
+    private final Object lifecycleOwner;
+    private final c.c_2 callback;
+
+    public n(b.G dispatcher, Object lifecycleOwner, c.c_2 callback, int variant) {
+        this.dispatcher = dispatcher;
+        this.lifecycleOwner = lifecycleOwner;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object l(Object scope) {
+        dispatcher.a(lifecycleOwner, callback);
+        return (O.E_2) callback::remove;
+    }
+
+    /** The scroll-to-index semantics action (variant 22): nothing scrolls in the plain renderer. */
+    public n(x.k_2 interactionSource, x3.d_2 scope, z.E_2 state, int variant) {
+        this.dispatcher = null;
+        this.lifecycleOwner = null;
+        this.callback = null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.Owner under its shortened name.
+package w0;
+
+public interface u {
+    Object getFocusOwner();
+}
