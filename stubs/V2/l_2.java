@@ -13,4 +13,19 @@ public class l_2 {
     public static Object h0(java.util.List list) {
         return list.size() == 1 ? list.get(0) : null;
     }
+
+    /** chunked(2): the items in pairs, the last one alone when the count is odd. */
+    public static java.util.ArrayList R(java.util.List items) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, 2));
+    }
+
+    /** first */
+    public static Object T(Iterable items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** single */
+    public static Object U(java.util.List items) {
+        return kotlin.collections.CollectionsKt.single(items);
+    }
 }

@@ -9,4 +9,21 @@ public final class a_2 {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
+
+    /** rememberSaveable(inputs, saver, key, init): remembered at this place (nothing is saved across processes). */
+    public static Object A(Object[] inputs, D.e1_2 saver, String key, h3.a_2 init, androidx.compose.runtime.Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == O.l_2.a) {
+            value = init.c();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** addSuppressed */
+    public static void h(Throwable cause, Throwable other) {
+        if (cause != other) {
+            cause.addSuppressed(other);
+        }
+    }
 }

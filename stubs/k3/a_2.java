@@ -8,4 +8,8 @@ public final class a_2 {
     public static long I(long intSize) {
         return a2.f_2.f((float) (int) (intSize >> 32), (float) (int) intSize);
     }
+
+    public static k0.e_2 n() {
+        return new k0.e_2("Filled.Add", java.util.Collections.emptyList());
+    }
 }
