@@ -8,12 +8,12 @@ import kotlin.jvm.JvmClassMappingKt;
 public final class l_2 {
     public static k0.e_2 e;
 
-    public static androidx.lifecycle.b0_2 N(Class modelClass, androidx.lifecycle.h0_2 owner, androidx.lifecycle.d0_2 factory,
+    public static <T extends androidx.lifecycle.ViewModel> T N(Class modelClass, androidx.lifecycle.h0_2 owner, androidx.lifecycle.d0_2 factory,
             z1.b_2 extras, androidx.compose.runtime.Composer composer) {
         androidx.lifecycle.d0_2 used = factory != null ? factory
                 : owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelProviderFactory()
                 : null;
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), used, extras);
-        return (androidx.lifecycle.b0_2) provider.get(JvmClassMappingKt.getKotlinClass(modelClass));
+        return (T) provider.get(JvmClassMappingKt.getKotlinClass(modelClass));
     }
 }

@@ -8,4 +8,9 @@ public class l_2 {
     public static String a0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** first */
+    public static Object U(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

@@ -3,4 +3,11 @@ package a;
 
 public final class a_2 {
     public static k0.e_2 h_2;
+
+    public static k0.e_2 g;
+
+    /** Icons.Default.Close */
+    public static k0.e_2 u() {
+        return new k0.e_2("Close", new java.util.ArrayList());
+    }
 }

@@ -3,7 +3,7 @@ package g0;
 
 import java.util.List;
 
-public final class n {
+public final class n implements graphics.J {
     public static o_2 g(List colors) {
         return new Gradient(colors);
     }

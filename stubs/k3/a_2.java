@@ -3,4 +3,21 @@ package k3;
 
 public final class a_2 {
     public static k0.e_2 k;
+
+    /** DecodeUtils.computeSizeMultiplier */
+    public static double i(int srcWidth, int srcHeight, int dstWidth, int dstHeight, X1.f_2 scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == X1.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
+    /** roundToInt */
+    public static int D(double value) {
+        return (int) Math.round(value);
+    }
+
+    /** Icons.Default.Add */
+    public static k0.e_2 n() {
+        return new k0.e_2("Add", new java.util.ArrayList());
+    }
 }

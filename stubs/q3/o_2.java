@@ -5,4 +5,9 @@ public class o_2 extends g_2 {
     public static boolean E(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** equals(ignoreCase = true) */
+    public static boolean D(String first, String second) {
+        return kotlin.text.StringsKt.equals(first, second, true);
+    }
 }

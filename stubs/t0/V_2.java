@@ -14,4 +14,9 @@ public final class V_2 {
             }
         }, true);
     }
+
+    /** findRootCoordinates */
+    public static v0.V_2 g(v0.V_2 coordinator) {
+        return coordinator;
+    }
 }

@@ -4,7 +4,7 @@ package v;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class m_2 {
+public final class m_2 implements l_2 {
     public final List<Object> interactions = new ArrayList<>();
 
     public boolean c(Object interaction) {

@@ -11,7 +11,7 @@ import app.state2.SubjectUpdater;
 import app.state2.SubscriptionViewModel;
 import app.state2.SupportUiState;
 import v3.P_2;
-import validation.AddressData;
+import app.util.SelectOptions;
 import app.common.result.FormFieldValidator;
 
 /**
@@ -23,13 +23,13 @@ public final class AccountAction extends i3.l_2 implements h3.a_2 {
     public final int classId;
 
     public AccountAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.classId = i3;
         super(i, i2, cls, obj, str, str2);
+        this.classId = i3;
     }
 
     @Override
     public final Object c() {
-        U2.D_2 unit = U2.D_2.a;
+        kotlin.Unit unit = U2.D_2.a;
         Object obj = this.j;
         switch (this.classId) {
             case 0:
@@ -59,14 +59,14 @@ public final class AccountAction extends i3.l_2 implements h3.a_2 {
                     // Falls back to the first known municipality when the stored one is missing or unknown
                     String addressMunicipality = clientDto.getAddressMunicipality();
                     if (addressMunicipality != null) {
-                        if (!AddressData.municipalities.contains(addressMunicipality)) {
+                        if (!SelectOptions.municipalities.contains(addressMunicipality)) {
                             addressMunicipality = null;
                         }
                         if (addressMunicipality == null) {
-                            addressMunicipality = (String) V2.l_2.U(AddressData.municipalities);
+                            addressMunicipality = (String) V2.l_2.U(SelectOptions.municipalities);
                         }
                     } else {
-                        addressMunicipality = (String) V2.l_2.U(AddressData.municipalities);
+                        addressMunicipality = (String) V2.l_2.U(SelectOptions.municipalities);
                     }
                     P_2 mutableStateFlow2 = accountViewModel2.uiState;
                     Object value2 = mutableStateFlow2.getValue();
@@ -111,7 +111,7 @@ public final class AccountAction extends i3.l_2 implements h3.a_2 {
                         // A barangay is kept only if it is listed for the municipality chosen
                         // above; otherwise the field is set to "". This keeps a barangay from
                         // another municipality from being pre-filled.
-                        if (barangay == null || !AddressData.barangaysOf(addressMunicipality).contains(barangay)) {
+                        if (barangay == null || !SelectOptions.barangaysOf(addressMunicipality).contains(barangay)) {
                             barangay = null;
                         }
                         if (mutableStateFlow2.g(value2, AccountUiState.copy(accountUiState, false, null, null, true, firstname, middlename, lastname, email, username, contactNumber, birthdate, addressMunicipality, barangay == null ? "" : barangay, "", "", V2.v_2.i, false, false, false, false, false, false, false, 8323079))) {

@@ -17,10 +17,10 @@ public final class DialogHost extends i3.p_2 implements h3.e_2 {
     public final T0_2 state;
 
     public DialogHost(AccountViewModel accountViewModel, Y_2 uiState, int i) {
+        super(2);
         this.classId = i;
         this.$viewModel = accountViewModel;
         this.state = uiState;
-        super(2);
     }
 
     @Override

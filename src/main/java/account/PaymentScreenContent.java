@@ -67,7 +67,7 @@ public final class PaymentScreenContent extends i3.p_2 implements h3.e_2 {
     // Each variant draws one piece of content; it skips when the composer reports nothing changed.
     @Override
     public final Object k(Object obj, Object obj2) {
-        U2.D_2 unit = U2.D_2.a;
+        kotlin.Unit unit = U2.D_2.a;
         switch (this.variant) {
             case 0:
                 O.p_2 composer0 = (O.p_2) obj;

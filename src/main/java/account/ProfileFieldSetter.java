@@ -21,8 +21,8 @@ public final class ProfileFieldSetter extends i3.l_2 implements h3.c_2 {
      * Only i3 is kept here as classId; every other argument goes unchanged to the superclass.
      */
     public ProfileFieldSetter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.classId = i3;
         super(i, i2, cls, obj, str, str2);
+        this.classId = i3;
     }
 
     @Override

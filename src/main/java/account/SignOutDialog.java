@@ -10,9 +10,9 @@ public final class SignOutDialog extends i3.p_2 implements h3.e_2 {
     public final AccountViewModel $viewModel;
 
     public SignOutDialog(AccountViewModel accountViewModel, int i) {
+        super(2);
         this.classId = i;
         this.$viewModel = accountViewModel;
-        super(2);
     }
 
     @Override

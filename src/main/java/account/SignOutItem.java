@@ -17,10 +17,10 @@ public final class SignOutItem extends i3.p_2 implements h3.f_2 {
     public final T0_2 state;
 
     public SignOutItem(AccountViewModel accountViewModel, Y_2 uiState, int i) {
+        super(3);
         this.classId = i;
         this.$viewModel = accountViewModel;
         this.state = uiState;
-        super(3);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class SignOutItem extends i3.p_2 implements h3.f_2 {
                 // The card or button is emitted unless this flag test holds and B() is true, in
                 // which case P() is called instead.
                 if ((flags & 81) != 16 || !composer.B()) {
-                    AccountScreensKt.SubscriptionStatusCard((AccountUiState) this.state.getValue(), this.$viewModel, composer, 72);
+                    AccountScreensKt.SubscriptionStatusCardLayout((AccountUiState) this.state.getValue(), this.$viewModel, composer, 72);
                 } else {
                     composer.P();
                 }

@@ -2,7 +2,7 @@ package account;
 
 import java.util.List;
 
-import app.common.result.OptionLists;
+import app.util.SelectOptions;
 
 /**
  * Reducer over AccountUiState chosen by variant. Variants 0, 1 and 2 have their own branches, and
@@ -32,7 +32,7 @@ public final class StateReducer extends i3.p_2 implements h3.c_2 {
                 return AccountUiState.copy(it, false, null, null, false, null, this.label, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 8388575);
             case 1:
                 i3.o_2.f(it, "it");
-                List list = OptionLists.optionsFor(this.label);
+                List list = SelectOptions.barangaysOf(this.label);
                 String str = it.barangay;
                 // The dependent choice is kept only while it is still offered for the new label.
                 return AccountUiState.copy(it, false, null, null, false, null, null, null, null, null, null, null, this.label, list.contains(str) ? str : "", null, null, null, false, false, false, false, false, false, false, 8382463);

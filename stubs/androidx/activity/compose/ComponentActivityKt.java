@@ -17,6 +17,7 @@ public final class ComponentActivityKt {
         locals.put(y1.e_2.a, activity);
         locals.put(A1.b_2.LocalViewModelStoreOwner, activity);
         locals.put(c.f_2.a, activity);
+        locals.put(w0.e0_2.o, (w0.U_2) uri -> activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))));
         if (activity.composition != null) {
             activity.composition.dispose();
         }

@@ -93,4 +93,13 @@ public final class RequestFieldSink extends b0_2 {
         }
         return true;
     }
+
+    /** The check page needs no verification: the time-out stops and the form goes on without a token. */
+    public final void onRecaptchaNotRequired() {
+        if (job != null) {
+            job.d(null);
+        }
+        // Mask 522239 sets only slot 11, the verification.
+        updateField("recaptcha_token", form -> AccountUiState.copy((AccountUiState) form, 0, null, null, null, null, null, null, null, null, null, null, new ErrorState(null), null, null, null, null, null, null, false, 522239));
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui.payment;
 
-import D.F0_2;
-import D.K0_2;
+import app.forms.ClientRegistrationLambda;
+import app.forms.FormActionHandler;
 import D.U_2;
 import D.a0_2;
 
@@ -65,12 +65,14 @@ import app.assistant.AssistantUiState;
 import app.assistant.AssistantViewModel;
 import app.assistant.ChatMessage;
 import app.auth.ComposableWrapper;
+import app.auth.GoogleSignInAction;
 import app.auth.RequestFieldSink;
 import app.forms2.FieldComponents;
 import app.notifications.NotificationsViewModel;
 import app.theme.BrandColors;
 import app.theme.ThemeEffects;
 import app.common.result.Formatters;
+import app.session.ComposeScreens;
 import app.util.SelectOptions;
 
 import app.ui.actions.F_2;
@@ -95,9 +97,12 @@ import java.util.WeakHashMap;
 
 import k.n0_2;
 
-import account.t_2;
+import account.DialogHost;
+import account.AccountAction;
+import account.DisconnectionContent;
 import account.v_2;
-import account.x_2;
+import account.SignOutDialog;
+import app.ui.billing.BillingSectionContent;
 
 import t.Z_2;
 
@@ -721,7 +726,7 @@ public abstract class AccountScreensKt {
      * with the dispatcher of the resolved owner. Throws IllegalStateException when no owner can be
      * found.
      */
-    public static final void handleBackPress(boolean enabled, D1.o_2 onBack, O.p_2 composer, int changed) {
+    public static final void handleBackPress(boolean enabled, h3.a_2 onBack, O.p_2 composer, int changed) {
         composer.V(-361453782);
         int dirty;
         if ((changed & 6) == 0) {
@@ -992,7 +997,7 @@ public abstract class AccountScreensKt {
      * Resolves an AssistantViewModel, then lays out a g3_2.b screen. The top slot uses onBack; the
      * body receives listState, state, navigator and the view model.
      */
-    public static final void AssistantChatScreen(D1.o_2 onBack, D1.n navigator, AssistantViewModel viewModel,
+    public static final void AssistantChatScreen(h3.a_2 onBack, h3.c_2 navigator, AssistantViewModel viewModel,
             O.p_2 composer, int changed) {
         composer.V(-921384358);
         int dirty;
@@ -1030,7 +1035,7 @@ public abstract class AccountScreensKt {
                 // their own defaults.
                 z1.b_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : z1.a_2.b;
-                b0_2 created = P3.l_2.N(AssistantViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = P3.l_2.N(AssistantViewModel.class, owner, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
                 resolvedViewModel = (AssistantViewModel) created;
@@ -1054,8 +1059,8 @@ public abstract class AccountScreensKt {
             O.q_2.f(messageCount, typing, scrollEffect, composer);
             long background = ((h0_2) composer.m(j0_2.a)).n;
             w.y_2 insets = new w.y_2();
-            g3_2.b(null, W.f_2.b(composer, -1285280994, new k2.o_2(onBack, 1)), null, null, null, 0, background, 0L,
-                    insets, W.f_2.b(composer, -1520502039, new F0_2(listState, state, navigator, resolvedViewModel, 4)),
+            g3_2.b(null, W.f_2.b(composer, -1285280994, new app.forms2.ActionLambda(onBack, 1)), null, null, null, 0, background, 0L,
+                    insets, W.f_2.b(composer, -1520502039, new ClientRegistrationLambda(listState, state, navigator, resolvedViewModel, 4)),
                     composer, 805306416, 189);
         }
         o0_2 scope = composer.v();
@@ -1084,7 +1089,7 @@ public abstract class AccountScreensKt {
             composer.P();
         } else {
             Y_2 currentState = O.q_2.O(listState, composer);
-            b_2.e(W.f_2.b(composer, -1488997347, new F0_2(style, modifier, content, currentState, 8)), composer, 6);
+            b_2.e(W.f_2.b(composer, -1488997347, new ClientRegistrationLambda(style, modifier, content, currentState, 8)), composer, 6);
         }
         o0_2 scope = composer.v();
         if (scope != null) {
@@ -1092,7 +1097,7 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void ProfileScreen(D1.o_2 onBack, h3.c_2 onNavigate, NotificationsViewModel viewModel,
+    public static final void ProfileScreen(h3.a_2 onBack, h3.c_2 onNavigate, NotificationsViewModel viewModel,
             O.p_2 composer, int changed) {
         composer.V(1353857848);
         int dirty;
@@ -1124,7 +1129,7 @@ public abstract class AccountScreensKt {
                 composer.U(1729797275);
                 z1.b_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : z1.a_2.b;
-                b0_2 created = P3.l_2.N(NotificationsViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = P3.l_2.N(NotificationsViewModel.class, owner, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
                 resolvedViewModel = (NotificationsViewModel) created;
@@ -1249,14 +1254,14 @@ public abstract class AccountScreensKt {
                 composer.U(1729797275);
                 z1.b_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : z1.a_2.b;
-                b0_2 created = P3.l_2.N(AccountViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = P3.l_2.N(AccountViewModel.class, owner, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
                 resolvedViewModel = (AccountViewModel) created;
             }
             composer.u();
             Y_2 state = a_2.o(resolvedViewModel.uiState, composer);
-            Y_2 clientState = a_2.o(resolvedViewModel.clientState, composer);
+            Y_2 clientState = a_2.o(resolvedViewModel.userState, composer);
             composer.U(-843437226);
             Object remembered = composer.K();
             // The x3_2 host is built only when composer.K() returns O.l_2.a; after that the stored
@@ -1269,7 +1274,7 @@ public abstract class AccountScreensKt {
             composer.t(false);
             // The v_2 block is keyed on snackbarMessage, so posting the same message again
             // produces the same key.
-            String message = ((AccountUiState) state.getValue()).snackbarMessage;
+            String message = ((AccountUiState) state.getValue()).message;
             O.q_2.e(composer, new v_2(state, snackbarHost, resolvedViewModel, null), message);
             long background = ((h0_2) composer.m(j0_2.a)).n;
             w.y_2 insets = new w.y_2();
@@ -1282,9 +1287,9 @@ public abstract class AccountScreensKt {
             // The three dialog flags are checked independently, so nothing here stops two dialogs
             // from showing together.
             if (((AccountUiState) state.getValue()).showSignOutDialog) {
-                L.p_2.a(new s2.u(0, resolvedViewModel, AccountViewModel.class, "dismissSignOut", "dismissSignOut()V",
-                        0, 7), W.f_2.b(composer, 2102702520, new x_2(resolvedViewModel, 0)), null,
-                        W.f_2.b(composer, -1211309962, new x_2(resolvedViewModel, 1)), null, s2.d_2.f, s2.d_2.g, null,
+                L.p_2.a(new AccountAction(0, resolvedViewModel, AccountViewModel.class, "dismissSignOut", "dismissSignOut()V",
+                        0, 7), W.f_2.b(composer, 2102702520, new SignOutDialog(resolvedViewModel, 0)), null,
+                        W.f_2.b(composer, -1211309962, new SignOutDialog(resolvedViewModel, 1)), null, s2.d_2.f, s2.d_2.g, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.t(false);
@@ -1292,16 +1297,16 @@ public abstract class AccountScreensKt {
             if (((AccountUiState) state.getValue()).showUnsubscribeDialog) {
                 L.p_2.a(new F_2(0, resolvedViewModel, AccountViewModel.class, "dismissUnsubscribe",
                         "dismissUnsubscribe()V", 0, 26),
-                        W.f_2.b(composer, -148408209, new t_2(resolvedViewModel, state, 0)), null,
-                        W.f_2.b(composer, 1951330221, new t_2(resolvedViewModel, state, 1)), null, s2.d_2.j, s2.d_2.k,
+                        W.f_2.b(composer, -148408209, new DialogHost(resolvedViewModel, state, 0)), null,
+                        W.f_2.b(composer, 1951330221, new DialogHost(resolvedViewModel, state, 1)), null, s2.d_2.j, s2.d_2.k,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.t(false);
             if (((AccountUiState) state.getValue()).showDisconnectionDialog) {
                 L.p_2.a(new F_2(0, resolvedViewModel, AccountViewModel.class, "dismissDisconnection",
                         "dismissDisconnection()V", 0, 29),
-                        W.f_2.b(composer, -622434192, new t_2(resolvedViewModel, state, 2)), null,
-                        W.f_2.b(composer, 1477304238, new t_2(resolvedViewModel, state, 3)), null, s2.d_2.n, s2.d_2.o,
+                        W.f_2.b(composer, -622434192, new DialogHost(resolvedViewModel, state, 2)), null,
+                        W.f_2.b(composer, 1477304238, new DialogHost(resolvedViewModel, state, 3)), null, s2.d_2.n, s2.d_2.o,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
         }
@@ -1379,7 +1384,7 @@ public abstract class AccountScreensKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new n2.c_2(content, changed, 1);
+            scope.d = new ComposableWrapper(content, changed, 0);
         }
     }
 
@@ -1387,7 +1392,7 @@ public abstract class AccountScreensKt {
      * Layers a background image, a gradient from BrandColors.gradientStart to gradientEnd, and a
      * centred column holding the title and the registration card, all filling the screen.
      */
-    public static final void RegisterScreen(D1.o_2 onBack, RequestFieldSink viewModel, O.p_2 composer, int changed) {
+    public static final void RegisterScreen(h3.a_2 onBack, RequestFieldSink viewModel, O.p_2 composer, int changed) {
         composer.V(639721516);
         RequestFieldSink resolvedViewModel;
         // 0x10 fixes the view-model group. 0x5b with 18 needs bits 1 and 4 set and bits 0, 3 and 6
@@ -1425,7 +1430,7 @@ public abstract class AccountScreensKt {
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             c.g_2 launcher = f_2.I(new W_2(3), new kotlinx.serialization.c_2(formViewModel, 2), composer);
             // signIn is built again on every pass from the current context and launcher.
-            ComposableWrapper signIn = new ComposableWrapper(context, launcher);
+            GoogleSignInAction signIn = new GoogleSignInAction(context, launcher);
             a0.l_2 base = a0.l_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.U(733328855);
@@ -1497,7 +1502,7 @@ public abstract class AccountScreensKt {
             J.a(null, "BANTAYAN", true, 44, composer, 3504, 1);
             f_2.j(composer, androidx.compose.foundation.layout.c_2.d(base, horizontal));
             CardContainer(W.f_2.b(composer, -631866728,
-                    new F0_2(signIn, state, resolvedViewModel = formViewModel, onBack, 3)), composer, 6);
+                    new ClientRegistrationLambda(signIn, state, resolvedViewModel = formViewModel, onBack, 3)), composer, 6);
             f_2.j(composer, androidx.compose.foundation.layout.c_2.d(base, 36));
             composer.t(false);
             composer.t(true);
@@ -1520,45 +1525,45 @@ public abstract class AccountScreensKt {
             int changed) {
         composer.V(-338869989);
         String firstname = state.firstname;
-        K0_2 onFirstname = new K0_2(1, viewModel, RequestFieldSink.class, "onFirstname",
+        FormActionHandler onFirstname = new FormActionHandler(1, viewModel, RequestFieldSink.class, "onFirstname",
                 "onFirstname(Ljava/lang/String;)V", 0, 9);
         Map errors = state.errors;
         String firstnameError = (String) errors.get("firstname");
         boolean enabled = !state.submitting;
-        FieldComponents.InputField(firstname, onFirstname, "First Name *", null, firstnameError, enabled, false, 0, 0,
+        FieldComponents.editableTextField(firstname, onFirstname, "First Name *", null, firstnameError, enabled, false, 0, 0,
                 0, null, null, null, composer, 384, 0, 8136);
-        K0_2 onMiddlename = new K0_2(1, viewModel, RequestFieldSink.class, "onMiddlename",
+        FormActionHandler onMiddlename = new FormActionHandler(1, viewModel, RequestFieldSink.class, "onMiddlename",
                 "onMiddlename(Ljava/lang/String;)V", 0, 10);
         String middlenameError = (String) errors.get("middlename");
-        FieldComponents.InputField(state.middlename, onMiddlename, "Middle Name", null, middlenameError, enabled,
+        FieldComponents.editableTextField(state.middlename, onMiddlename, "Middle Name", null, middlenameError, enabled,
                 false, 0, 0, 0, null, null, null, composer, 384, 0, 8136);
-        K0_2 onLastname = new K0_2(1, viewModel, RequestFieldSink.class, "onLastname",
+        FormActionHandler onLastname = new FormActionHandler(1, viewModel, RequestFieldSink.class, "onLastname",
                 "onLastname(Ljava/lang/String;)V", 0, 11);
         String lastnameError = (String) errors.get("lastname");
-        FieldComponents.InputField(state.lastname, onLastname, "Last Name *", null, lastnameError, enabled, false, 0,
+        FieldComponents.editableTextField(state.lastname, onLastname, "Last Name *", null, lastnameError, enabled, false, 0,
                 0, 0, null, null, null, composer, 384, 0, 8136);
         DateTimeFormatter dateFormatter = Formatters.dateFormatter;
         LocalDate birthdate = state.birthdate;
-        b2.b_2.d(birthdate, Formatters.formatDate(birthdate),
-                new K0_2(1, viewModel, RequestFieldSink.class, "onBirthdate", "onBirthdate(Ljava/time/LocalDate;)V",
+        ComposeScreens.renderBirthDateFields(birthdate, Formatters.yearsSince(birthdate),
+                new FormActionHandler(1, viewModel, RequestFieldSink.class, "onBirthdate", "onBirthdate(Ljava/time/LocalDate;)V",
                         0, 12),
                 null, (String) errors.get("birthdate"), enabled, composer, 8);
         List genders = SelectOptions.genders;
-        K0_2 onGender = new K0_2(1, viewModel, RequestFieldSink.class, "onGender", "onGender(Ljava/lang/String;)V", 0,
+        FormActionHandler onGender = new FormActionHandler(1, viewModel, RequestFieldSink.class, "onGender", "onGender(Ljava/lang/String;)V", 0,
                 13);
         String genderError = (String) errors.get("gender");
-        FieldComponents.DropdownField(state.gender, genders, onGender, "Gender *", null, genderError, enabled,
+        FieldComponents.selectableOptionField(state.gender, genders, onGender, "Gender *", null, genderError, enabled,
                 "Select Gender", composer, 12586048, 16);
         List civilStatuses = SelectOptions.civilStatuses;
-        K0_2 onCivilStatus = new K0_2(1, viewModel, RequestFieldSink.class, "onCivilStatus",
+        FormActionHandler onCivilStatus = new FormActionHandler(1, viewModel, RequestFieldSink.class, "onCivilStatus",
                 "onCivilStatus(Ljava/lang/String;)V", 0, 14);
         String civilStatusError = (String) errors.get("civil_status");
-        FieldComponents.DropdownField(state.civilStatus, civilStatuses, onCivilStatus, "Civil Status *", null,
+        FieldComponents.selectableOptionField(state.civilStatus, civilStatuses, onCivilStatus, "Civil Status *", null,
                 civilStatusError, enabled, "Select Status", composer, 12586048, 16);
-        K0_2 onPlaceOfBirth = new K0_2(1, viewModel, RequestFieldSink.class, "onPlaceOfBirth",
+        FormActionHandler onPlaceOfBirth = new FormActionHandler(1, viewModel, RequestFieldSink.class, "onPlaceOfBirth",
                 "onPlaceOfBirth(Ljava/lang/String;)V", 0, 15);
         String placeOfBirthError = (String) errors.get("place_of_birth");
-        FieldComponents.InputField(state.placeOfBirth, onPlaceOfBirth, "Place of Birth", null, placeOfBirthError,
+        FieldComponents.editableTextField(state.placeOfBirth, onPlaceOfBirth, "Place of Birth", null, placeOfBirthError,
                 enabled, false, 0, 0, 7, null, null, null, composer, 805306752, 0, 7624);
         o0_2 scope = composer.v();
         if (scope != null) {
@@ -1575,24 +1580,24 @@ public abstract class AccountScreensKt {
             int changed) {
         composer.V(1124404988);
         String username = state.username;
-        K0_2 onUsername = new K0_2(1, viewModel, RequestFieldSink.class, "onUsername",
+        FormActionHandler onUsername = new FormActionHandler(1, viewModel, RequestFieldSink.class, "onUsername",
                 "onUsername(Ljava/lang/String;)V", 0, 16);
         Map errors = state.errors;
         String usernameError = (String) errors.get("username");
         boolean enabled = !state.submitting;
-        FieldComponents.InputField(username, onUsername, "Username *", null, usernameError, enabled, false, 0, 0, 0,
+        FieldComponents.editableTextField(username, onUsername, "Username *", null, usernameError, enabled, false, 0, 0, 0,
                 null, null, null, composer, 384, 0, 8136);
-        K0_2 onPassword = new K0_2(1, viewModel, RequestFieldSink.class, "onPassword",
+        FormActionHandler onPassword = new FormActionHandler(1, viewModel, RequestFieldSink.class, "onPassword",
                 "onPassword(Ljava/lang/String;)V", 0, 17);
         String passwordError = (String) errors.get("password");
-        FieldComponents.PasswordField(state.password, onPassword, "Password *", null, passwordError, enabled, 0,
+        FieldComponents.textInputField(state.password, onPassword, "Password *", null, passwordError, enabled, 0,
                 "At least 8 characters.", null, null, composer, 12583296, 840);
-        K0_2 onPasswordConfirmation = new K0_2(1, viewModel, RequestFieldSink.class, "onPasswordConfirmation",
+        FormActionHandler onPasswordConfirmation = new FormActionHandler(1, viewModel, RequestFieldSink.class, "onPasswordConfirmation",
                 "onPasswordConfirmation(Ljava/lang/String;)V", 0, 18);
         String confirmationError = (String) errors.get("password_confirmation");
-        FieldComponents.PasswordField(state.passwordConfirmation, onPasswordConfirmation, "Confirm Password *", null,
+        FieldComponents.textInputField(state.passwordConfirmation, onPasswordConfirmation, "Confirm Password *", null,
                 confirmationError, enabled, 7, null, null, null, composer, 1573248, 904);
-        K0_2 onRecaptchaVerified = new K0_2(1, viewModel, RequestFieldSink.class, "onRecaptchaVerified",
+        FormActionHandler onRecaptchaVerified = new FormActionHandler(1, viewModel, RequestFieldSink.class, "onRecaptchaVerified",
                 "onRecaptchaVerified(Ljava/lang/String;)V", 0, 19);
         F_2 onRecaptchaNotRequired = new F_2(0, viewModel, RequestFieldSink.class, "onRecaptchaNotRequired",
                 "onRecaptchaNotRequired()V", 0, 11);
@@ -1610,34 +1615,34 @@ public abstract class AccountScreensKt {
             O.p_2 composer, int changed) {
         composer.V(-1192171563);
         String contactNo = state.contactNo;
-        K0_2 onContactNo = new K0_2(1, viewModel, RequestFieldSink.class, "onContactNo",
+        FormActionHandler onContactNo = new FormActionHandler(1, viewModel, RequestFieldSink.class, "onContactNo",
                 "onContactNo(Ljava/lang/String;)V", 0, 20);
         Map errors = state.errors;
         String contactNoError = (String) errors.get("contact_no");
         boolean enabled = !state.submitting;
-        FieldComponents.InputField(contactNo, onContactNo, "Contact No. *", null, contactNoError, enabled, false, 0, 3,
+        FieldComponents.editableTextField(contactNo, onContactNo, "Contact No. *", null, contactNoError, enabled, false, 0, 3,
                 0, "09123456789", "11 digits starting with 09.", null, composer, 100663680, 54, 4808);
-        K0_2 onEmail = new K0_2(1, viewModel, RequestFieldSink.class, "onEmail", "onEmail(Ljava/lang/String;)V", 0,
+        FormActionHandler onEmail = new FormActionHandler(1, viewModel, RequestFieldSink.class, "onEmail", "onEmail(Ljava/lang/String;)V", 0,
                 21);
         String emailError = (String) errors.get("email");
-        FieldComponents.InputField(state.email, onEmail, "Email Address *", null, emailError, enabled, false, 0, 6, 0,
+        FieldComponents.editableTextField(state.email, onEmail, "Email Address *", null, emailError, enabled, false, 0, 6, 0,
                 null, null, null, composer, 100663680, 0, 7880);
         // The province is fixed and read-only; only the municipality and barangay are chosen.
-        FieldComponents.ReadOnlyField("Cebu", "Province", null, null, null, "We currently serve Bantayan Island only.",
+        FieldComponents.decoratedInputField("Cebu", "Province", null, null, null, "We currently serve Bantayan Island only.",
                 null, false, null, composer, 196662, 476);
         List municipalities = SelectOptions.municipalities;
-        K0_2 onMunicipality = new K0_2(1, viewModel, RequestFieldSink.class, "onMunicipality",
+        FormActionHandler onMunicipality = new FormActionHandler(1, viewModel, RequestFieldSink.class, "onMunicipality",
                 "onMunicipality(Ljava/lang/String;)V", 0, 22);
         String municipalityError = (String) errors.get("address_municipality");
-        FieldComponents.DropdownField(state.municipality, municipalities, onMunicipality, "Municipality *", null,
+        FieldComponents.selectableOptionField(state.municipality, municipalities, onMunicipality, "Municipality *", null,
                 municipalityError, enabled, null, composer, 3136, 144);
         // Barangay options are recomputed from the current municipality on every pass.
         // state.barangay is passed unchanged, even when it is not among the new options.
         List barangays = SelectOptions.barangaysOf(state.municipality);
-        K0_2 onBarangay = new K0_2(1, viewModel, RequestFieldSink.class, "onBarangay",
+        FormActionHandler onBarangay = new FormActionHandler(1, viewModel, RequestFieldSink.class, "onBarangay",
                 "onBarangay(Ljava/lang/String;)V", 0, 23);
         String barangayError = (String) errors.get("address_barangay");
-        FieldComponents.DropdownField(state.barangay, barangays, onBarangay, "Barangay *", null, barangayError,
+        FieldComponents.selectableOptionField(state.barangay, barangays, onBarangay, "Barangay *", null, barangayError,
                 enabled, null, composer, 3136, 144);
         o0_2 scope = composer.v();
         if (scope != null) {
@@ -1645,7 +1650,7 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void AssistantHeader(D1.o_2 onBack, O.p_2 composer, int changed) {
+    public static final void AssistantHeader(h3.a_2 onBack, O.p_2 composer, int changed) {
         composer.V(-917360122);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1768,7 +1773,7 @@ public abstract class AccountScreensKt {
      * once and shared by the text field content and rememberVisibilityState, whose result drives
      * FocusFrame.
      */
-    public static final void MessageInputField(String text, boolean canSend, K0_2 onTextChange, F_2 onSend,
+    public static final void MessageInputField(String text, boolean canSend, FormActionHandler onTextChange, F_2 onSend,
             O.p_2 composer, int changed) {
         composer.V(1094813353);
         int dirty;
@@ -1853,8 +1858,8 @@ public abstract class AccountScreensKt {
                 k0.E_2.h(fieldHash, composer, fieldHash, setHash);
             }
             k0.E_2.i(0, fieldContent, new A0_2(composer), composer, 2058660585);
-            FieldComponents.FocusFrame((Boolean) focused.getValue(), false, null, false,
-                    W.f_2.b(composer, -930131947, new F0_2(text, onSend, onTextChange, interactionSource, 5)),
+            FieldComponents.containerBox((Boolean) focused.getValue(), false, null, false,
+                    W.f_2.b(composer, -930131947, new ClientRegistrationLambda(text, onSend, onTextChange, interactionSource, 5)),
                     composer, 24624, 12);
             k0.E_2.k(composer, false, true, false, false);
             float gap = 8;
@@ -1928,7 +1933,7 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void ClientInfoCard(ClientDto client, s2.u onAction, O.p_2 composer, int changed) {
+    public static final void ClientInfoCard(ClientDto client, AccountAction onAction, O.p_2 composer, int changed) {
         composer.V(353416993);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1951,7 +1956,7 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void DisconnectionStatusCard(ClientDto client, boolean busy, s2.u onRequest,
+    public static final void DisconnectionStatusCard(ClientDto client, boolean busy, AccountAction onRequest,
             O.p_2 composer, int changed) {
         composer.V(936500443);
         int dirty;
@@ -1981,7 +1986,7 @@ public abstract class AccountScreensKt {
                 canRequest = currentPlan != null && !q3.o_2.E(currentPlan) && !pending && !approved;
             }
             J.o(null, null, W.f_2.b(composer, -1154097357,
-                    new s2.r_2(client, pending, approved, canRequest, onRequest, busy)), composer, 384, 3);
+                    new DisconnectionContent(client, pending, approved, canRequest, onRequest, busy)), composer, 384, 3);
         }
         o0_2 scope = composer.v();
         if (scope != null) {
@@ -2407,7 +2412,7 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void AccountStatusCard(ClientDto client, boolean busy, s2.u onRequest, h3.a_2 onAction,
+    public static final void AccountStatusCard(ClientDto client, boolean busy, AccountAction onRequest, h3.a_2 onAction,
             O.p_2 composer, int changed) {
         composer.V(-589710558);
         int dirty;
@@ -2430,7 +2435,7 @@ public abstract class AccountScreensKt {
             // subscription. Both comparisons through q3.o_2.D must hold for active to be true.
             boolean active = q3.o_2.D(client.getAccountStatus(), "Active")
                     && q3.o_2.D(client.getSubscriptionStatus(), "active");
-            J.o(null, null, W.f_2.b(composer, 1981209546, new F.b_2(active, client, busy, onRequest, onAction)),
+            J.o(null, null, W.f_2.b(composer, 1981209546, new BillingSectionContent(active, client, busy, onRequest, onAction)),
                     composer, 384, 3);
         }
         o0_2 scope = composer.v();
@@ -2439,7 +2444,7 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void OptionChipGroup(List options, K0_2 onSelect, O.p_2 composer, int changed) {
+    public static final void OptionChipGroup(List options, FormActionHandler onSelect, O.p_2 composer, int changed) {
         composer.V(-151435042);
         a0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(a0.l_2.b, 1.0F);
         float horizontal = 16;
@@ -2733,6 +2738,18 @@ public abstract class AccountScreensKt {
         o0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new n2.x_2(currentStep, changed);
+        }
+    }
+
+    /** Composes content in a plain section column. */
+    public static void SectionContainer(W.a_2 content, O.p_2 composer, int changed) {
+        composer.V(-1402611845);
+        composer.open("Column");
+        content.e(s_2.a, composer, 6);
+        composer.endNode();
+        o0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(content, changed, 2);
         }
     }
 }

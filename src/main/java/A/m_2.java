@@ -1,0 +1,50 @@
+package A;
+
+import app.notifications.NotificationsViewModel;
+
+import com.melreria.app.data.remote.dto.ChatLinkDto;
+import com.melreria.app.data.remote.dto.NotificationDto;
+
+/**
+ * Click actions. Variant 7 follows a chat link: its screen through onNavigate, else its url through
+ * the uri handler. Variant 8 opens a notification: it is marked read and onNavigate gets its target.
+ */
+public final class m_2 implements h3.a_2 {
+    private final Object first;
+    private final h3.c_2 onNavigate;
+    private final Object third;
+    private final int variant;
+
+    public m_2(ChatLinkDto link, h3.c_2 onNavigate, w0.U_2 uriHandler, int variant) {
+        this.first = link;
+        this.onNavigate = onNavigate;
+        this.third = uriHandler;
+        this.variant = variant;
+    }
+
+    public m_2(NotificationsViewModel viewModel, NotificationDto notification, h3.c_2 onNavigate, int variant) {
+        this.first = notification;
+        this.onNavigate = onNavigate;
+        this.third = viewModel;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object c() {
+        if (variant == 8) {
+            ((NotificationsViewModel) third).open((NotificationDto) first, target -> {
+                onNavigate.l(target);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            ChatLinkDto link = (ChatLinkDto) first;
+            String screen = link.getScreen();
+            if (screen != null && !q3.o_2.E(screen)) {
+                onNavigate.l(screen);
+            } else {
+                ((w0.U_2) third).a(link.getUrl());
+            }
+        }
+        return U2.D_2.a;
+    }
+}

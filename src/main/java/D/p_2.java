@@ -1,0 +1,27 @@
+package D;
+
+import java.util.List;
+
+import androidx.fragment.app.J;
+
+/** Lazy row content (variant 27): one chip per option, which hands the option to onSelect. */
+public final class p_2 implements h3.c_2 {
+    private final List options;
+    private final h3.c_2 onSelect;
+
+    public p_2(int variant, List options, h3.c_2 onSelect) {
+        this.options = options;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object l(Object scope) {
+        ((app.ui.payment.b_2.Items) scope).items(options.size(), (index, composer) -> {
+            String option = (String) options.get((Integer) index);
+            L.v1_2.o(() -> onSelect.l(option), null, false, null, null, null, null, null, null,
+                    J.label(-1057000001, option), (O.p_2) composer, 0, 510);
+            return U2.D_2.a;
+        });
+        return U2.D_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package L;
+
+import androidx.fragment.app.J;
+
+import com.melreria.app.data.remote.dto.NotificationDto;
+
+/** The body of a notification item (variant 4): title, text and when it came, marked "New" while unread. */
+public final class Z1_2 implements h3.e_2 {
+    private final NotificationDto notification;
+
+    public Z1_2(NotificationDto notification, int variant, long background) {
+        this.notification = notification;
+    }
+
+    @Override
+    public Object k(Object composerArg, Object changed) {
+        O.p_2 composer = (O.p_2) composerArg;
+        J.text(notification.isRead() ? notification.getTitle() : notification.getTitle() + " \u2022 New", composer);
+        J.text(notification.getBody(), composer);
+        J.text(app.common.result.Formatters.formatDateTime(notification.getCreatedAt()), composer);
+        return U2.D_2.a;
+    }
+}

@@ -1,0 +1,129 @@
+package androidx.fragment.app;
+
+import java.util.Arrays;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * The app's shared composables (held under a library's name): k the loading view, f the error with
+ * Retry, e the empty state with its action; a the logo and brand title, o a card, u a clip, d a label
+ * and value row, j a button that shows progress while loading; label and icon make fixed text and
+ * icon contents.
+ */
+public final class J {
+    private J() {
+    }
+
+    public static void text(String text, Composer composer) {
+        L.y4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+
+    private static void button(String label, h3.a_2 onClick, Composer composer) {
+        L.v1_2.k(onClick, null, true, null, null, null, null, null, null,
+                new W.a_2(-1187400340, (h3.f_2) (scope, c, changed) -> {
+                    text(label, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, true), composer, 0, 0);
+    }
+
+    /** Loading view. */
+    public static void k(a0.o_2 modifier, Composer composer, int changed) {
+        LayoutNode node = ((O.p_2) composer).leaf("Progress");
+        node.text = "Loading\u2026";
+        node.setModifier(modifier);
+    }
+
+    /** The error view: the message and a Retry button. */
+    public static void f(String message, h3.a_2 onRetry, a0.o_2 modifier, Composer composer, int changed,
+            int defaults) {
+        O.p_2 c = (O.p_2) composer;
+        c.open("Column").setModifier(modifier);
+        text(message, composer);
+        button("Retry", onRetry, composer);
+        c.endNode();
+    }
+
+    /** The empty state: icon, title, message and, with an action, its button. */
+    public static void e(k0.e_2 icon, String title, String message, a0.o_2 modifier, String actionLabel,
+            h3.a_2 onAction, Composer composer, int changed, int defaults) {
+        O.p_2 c = (O.p_2) composer;
+        c.open("Column").setModifier(modifier);
+        L.g2_2.a(icon, null, null, 0L, composer, 0, 0);
+        text(title, composer);
+        text(message, composer);
+        if (actionLabel != null && onAction != null) {
+            button(actionLabel, onAction, composer);
+        }
+        c.endNode();
+    }
+
+    public static W.a_2 label(int key, String text) {
+        return new W.a_2(key, new Fixed(composer -> text(text, (Composer) composer)), false);
+    }
+
+    public static W.a_2 icon(int key, String description) {
+        return new W.a_2(key, new Fixed(composer -> L.g2_2.a(new k0.e_2(description, Arrays.asList()), description,
+                null, 0L, (Composer) composer, 0, 12)), false);
+    }
+
+    /** Fixed content, composed the same with or without a scope. */
+    private static final class Fixed implements h3.e_2, h3.f_2 {
+        private final java.util.function.Consumer<Object> body;
+
+        Fixed(java.util.function.Consumer<Object> body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object k(Object composer, Object changed) {
+            body.accept(composer);
+            return U2.D_2.a;
+        }
+
+        @Override
+        public Object e(Object scope, Object composer, Object changed) {
+            return k(composer, changed);
+        }
+    }
+
+    /** The logo, then the title when one is given. */
+    public static void a(a0.o_2 modifier, String title, boolean large, float size, O.p_2 composer, int changed, int defaults) {
+        LayoutNode row = composer.open("Row");
+        row.setModifier(modifier);
+        b2.b_2.h(P3.d_2.E(2131165304, composer), "Logo", null, null, null, 0.0F, null, composer, 0, 120);
+        if (title != null) {
+            text(title, composer);
+        }
+        composer.endNode();
+    }
+
+    /** A card holding content; with onClick the whole card is clickable. */
+    public static void o(a0.o_2 modifier, h3.a_2 onClick, W.a_2 content, O.p_2 composer, int changed, int defaults) {
+        LayoutNode card = composer.open("Card");
+        card.setModifier(modifier);
+        card.onClick = onClick;
+        content.k(composer, 0);
+        composer.endNode();
+    }
+
+    public static a0.o_2 u(a0.o_2 modifier, graphics.J shape) {
+        return modifier;
+    }
+
+    public static void d(int changed, O.p_2 composer, a0.o_2 modifier, String label, String value) {
+        LayoutNode row = composer.open("Row");
+        row.setModifier(modifier);
+        text(label, composer);
+        text(value, composer);
+        composer.endNode();
+    }
+
+    /** A full button; while loading it is disabled and reads "Please wait…". */
+    public static void j(String text, h3.a_2 onClick, a0.o_2 modifier, boolean loading, boolean enabled, k0.e_2 icon,
+            O.p_2 composer, int changed, int defaults) {
+        L.v1_2.k(onClick, modifier, enabled && !loading, null, null, null, null, null, null,
+                label(-1055000001, loading ? "Please wait\u2026" : text), composer, 0, 0);
+    }
+}

@@ -1,0 +1,21 @@
+package handlers;
+
+/** Sets the payment category; a new category clears the provider chosen for the old one. */
+public final class StateChangeHandler implements h3.c_2 {
+    private final O.Y_2 category;
+    private final O.Y_2 provider;
+
+    public StateChangeHandler(int variant, O.T0_2 category, O.T0_2 provider) {
+        this.category = (O.Y_2) category;
+        this.provider = (O.Y_2) provider;
+    }
+
+    @Override
+    public Object l(Object value) {
+        if (!value.equals(category.getValue())) {
+            category.setValue(value);
+            provider.setValue("");
+        }
+        return U2.D_2.a;
+    }
+}

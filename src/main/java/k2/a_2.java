@@ -1,0 +1,6 @@
+package k2;
+
+/** j does nothing: the refresh button's action while a refresh is running. */
+public final class a_2 {
+    public static final h3.a_2 j = () -> U2.D_2.a;
+}

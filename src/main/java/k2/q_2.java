@@ -1,0 +1,44 @@
+package k2;
+
+import A.m_2;
+
+import androidx.fragment.app.J;
+
+import app.notifications.NotificationsState;
+import app.notifications.NotificationsViewModel;
+import app.ui.payment.AccountScreensKt;
+
+import com.melreria.app.data.remote.dto.NotificationDto;
+
+/** The notifications screen's body: loading, the empty note, or one item per notification, each opening its target. */
+public final class q_2 implements h3.f_2 {
+    private final O.T0_2 state;
+    private final NotificationsViewModel viewModel;
+    private final h3.c_2 onNavigate;
+
+    public q_2(O.T0_2 state, NotificationsViewModel viewModel, h3.c_2 onNavigate) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public Object e(Object padding, Object composerArg, Object changed) {
+        O.p_2 composer = (O.p_2) composerArg;
+        NotificationsState current = (NotificationsState) state.getValue();
+        composer.open("Column");
+        if (current.loading) {
+            J.text("Loading\u2026", composer);
+        } else if (current.notifications.isEmpty()) {
+            J.text("No Notifications Yet", composer);
+        } else {
+            for (NotificationDto notification : current.notifications) {
+                composer.startReplaceableGroup(Long.hashCode(notification.getId()));
+                AccountScreensKt.NotificationItem(notification, new m_2(viewModel, notification, onNavigate, 8), composer, 0);
+                composer.endReplaceableGroup();
+            }
+        }
+        composer.endNode();
+        return U2.D_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package kotlinx.serialization;
+
+/** The Google sign-up result (variant 2): the web sign-up page answers outside the app, so the launcher's result only ends the request. */
+public final class c_2 implements h3.c_2 {
+    private final Object receiver;
+
+    public c_2(Object receiver, int variant) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object l(Object result) {
+        return U2.D_2.a;
+    }
+}

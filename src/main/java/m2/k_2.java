@@ -1,0 +1,102 @@
+package m2;
+
+import java.util.Map;
+
+import account.AccountAction;
+import account.AccountUiState;
+import account.AccountViewModel;
+import account.ProfileFieldSetter;
+import account.SignOutItem;
+
+import androidx.fragment.app.J;
+
+import app.forms.FormActionHandler;
+import app.forms2.FieldComponents;
+import app.session.ComposeScreens;
+import app.ui.payment.AccountScreensKt;
+import app.util.SelectOptions;
+
+import com.melreria.app.data.remote.dto.ClientDto;
+
+/**
+ * The account tab's body (variant 2): the profile header, then either the edit form (while
+ * editing) or the client's details with "Edit Profile", the plan card (onPrimaryAction chooses a
+ * plan), the disconnection card and "Sign Out".
+ */
+public final class k_2 implements h3.f_2 {
+    private final O.T0_2 clientState;
+    private final O.T0_2 state;
+    private final AccountViewModel viewModel;
+    private final h3.a_2 onSecondaryAction;
+    private final h3.a_2 onPrimaryAction;
+
+    public k_2(O.T0_2 clientState, O.T0_2 state, AccountViewModel viewModel, h3.a_2 onSecondaryAction,
+            h3.a_2 onPrimaryAction, int variant) {
+        this.clientState = clientState;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onPrimaryAction = onPrimaryAction;
+    }
+
+    private AccountAction action(int id, String name) {
+        return new AccountAction(0, viewModel, AccountViewModel.class, name, name + "()V", 0, id);
+    }
+
+    private void field(O.p_2 composer, String label, String value, h3.c_2 onChange, String key, int keyboard) {
+        Map errors = ((AccountUiState) state.getValue()).fieldErrors;
+        FieldComponents.editableTextField(value, onChange, label, null, (String) errors.get(key),
+                !((AccountUiState) state.getValue()).saving, false, 0, 0, keyboard, null, null, null, composer, 384, 0, 8136);
+    }
+
+    private ProfileFieldSetter setter(int id, String name) {
+        return new ProfileFieldSetter(1, viewModel, AccountViewModel.class, name, name + "(Ljava/lang/String;)V", 0, id);
+    }
+
+    private FormActionHandler handler(int kind, String name) {
+        return new FormActionHandler(1, viewModel, AccountViewModel.class, name, name + "(Ljava/lang/String;)V", 0, kind);
+    }
+
+    @Override
+    public Object e(Object padding, Object composerArg, Object changed) {
+        O.p_2 composer = (O.p_2) composerArg;
+        AccountUiState ui = (AccountUiState) state.getValue();
+        ClientDto client = (ClientDto) clientState.getValue();
+        composer.open("Column");
+        if (client == null) {
+            J.text(ui.error != null ? ui.error : "Loading\u2026", composer);
+        } else {
+            AccountScreensKt.ProfileHeader(client, composer, 0);
+            if (ui.editing) {
+                Map errors = ui.fieldErrors;
+                field(composer, "First Name *", ui.firstname, handler(28, "onFirstname"), "firstname", 0);
+                field(composer, "Middle Name", ui.middlename, handler(29, "onMiddlename"), "middlename", 0);
+                field(composer, "Last Name *", ui.lastname, setter(0, "onLastname"), "lastname", 0);
+                field(composer, "Username *", ui.username, setter(1, "onUsername"), "username", 0);
+                field(composer, "Email Address *", ui.email, setter(2, "onEmail"), "email", 6);
+                field(composer, "Contact No. *", ui.contactNo, setter(3, "onContactNo"), "contact_no", 3);
+                ComposeScreens.renderBirthDateFields(ui.birthdate, app.common.result.Formatters.yearsSince(ui.birthdate),
+                        new ProfileFieldSetter(1, viewModel, AccountViewModel.class, "onBirthdate",
+                                "onBirthdate(Ljava/time/LocalDate;)V", 0, 4), null, (String) errors.get("birthdate"),
+                        !ui.saving, composer, 8);
+                FieldComponents.selectableOptionField(ui.municipality, SelectOptions.municipalities,
+                        setter(5, "onMunicipality"), "Municipality *", null, (String) errors.get("address_municipality"),
+                        !ui.saving, null, composer, 3136, 144);
+                FieldComponents.selectableOptionField(ui.barangay, SelectOptions.barangaysOf(ui.municipality),
+                        setter(6, "onBarangay"), "Barangay *", null, (String) errors.get("address_barangay"), !ui.saving,
+                        null, composer, 3136, 144);
+                field(composer, "New Password", ui.newPassword, handler(26, "onNewPassword"), "new_password", 0);
+                field(composer, "Confirm Password", ui.confirmPassword, handler(27, "onConfirmPassword"), "confirm_password", 0);
+                J.j("Save Changes", action(2, "saveProfile"), null, ui.saving, true, null, composer, 0, 0);
+            } else {
+                AccountScreensKt.ClientInfoCard(client, action(3, "startEditing"), composer, 0);
+                AccountScreensKt.AccountStatusCard(client, ui.unsubscribing, action(4, "askToUnsubscribe"),
+                        onPrimaryAction, composer, 0);
+                AccountScreensKt.DisconnectionStatusCard(client, ui.disconnecting, action(5, "askToDisconnect"), composer, 0);
+                new SignOutItem(viewModel, (O.Y_2) state, 1).e(androidx.compose.foundation.lazy.a_2.a, composer, 0);
+            }
+        }
+        composer.endNode();
+        return U2.D_2.a;
+    }
+}

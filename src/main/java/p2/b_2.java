@@ -1,0 +1,21 @@
+package p2;
+
+import app.assistant.AssistantUiState;
+
+/** The chat's scroll effect: after a new message or the typing bubble the list shows its last item. */
+public final class b_2 implements h3.e_2 {
+    private final x.y_2 listState;
+    private final O.T0_2 state;
+
+    public b_2(x.y_2 listState, O.T0_2 state, Object continuation) {
+        this.listState = listState;
+        this.state = state;
+    }
+
+    @Override
+    public Object k(Object scope, Object continuation) {
+        AssistantUiState current = (AssistantUiState) state.getValue();
+        listState.firstVisibleItemIndex = Math.max(0, current.messages.size() + (current.isTyping ? 1 : 0) - 1);
+        return U2.D_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package p2;
+
+/** The assistant header's Back icon. */
+public final class i_2 {
+    public static final W.a_2 b = androidx.fragment.app.J.icon(-1059000001, "Back");
+}

@@ -1,0 +1,8 @@
+// Stand-in for a kotlin string-template outline under its shortened name: h appends a number to a label.
+package D;
+
+public final class x_2 {
+    public static String h(int number, String label) {
+        return label + number;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections.CollectionsKt's list functions under another shortened name: H lastIndex, I listOf, L throwIndexOverflow.
+package V2;
+
+import java.util.List;
+
+public final class m_2 {
+    public static int H(List list) {
+        return list.size() - 1;
+    }
+
+    public static List I(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static void L() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

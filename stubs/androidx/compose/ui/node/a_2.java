@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node's layout-node state under its shortened name: C isPlaced, B isAttached; the plain renderer places nothing.
+package androidx.compose.ui.node;
+
+public class a_2 {
+    public boolean C() {
+        return false;
+    }
+
+    public boolean B() {
+        return false;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for merged lazy-layout functions under their shortened name: e LazySaveableStateHolderProvider (runs the content), d LazyRow (a row whose items are composed in place).
+package app.ui.payment;
+
+import androidx.compose.runtime.Composer;
+
+public final class b_2 {
+    public static void e(W.a_2 content, Composer composer, int changed) {
+        content.e(null, composer, 0);
+    }
+
+    public static void d(a0.o_2 modifier, x.y_2 state, w.L_2 contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, h3.c_2 content, Composer composer,
+            int changed, int defaults) {
+        O.p_2 c = (O.p_2) composer;
+        c.open("Row").setModifier(modifier);
+        content.l(new Items(composer));
+        c.endNode();
+    }
+
+    /** The LazyListScope of the plain renderer: each item is composed where it is declared. */
+    public static final class Items {
+        public final Composer composer;
+
+        Items(Composer composer) {
+            this.composer = composer;
+        }
+
+        public void items(int count, h3.e_2 item) {
+            for (int index = 0; index < count; index++) {
+                composer.startReplaceableGroup(index);
+                item.k(index, composer);
+                composer.endReplaceableGroup();
+            }
+        }
+    }
+}

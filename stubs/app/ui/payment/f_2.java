@@ -1,0 +1,35 @@
+// Stand-in for merged library functions under their shortened name: j Spacer, f Offset, I rememberLauncherForActivityResult (a launched intent's result goes to the callback); i stands in for the reCAPTCHA widget, whose outside check cannot be had here, so it reports that none is required and shows its error.
+package app.ui.payment;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.compose.runtime.Composer;
+
+public final class f_2 {
+    public static void j(Composer composer, a0.o_2 modifier) {
+        a2.f_2.j(composer, modifier);
+    }
+
+    public static long f(float x, float y) {
+        return f0.c_2.pack(x, y);
+    }
+
+    public static c.g_2 I(androidx.fragment.app.W_2 contract, h3.c_2 onResult, Composer composer) {
+        Activity activity = (Activity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new c.g_2() {
+            @Override
+            public void a(Object input) {
+                activity.startActivity((Intent) input);
+            }
+        };
+    }
+
+    public static void i(app.auth.RecaptchaState token, h3.c_2 onVerified, h3.a_2 onNotRequired, a0.o_2 modifier,
+            boolean enabled, String error, Composer composer, int changed, int defaults) {
+        O.q_2.e(composer, (h3.e_2) (scope, continuation) -> token instanceof app.auth.VerifiedState ? U2.D_2.a : onNotRequired.c(), token);
+        if (error != null) {
+            androidx.fragment.app.J.text(error, composer);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.ImageKt under a merged shortened name: h is Image, a node shown by its description or resource name.
+package b2;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class b_2 {
+    public static void h(j0.b_2 painter, String contentDescription, a0.o_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutNode node = ((O.p_2) composer).leaf("Image");
+        node.description = contentDescription != null ? contentDescription : painter.name;
+        node.setModifier(modifier);
+    }
+}
