@@ -19,4 +19,6 @@ public final class d_2 {
     public static k0.e_2 w() {
         return new k0.e_2("Filled.CheckCircle", new java.util.ArrayList());
     }
+
+    public static k0.e_2 c;
 }

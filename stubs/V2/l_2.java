@@ -24,8 +24,8 @@ public class l_2 {
         return kotlin.collections.CollectionsKt.first(items);
     }
 
-    /** single */
+    /** first */
     public static Object U(java.util.List items) {
-        return kotlin.collections.CollectionsKt.single(items);
+        return kotlin.collections.CollectionsKt.first(items);
     }
 }

@@ -26,4 +26,11 @@ public final class a_2 {
             cause.addSuppressed(other);
         }
     }
+
+    public static k0.e_2 g;
+
+    /** Icons.Default.Close */
+    public static k0.e_2 u() {
+        return new k0.e_2("Close", new java.util.ArrayList());
+    }
 }

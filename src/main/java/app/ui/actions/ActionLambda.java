@@ -31,8 +31,20 @@ public final class ActionLambda extends i3.l_2 implements h3.a_2 {
             case 13:
                 ((BillingViewModel) j).refresh(false);
                 break;
+            case 17:
+                ((account.PaymentMethodsViewModel) j).openAddDialog();
+                break;
+            case 22:
+                ((account.PaymentMethodsViewModel) j).confirmDelete();
+                break;
+            case 23:
+                ((account.PaymentMethodsViewModel) j).dismissDelete();
+                break;
             case 27:
                 ((AccountViewModel) j).confirmUnsubscribe();
+                break;
+            case 28:
+                ((AccountViewModel) j).dismissUnsubscribe();
                 break;
             default:
                 throw new IllegalArgumentException("no action " + kind);
