@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its shortened name: the plain renderer draws no text, so a style carries nothing it reads (a merges a style with overrides).
 package D0;
 
-public final class E_2 {
+public final class E_2 extends typography.TextAppearance {
     public E_2() {
     }
 

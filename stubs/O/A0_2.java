@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SkippableUpdater under its shortened name: updates the node being composed.
 package O;
 
-public final class A0_2 {
+public class A0_2 {
     public final p_2 a;
 
     public A0_2(androidx.compose.runtime.Composer composer) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under its shortened name.
 package O;
 
-public interface T0_2 extends androidx.compose.runtime.State {
+public interface T0_2 extends androidx.compose.runtime.State, composition.ObservableState {
 }

@@ -19,7 +19,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 implements androidx.compose.runtime.Composer {
+public class p_2 extends composition.GroupComposer {
     private static final List<p_2> live = new ArrayList<>();
 
     /** The applier (a tree of plain nodes). */
@@ -167,12 +167,14 @@ public class p_2 implements androidx.compose.runtime.Composer {
         String path = parent.path + "/" + key + (n > 0 ? "#" + n : "");
         groups.push(new Group(path));
         P_3 = path.hashCode();
+        compoundKeyHash = P_3;
     }
 
     private void endGroup() {
         if (groups.size() > 1) {
             groups.pop();
             P_3 = groups.peek().path.hashCode();
+            compoundKeyHash = P_3;
         }
     }
 

@@ -3,7 +3,7 @@ package k0;
 
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     public final String name;
     public final List paths;
 

@@ -3,4 +3,8 @@ package k3;
 
 public final class a_2 {
     public static k0.e_2 k;
+
+    public static k0.e_2 n() {
+        return new k0.e_2("Filled.Add", java.util.Collections.emptyList());
+    }
 }

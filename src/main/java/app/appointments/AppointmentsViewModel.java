@@ -12,7 +12,7 @@ import v3.P_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppointmentsViewModel extends ViewModel {
+public final class AppointmentsViewModel extends androidx.lifecycle.b0_2 {
     public final AppointmentRepository repository;
     /**
      * Starts with loading true and an empty list, matching the load the constructor starts.

@@ -64,10 +64,10 @@ public final class BalanceContent extends ArityLambda implements Action2 {
     public final int $unpaidCount;
 
     public BalanceContent(BoundCallback onPayClick, double outstanding, int unpaidCount) {
+        super(2);
         this.$onPayClick = onPayClick;
         this.$outstanding = outstanding;
         this.$unpaidCount = unpaidCount;
-        super(2);
     }
 
     @Override // functions.Action2

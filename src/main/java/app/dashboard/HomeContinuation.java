@@ -12,8 +12,8 @@ public final class HomeContinuation extends SuspendStep {
     public final ValueCollector collector;
 
     public HomeContinuation(ValueCollector collector, Resumable continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override // suspending.SuspendStep

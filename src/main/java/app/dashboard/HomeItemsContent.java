@@ -41,9 +41,9 @@ public final class HomeItemsContent extends ArityLambda implements Action3 {
     public final Action0 $onPayClick;
 
     public HomeItemsContent(Action0 onClick, int kind) {
+        super(3);
         this.kind = kind;
         this.$onPayClick = onClick;
-        super(3);
     }
 
     @Override // functions.Action3

@@ -44,13 +44,13 @@ public final class HomeScaffoldContent extends ArityLambda implements Action3 {
     public final ObservableState $uiState;
 
     public HomeScaffoldContent(BoundCallback onRetry, BoundCallback onBook, BoundCallback onPay, BoundCallback onView, SnapshotState recentState, SnapshotState uiState) {
+        super(3);
         this.$recentState = recentState;
         this.$onRetry = onRetry;
         this.$uiState = uiState;
         this.$onBook = onBook;
         this.$onPay = onPay;
         this.$onView = onView;
-        super(3);
     }
 
     @Override // functions.Action3

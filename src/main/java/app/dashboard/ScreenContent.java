@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.session.SessionScreens;
+import app.session.ComposeScreens;
 
 import app.ui.payment.AccountScreensKt;
 
@@ -28,10 +28,10 @@ public final class ScreenContent extends ArityLambda implements Action2 {
     public final int $$changed;
 
     public ScreenContent(ClientDto clientDto, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.$client = clientDto;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override // functions.Action2
@@ -43,10 +43,10 @@ public final class ScreenContent extends ArityLambda implements Action2 {
             case 0:
                 // Sets bit 1 on the captured changed flags before they pass through
                 // updateChangedFlags. Both branches do this.
-                SessionScreens.clientScreen(this.$client, composer, ComposerSupport.updateChangedFlags(this.$$changed | 1));
+                ComposeScreens.renderClientHeader(this.$client, composer, ComposerSupport.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
-                AccountScreensKt.accountScreen(this.$client, composer, ComposerSupport.updateChangedFlags(this.$$changed | 1));
+                AccountScreensKt.ProfileHeader(this.$client, composer, ComposerSupport.updateChangedFlags(this.$$changed | 1));
                 break;
         }
         return AuthRepository.INSTANCE;

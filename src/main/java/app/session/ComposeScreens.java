@@ -14,7 +14,6 @@ import L.C1_2;
 import L.D0_2;
 import L.G0_2;
 import L.L0_2;
-import L.X1_2;
 import L.X_2;
 import L.g3_2;
 import L.j0_2;
@@ -69,7 +68,6 @@ import app.dashboard.ScreenContent;
 
 import app.forms2.ActionLambda;
 import app.forms2.ClearOnSelectCallback;
-import app.forms2.ContentLambda;
 import app.forms2.DateRangeSelectableDates;
 import app.forms2.FieldComponents;
 
@@ -1026,9 +1024,9 @@ public abstract class ComposeScreens {
             y_2 insets = new y_2();
             g3_2.b(null, W.f_2.b(composer, 1202601991, new D0_2(resolvedViewModel, onOpenAssistant, uiState, 4)), null,
                     W.f_2.b(composer, -202589687, new ScreenContentLambda(snackbarHostState, 0)),
-                    W.f_2.b(composer, -905185526, new BookingFormLambda(navController, uiState, 0)), 0,
+                    W.f_2.b(composer, -905185526, new BookingFormLambda((kotlin.jvm.internal.Lambda) navController, uiState, 0)), 0,
                     backgroundColor, 0L, insets,
-                    W.f_2.b(composer, 213853138, new ContentLambda(resolvedViewModel, navController, uiState, 2)),
+                    W.f_2.b(composer, 213853138, new app.forms2.ScreenContentLambda(resolvedViewModel, navController, uiState, 2)),
                     composer, 805334064, 165);
             // The cancel confirmation is composed only while pendingCancel is non-null.
             AppointmentDto pendingCancel = ((AppointmentsUiState) uiState.getValue()).pendingCancel;
@@ -1037,7 +1035,7 @@ public abstract class ComposeScreens {
                         "dismissPendingCancel()V", 0, 4);
                 W.a_2 confirmButton = W.f_2.b(composer, -78816196, new CancelDialogLambda(resolvedViewModel, 0));
                 W.a_2 dismissButton = W.f_2.b(composer, -1841641922, new CancelDialogLambda(resolvedViewModel, 1));
-                W.a_2 title = BookingScreenComposables.cancelDialogTitle;
+                W.a_2 title = BookingScreenComposables.cancelConfirmTitleLambda;
                 W.a_2 text = W.f_2.b(composer, 1956570433, new x0(pendingCancel, 9));
                 L.p_2.a(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
@@ -1236,7 +1234,7 @@ public abstract class ComposeScreens {
         L.p_2.a(new AccountAction(0, viewModel, SubscriptionViewModel.class, "closeComposer", "closeComposer()V", 0,
                 10), W.f_2.b(composer, 124237428, new SupportScreenContent(viewModel, state, 0)), null,
                 W.f_2.b(composer, 413056818, new SupportScreenContent(viewModel, state, 1)), null,
-                SupportComposableSingletons.composerTitle,
+                SupportComposableSingletons.reportProblemLambda,
                 W.f_2.b(composer, 846285903, new SupportScreenContent(state, viewModel, 2)), null, 0L, 0L, 0L, 0L,
                 0.0F, null, composer, 1772592, 0, 16276);
         o0_2 restartScope = composer.v();
@@ -1564,7 +1562,7 @@ public abstract class ComposeScreens {
                 "closeMessageComposer()V", 0, 13),
                 W.f_2.b(composer, -1925459687, new SupportScreenContent(viewModel, state, 3)), null,
                 W.f_2.b(composer, 1824635035, new SupportScreenContent(viewModel, state, 4)), null,
-                SupportComposableSingletons.messageComposerTitle,
+                SupportComposableSingletons.messageSupportLambda,
                 W.f_2.b(composer, 1007326174, new SupportScreenContent(state, viewModel, 5)), null, 0L, 0L, 0L, 0L,
                 0.0F, null, composer, 1772592, 0, 16276);
         o0_2 restartScope = composer.v();
@@ -1673,7 +1671,7 @@ public abstract class ComposeScreens {
             composer.P();
         } else {
             androidx.fragment.app.J.o(null, null,
-                    W.f_2.b(composer, -125098550, new X1_2(appointment, selected, scope)), composer, 384, 3);
+                    W.f_2.b(composer, -125098550, new app.booking.ui.AppointmentDetailLambda(appointment, selected, scope)), composer, 384, 3);
         }
         o0_2 restartScope = composer.v();
         if (restartScope != null) {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * messages support on one request. uiState is written here and by the Kotlin jobs; the screen
  * reads uiStateFlow.
  */
-public final class SubscriptionViewModel extends ViewModel {
+public final class SubscriptionViewModel extends androidx.lifecycle.b0_2 {
     public final MaintenanceRepository repository;
     /**
      * Starts with loading true and an empty list, matching the load the constructor starts.

@@ -148,13 +148,13 @@ public final class SupportScreenContent extends Lambda implements Function2 {
                     final ProfileFieldSetter onSubject = new ProfileFieldSetter(1, viewModel = this.viewModel, SubscriptionViewModel.class, "onSubject", "onSubject(Ljava/lang/String;)V", 0, 7);
                     // Every input and chip below is disabled while a submit is running.
                     final boolean enabled = !state.submitting;
-                    FieldComponents.d(subject, onSubject, "Subject", null, state.subjectError, enabled, false, 0, 0, 0, "No internet since this morning", null, null, composer, 384, 6, 7112);
+                    FieldComponents.editableTextField(subject, onSubject, "Subject", null, state.subjectError, enabled, false, 0, 0, 0, "No internet since this morning", null, null, composer, 384, 6, 7112);
                     final ProfileFieldSetter onDescription = new ProfileFieldSetter(1, viewModel, SubscriptionViewModel.class, "onDescription", "onDescription(Ljava/lang/String;)V", 0, 8);
                     // The count is String.length(), which counts UTF-16 chars, so a 42-char
                     // description shows "42/1000". The text is for display only; nothing here
                     // stops input past 1000.
                     final String descriptionCounter = state.description.length() + "/1000";
-                    FieldComponents.d(state.description, onDescription, "What is happening?", null, state.descriptionError, enabled, false, 3, 0, 7, null, descriptionCounter, null, composer, 819462528, 0, 5384);
+                    FieldComponents.editableTextField(state.description, onDescription, "What is happening?", null, state.descriptionError, enabled, false, 3, 0, 7, null, descriptionCounter, null, composer, 819462528, 0, 5384);
                     PaymentUiHelpers.ColumnLayout(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
                     final D0.E_2 labelStyle = ((A4) composer.m(B4.a)).m;
                     y4.b("How urgent is it?", null, ((h0_2) composer.m(j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
@@ -295,7 +295,7 @@ public final class SupportScreenContent extends Lambda implements Function2 {
                     // Uses the same display-only counter as the description; an empty draft shows
                     // "0/1000".
                     final String messageCounter = messageDraft.length() + "/1000";
-                    FieldComponents.d(messageDraft, onMessageDraft, "Message", null, state.messageError, enabled, false, 3, 0, 7, "Add details or ask for an update", messageCounter, null, composer, 819462528, 6, 4360);
+                    FieldComponents.editableTextField(messageDraft, onMessageDraft, "Message", null, state.messageError, enabled, false, 3, 0, 7, "Add details or ask for an update", messageCounter, null, composer, 819462528, 6, 4360);
                 }
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.state2;
 
 import O.q_2;
 
-import app.support.SupportScreens;
+import app.session.ComposeScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,11 +21,11 @@ public final class SupportScreenPreview extends Lambda implements Function2 {
     public final SupportUiState state;
 
     public SupportScreenPreview(final SupportUiState supportUiState, final SubscriptionViewModel subscriptionViewModel, final int changed, final int variant) {
+        super(2);
         this.variant = variant;
         this.state = supportUiState;
         this.viewModel = subscriptionViewModel;
         this.$changed = changed;
-        super(2);
     }
 
     @Override
@@ -35,11 +35,11 @@ public final class SupportScreenPreview extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         switch (variant) {
             case 0: {
-                SupportScreens.RequestComposer(this.state, this.viewModel, composer, q_2.U(this.$changed | 0x1));
+                ComposeScreens.renderComposerDialog(this.state, this.viewModel, composer, q_2.U(this.$changed | 0x1));
                 return Unit.INSTANCE;
             }
             default: {
-                SupportScreens.MessageComposer(this.state, this.viewModel, composer, q_2.U(this.$changed | 0x1));
+                ComposeScreens.renderMessageComposer(this.state, this.viewModel, composer, q_2.U(this.$changed | 0x1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,0 +1,50 @@
+package D;
+
+import account.MaintenanceCallbacks;
+
+import androidx.fragment.app.J;
+
+import app.session.ComposeScreens;
+import app.state2.SubscriptionViewModel;
+import app.state2.SupportComposableSingletons;
+import app.state2.SupportUiState;
+
+import com.melreria.app.data.remote.dto.MaintenanceDto;
+
+/** The support screen's body (kind 10): the header, the load error with retry, and the client's requests. */
+public final class S0_2 implements h3.f_2 {
+    private final SubscriptionViewModel viewModel;
+    private final O.Y_2 uiState;
+
+    public S0_2(int kind, SubscriptionViewModel viewModel, O.Y_2 uiState) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object e(Object padding, Object composer, Object changed) {
+        O.p_2 c = (O.p_2) composer;
+        SupportUiState state = (SupportUiState) uiState.getValue();
+        c.open("List");
+        SupportComposableSingletons.supportItemLambda.e(androidx.compose.foundation.lazy.a_2.a, c, 0);
+        if (state.loading) {
+            J.k(null, c, 0);
+        } else if (state.error != null) {
+            L.y4.b(state.error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            J.j("Retry", () -> {
+                viewModel.loadTickets(true);
+                return kotlin.Unit.INSTANCE;
+            }, null, false, true, null, c, 0, 0);
+        } else if (state.requests.isEmpty()) {
+            L.y4.b("No requests yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        MaintenanceCallbacks callbacks = new MaintenanceCallbacks(viewModel);
+        for (Object request : state.requests) {
+            c.Q(((MaintenanceDto) request).getId(), -115199923, 0, null);
+            ComposeScreens.renderMaintenanceItem((MaintenanceDto) request, callbacks, c, 0);
+            c.t(false);
+        }
+        c.endNode();
+        return kotlin.Unit.INSTANCE;
+    }
+}

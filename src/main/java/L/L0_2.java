@@ -1,0 +1,34 @@
+package L;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.fragment.app.J;
+
+import app.dashboard.HomeViewModel;
+
+/** The home screen's top bar: the title, refresh, notifications and the assistant. */
+public final class L0_2 implements h3.e_2 {
+    private final HomeViewModel viewModel;
+    private final h3.a_2 onOpenAssistant;
+    private final h3.a_2 onOpenNotifications;
+
+    public L0_2(HomeViewModel viewModel, h3.a_2 onOpenAssistant, h3.a_2 onOpenNotifications, O.Y_2 uiState, int kind) {
+        this.viewModel = viewModel;
+        this.onOpenAssistant = onOpenAssistant;
+        this.onOpenNotifications = onOpenNotifications;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        O.p_2 c = (O.p_2) composer;
+        LayoutNode bar = c.open("TopBar");
+        y4.b("Home", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        J.j("Refresh", () -> {
+            viewModel.load(true);
+            return kotlin.Unit.INSTANCE;
+        }, null, false, true, null, c, 0, 0);
+        J.j("Notifications", onOpenNotifications, null, false, true, null, c, 0, 0);
+        J.j("Assistant", onOpenAssistant, null, false, true, null, c, 0, 0);
+        c.endNode();
+        return kotlin.Unit.INSTANCE;
+    }
+}

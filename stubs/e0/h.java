@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.focus.FocusProperties under its shortened name.
+package e0;
+
+public class h {
+
+    /** canFocus */
+    public boolean a;
+}

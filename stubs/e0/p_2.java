@@ -1,0 +1,12 @@
+// Stand-in for the focus search's beyond-bounds block under its shortened name: nothing lies beyond the bounds here.
+package e0;
+
+public final class p_2 implements h3.c_2 {
+    public p_2(n node, n focused, int direction, D.g0_2 onFound, int kind) {
+    }
+
+    @Override
+    public Object l(Object scope) {
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.modifier.ModifierLocalModifierNode under its shortened name: k the provided values.
+package u0;
+
+public interface e_2 {
+    a2.f_2 k();
+
+    /** getCurrent(local): no modifier local is provided here. */
+    default Object b(h key) {
+        return null;
+    }
+}
