@@ -43,10 +43,10 @@ public final class ScreenContent extends ArityLambda implements Action2 {
             case 0:
                 // Sets bit 1 on the captured changed flags before they pass through
                 // updateChangedFlags. Both branches do this.
-                ComposeScreens.renderClientHeader(this.$client, composer, ComposerSupport.updateChangedFlags(this.$$changed | 1));
+                ComposeScreens.renderClientHeader(this.$client, (O.p_2) composer, ComposerSupport.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
-                AccountScreensKt.ProfileHeader(this.$client, composer, ComposerSupport.updateChangedFlags(this.$$changed | 1));
+                AccountScreensKt.ProfileHeader(this.$client, (O.p_2) composer, ComposerSupport.updateChangedFlags(this.$$changed | 1));
                 break;
         }
         return AuthRepository.INSTANCE;
