@@ -37,4 +37,9 @@ public final class g_2 {
         }
         return false;
     }
+
+    /** isEmpty */
+    public boolean j() {
+        return k == 0;
+    }
 }

@@ -2,4 +2,7 @@
 package e0;
 
 public class h {
+
+    /** canFocus */
+    public boolean a;
 }

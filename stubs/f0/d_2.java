@@ -15,6 +15,8 @@ public final class d_2 {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.c = right;
+        this.d = bottom;
     }
 
     /** left and top under their shortened names. */
@@ -26,5 +28,22 @@ public final class d_2 {
         float x = c_2.d(offset);
         float y = c_2.e(offset);
         return new d_2(left + x, top + y, right + x, bottom + y);
+    }
+
+    /** right and bottom under their shortened names. */
+    public float c() {
+        return right - left;
+    }
+
+    public float b() {
+        return bottom - top;
+    }
+
+    public final float c;
+    public final float d;
+
+    /** translate(x, y) */
+    public d_2 e(float dx, float dy) {
+        return new d_2(left + dx, top + dy, right + dx, bottom + dy);
     }
 }

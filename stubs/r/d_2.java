@@ -18,4 +18,14 @@ public final class d_2 {
     public static Object r(int durationMillis, int delayMillis, Object easing, int mask) {
         return durationMillis;
     }
+
+    /** updateTransition: always settled at its target. */
+    public static i0_2 t(Object targetState, String label, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        return new i0_2(targetState);
+    }
+
+    /** createDeferredAnimation */
+    public static c0_2 k(i0_2 transition, n0_2 converter, String label, androidx.compose.runtime.Composer composer, int changed) {
+        return new c0_2();
+    }
 }

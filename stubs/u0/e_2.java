@@ -3,4 +3,9 @@ package u0;
 
 public interface e_2 {
     a2.f_2 k();
+
+    /** getCurrent(local): no modifier local is provided here. */
+    default Object b(h key) {
+        return null;
+    }
 }

@@ -3,16 +3,24 @@ package E1;
 import account.AccountAction;
 import account.AccountUiState;
 import account.AccountViewModel;
+import account.MaintenanceCallbacks;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.fragment.app.J;
 
+import app.common.result.Formatters;
+import app.state2.SubscriptionViewModel;
+import app.state2.SupportComposableSingletons;
 import app.ui.payment.AccountScreensKt;
 
 import com.melreria.app.data.remote.dto.ClientDto;
+import com.melreria.app.data.remote.dto.MaintenanceDto;
+import com.melreria.app.data.remote.dto.MaintenanceMessageDto;
 
 /**
- * Card bodies of the account tab. Variant 13 lists the client's details with an "Edit Profile"
- * button (onAction); variant 14 is the subscription card of the client the view model holds.
+ * Content blocks the build merged under this name. Variant 13 lists the client's details with an
+ * "Edit Profile" button (onAction); 14 is the subscription card of the client the view model holds;
+ * 18 a support request's card body; 19 the "Report a problem" button.
  */
 public final class k_2 implements h3.e_2 {
     private final int variant;
@@ -29,6 +37,10 @@ public final class k_2 implements h3.e_2 {
         return value == null ? "" : value;
     }
 
+    private static void text(O.p_2 c, String text) {
+        L.y4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+    }
+
     @Override
     public Object k(Object composerArg, Object changed) {
         O.p_2 composer = (O.p_2) composerArg;
@@ -42,11 +54,11 @@ public final class k_2 implements h3.e_2 {
             J.d(6, composer, null, "Address", orEmpty(client.getAddressBarangay()) + ", " + orEmpty(client.getAddressMunicipality()) + ", Cebu");
             J.d(6, composer, null, "Birthdate", orEmpty(client.getBirthdate()));
             J.d(6, composer, null, "Account No.", orEmpty(client.getAccountNumber()));
-            J.d(6, composer, null, "Member since", app.common.result.Formatters.formatDateTime(client.getCreatedAt()));
+            J.d(6, composer, null, "Member since", Formatters.formatDateTime(client.getCreatedAt()));
             if (second != null) {
                 J.j("Edit Profile", (h3.a_2) second, null, false, true, null, composer, 0, 0);
             }
-        } else {
+        } else if (variant == 14) {
             AccountUiState state = (AccountUiState) first;
             AccountViewModel viewModel = (AccountViewModel) second;
             ClientDto client = (ClientDto) viewModel.userState.getValue();
@@ -54,6 +66,32 @@ public final class k_2 implements h3.e_2 {
                 AccountScreensKt.AccountStatusCard(client, state.unsubscribing, new AccountAction(0, viewModel,
                         AccountViewModel.class, "askToUnsubscribe", "askToUnsubscribe()V", 0, 4), null, composer, 0);
             }
+        } else if (variant == 19) {
+            SubscriptionViewModel viewModel = (SubscriptionViewModel) first;
+            LayoutNode button = composer.open("Button");
+            button.onClick = () -> {
+                viewModel.openComposer();
+                return kotlin.Unit.INSTANCE;
+            };
+            SupportComposableSingletons.reportProblemLambda.k(composer, 0);
+            composer.endNode();
+        } else {
+            MaintenanceDto request = (MaintenanceDto) first;
+            MaintenanceCallbacks callbacks = (MaintenanceCallbacks) second;
+            text(composer, request.getSubject());
+            J.q(request.getStatus(), null, composer, 0);
+            text(composer, "Priority: " + Formatters.formatLabel(request.getPriority()));
+            text(composer, request.getDescription());
+            for (MaintenanceMessageDto message : request.getMessages()) {
+                text(composer, ("client".equals(message.getSenderType()) ? "You: " : "Support: ") + message.getMessage());
+            }
+            LayoutNode button = composer.open("Button");
+            button.onClick = () -> {
+                callbacks.onMessage(request.getId());
+                return kotlin.Unit.INSTANCE;
+            };
+            SupportComposableSingletons.messageSupportLambda.k(composer, 0);
+            composer.endNode();
         }
         return U2.D_2.a;
     }

@@ -1,46 +1,98 @@
 package L;
 
-import account.AccountViewModel;
-
+import androidx.compose.ui.node.LayoutNode;
 import androidx.fragment.app.J;
 
+import account.AccountViewModel;
+
+import app.appointments.AppointmentsViewModel;
 import app.notifications.NotificationsViewModel;
+import app.session.ComposeScreens;
+import app.state2.SubscriptionViewModel;
+
+import com.melreria.app.data.remote.dto.AppointmentDto;
+
+import java.util.List;
 
 /**
- * Top bars. Variant 7: the notifications screen (Back, title, "Mark all read"); variant 8: the
- * account tab (title and the assistant button).
+ * Content blocks the build merged under this name: 3 the date picker's OK button, 4 the bookings
+ * top bar, 6 the recent bookings card, 7 the notifications top bar (Back, title, "Mark all read"),
+ * 8 the account tab's top bar (title and the assistant button), 9 the support top bar.
  */
 public final class D0_2 implements h3.e_2 {
     private final Object first;
     private final Object second;
     private final Object third;
-    private final int variant;
+    private final int kind;
 
-    public D0_2(Object first, Object second, Object third, int variant) {
+    public D0_2(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
-        this.variant = variant;
+        this.kind = kind;
+    }
+
+    private static void text(O.p_2 c, String text) {
+        y4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+    }
+
+    private void topBar(O.p_2 c, String title, kotlin.jvm.functions.Function0 refresh) {
+        LayoutNode bar = c.open("TopBar");
+        text(c, title);
+        J.j("Refresh", refresh, null, false, true, null, c, 0, 0);
+        J.j("Assistant", (h3.a_2) second, null, false, true, null, c, 0, 0);
+        c.endNode();
     }
 
     @Override
-    public Object k(Object composerArg, Object changed) {
-        O.p_2 composer = (O.p_2) composerArg;
-        composer.open("Row");
-        if (variant == 7) {
-            NotificationsViewModel viewModel = (NotificationsViewModel) third;
-            v1_2.h((h3.a_2) second, null, false, null, null, J.icon(-1056000001, "Back"), composer, 0, 30);
-            J.text("Notifications", composer);
-            v1_2.o(() -> {
-                viewModel.markAllRead();
-                return U2.D_2.a;
-            }, null, false, null, null, null, null, null, null,
-                    J.label(-1056000002, "Mark all read"), composer, 0, 510);
-        } else {
-            J.text("Account", composer);
-            v1_2.h((h3.a_2) second, null, false, null, null, J.icon(-1056000003, "Assistant"), composer, 0, 30);
+    public Object k(Object composer, Object changed) {
+        O.p_2 c = (O.p_2) composer;
+        switch (kind) {
+            case 3:
+                J.j("OK", () -> {
+                    ((h3.c_2) second).l(((t1_2) first).a);
+                    return ((h3.a_2) third).c();
+                }, null, false, true, null, c, 0, 0);
+                break;
+            case 4:
+                topBar(c, "My bookings", () -> {
+                    ((AppointmentsViewModel) first).loadAppointments(true);
+                    return kotlin.Unit.INSTANCE;
+                });
+                break;
+            case 6:
+                LayoutNode header = c.open("Row");
+                text(c, "Recent bookings");
+                J.j("View all", (h3.a_2) first, null, false, true, null, c, 0, 0);
+                c.endNode();
+                for (Object appointment : (List) second) {
+                    ComposeScreens.renderAppointmentDetails((AppointmentDto) appointment, c, 0);
+                }
+                break;
+            case 7:
+                c.open("Row");
+                v1_2.h((h3.a_2) second, null, false, null, null, J.icon(-1056000001, "Back"), c, 0, 30);
+                J.text("Notifications", c);
+                v1_2.o(() -> {
+                    ((NotificationsViewModel) third).markAllRead();
+                    return U2.D_2.a;
+                }, null, false, null, null, null, null, null, null,
+                        J.label(-1056000002, "Mark all read"), c, 0, 510);
+                c.endNode();
+                break;
+            case 8:
+                c.open("Row");
+                J.text("Account", c);
+                v1_2.h((h3.a_2) second, null, false, null, null, J.icon(-1056000003, "Assistant"), c, 0, 30);
+                c.endNode();
+                break;
+            default:
+                topBar(c, "Support", () -> {
+                    ((SubscriptionViewModel) first).loadTickets(true);
+                    return kotlin.Unit.INSTANCE;
+                });
+                break;
         }
-        composer.endNode();
-        return U2.D_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

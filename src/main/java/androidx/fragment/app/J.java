@@ -5,11 +5,14 @@ import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The app's shared composables (held under a library's name): k the loading view, f the error with
  * Retry, e the empty state with its action; a the logo and brand title, o a card, u a clip, d a label
- * and value row, j a button that shows progress while loading; label and icon make fixed text and
- * icon contents.
+ * and value row, j the primary button (disabled and busy while loading), b the card header with an
+ * action link, q the status chip; label and icon make fixed text and icon contents; v and O are the
+ * library's clipToBounds and lazy beyond-bounds modifiers.
  */
 public final class J {
     private J() {
@@ -99,15 +102,6 @@ public final class J {
         composer.endNode();
     }
 
-    /** A card holding content; with onClick the whole card is clickable. */
-    public static void o(a0.o_2 modifier, h3.a_2 onClick, W.a_2 content, O.p_2 composer, int changed, int defaults) {
-        LayoutNode card = composer.open("Card");
-        card.setModifier(modifier);
-        card.onClick = onClick;
-        content.k(composer, 0);
-        composer.endNode();
-    }
-
     public static a0.o_2 u(a0.o_2 modifier, graphics.J shape) {
         return modifier;
     }
@@ -120,10 +114,72 @@ public final class J {
         composer.endNode();
     }
 
-    /** A full button; while loading it is disabled and reads "Please wait…". */
-    public static void j(String text, h3.a_2 onClick, a0.o_2 modifier, boolean loading, boolean enabled, k0.e_2 icon,
-            O.p_2 composer, int changed, int defaults) {
-        L.v1_2.k(onClick, modifier, enabled && !loading, null, null, null, null, null, null,
-                label(-1055000001, loading ? "Please wait\u2026" : text), composer, 0, 0);
+    /** Primary button: disabled while loading (a busy label then) or when not enabled. */
+    public static void j(String text, Function0 onClick, modifiers.UiModifier modifier, boolean loading, boolean enabled,
+            Object icon, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        O.p_2 c = (O.p_2) composer;
+        LayoutNode button = c.open("Button");
+        button.setModifier(modifier instanceof a0.o_2 ? (a0.o_2) modifier : null);
+        button.onClick = onClick;
+        button.enabled = isEnabled && !loading;
+        if (icon != null && !loading) {
+            c.leaf("Icon").description = icon.toString();
+        }
+        c.leaf("Text").text = loading ? text + "\u2026" : text;
+        c.endNode();
+    }
+
+    /** Card: its content in a card node, clickable when onClick is given. */
+    public static void o(modifiers.UiModifier modifier, Function0 onClick, W.a_2 content, Composer composer, int changed,
+            int defaults) {
+        O.p_2 c = (O.p_2) composer;
+        LayoutNode card = c.open("Card");
+        card.setModifier(modifier instanceof a0.o_2 ? (a0.o_2) modifier : null);
+        if ((defaults & 2) == 0 && onClick != null) {
+            card.onClick = onClick;
+        }
+        content.k(composer, 0);
+        c.endNode();
+    }
+
+    /** Card header: icon, title, subtitle and an action link. */
+    public static void b(String title, String subtitle, Object icon, modifiers.UiModifier modifier, String actionText,
+            Function0 onAction, Composer composer, int changed) {
+        O.p_2 c = (O.p_2) composer;
+        LayoutNode row = c.open("Row");
+        if (icon != null) {
+            c.leaf("Icon").description = icon.toString();
+        }
+        c.leaf("Text").text = title;
+        if (subtitle != null) {
+            c.leaf("Text").text = subtitle;
+        }
+        if (actionText != null && onAction != null) {
+            LayoutNode link = c.leaf("Button");
+            link.text = actionText;
+            link.onClick = onAction;
+        }
+        c.endNode();
+        row.setModifier(modifier instanceof a0.o_2 ? (a0.o_2) modifier : null);
+    }
+
+    /** Status chip: the status word, capitalised. */
+    public static void q(String status, a0.o_2 modifier, Composer composer, int changed) {
+        String shown = status == null || status.isEmpty() ? "" : Character.toUpperCase(status.charAt(0)) + status.substring(1);
+        LayoutNode node = ((O.p_2) composer).leaf("Text");
+        node.text = shown;
+        node.setModifier(modifier);
+    }
+
+    /** clipToBounds */
+    public static a0.o_2 v(a0.o_2 modifier) {
+        return modifier;
+    }
+
+    /** lazyLayoutBeyondBoundsModifier */
+    public static a0.o_2 O(a0.o_2 modifier, Object state, Object beyondBoundsInfo, boolean reverseLayout,
+            P0.l_2 layoutDirection, t.Z_2 orientation, boolean enabled, Composer composer) {
+        return modifier;
     }
 }
