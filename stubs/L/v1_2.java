@@ -79,4 +79,9 @@ public final class v1_2 {
         text.k(composer, 0);
         c.endNode();
     }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor) */
+    public static Object C(long containerColor, long scrolledContainerColor, Composer composer, int changed) {
+        return containerColor;
+    }
 }

@@ -16,4 +16,6 @@ public final class l_2 {
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), used, extras);
         return (androidx.lifecycle.b0_2) provider.get(JvmClassMappingKt.getKotlinClass(modelClass));
     }
+
+    public static k0.e_2 a_3;
 }

@@ -3,8 +3,8 @@ package W;
 
 import androidx.compose.runtime.Composer;
 
-public class a_2 implements h3.e_2, h3.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public class a_2 implements h3.e_2, h3.f_2, kotlin.jvm.functions.Function4,
+        kotlin.jvm.functions.Function5 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -3,7 +3,7 @@ package h3;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends Function2 {
     Object k(Object p0, Object p1);
 
     @Override

@@ -3,7 +3,7 @@ package h3;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object> {
+public interface f_2 extends Function3 {
     Object e(Object p0, Object p1, Object p2);
 
     @Override

@@ -31,4 +31,8 @@ public class E_2 {
         c.t(third);
         c.t(fourth);
     }
+
+    /** Five Key(nativeKeyCode) values, made and dropped. */
+    public static void g(int first, int second, int third, int fourth, int fifth) {
+    }
 }

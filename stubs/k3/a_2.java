@@ -3,4 +3,14 @@ package k3;
 
 public final class a_2 {
     public static k0.e_2 k;
+
+    public static k0.e_2 p;
+
+    /** Icons.Filled.Notifications */
+    public static k0.e_2 p() {
+        if (p == null) {
+            p = new k0.e_2("Filled.Notifications", new java.util.ArrayList());
+        }
+        return p;
+    }
 }

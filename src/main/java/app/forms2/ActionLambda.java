@@ -38,7 +38,7 @@ public final class ActionLambda extends i3.p_2 implements e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        D_2 unit = D_2.a;
+        kotlin.Unit unit = D_2.a;
         switch (this.variant) {
             case 0:
                 O.p_2 composer = (O.p_2) obj;

@@ -25,7 +25,7 @@ public final class ClearOnSelectCallback extends i3.p_2 implements c_2 {
 
     @Override
     public final Object l(Object obj) {
-        D_2 unit = D_2.a;
+        kotlin.Unit unit = D_2.a;
         switch (this.variant) {
             case 0:
                 LocalDate date = (LocalDate) obj;

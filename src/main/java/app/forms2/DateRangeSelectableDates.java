@@ -2,7 +2,7 @@ package app.forms2;
 
 import L.m3_2;
 
-import app.session.DateConversions;
+import app.session.ComposeScreens;
 
 import java.time.LocalDate;
 
@@ -23,8 +23,8 @@ public final class DateRangeSelectableDates implements m3_2 {
     public DateRangeSelectableDates(LocalDate startDate, LocalDate endDate) {
         this.startDate = startDate;
         this.endDate = endDate;
-        this.startMillis = startDate != null ? Long.valueOf(DateConversions.toEpochMillis(startDate)) : null;
-        this.endMillis = endDate != null ? Long.valueOf(DateConversions.toEpochMillis(endDate)) : null;
+        this.startMillis = startDate != null ? Long.valueOf(ComposeScreens.toEpochMillis(startDate)) : null;
+        this.endMillis = endDate != null ? Long.valueOf(ComposeScreens.toEpochMillis(endDate)) : null;
     }
 
     @Override

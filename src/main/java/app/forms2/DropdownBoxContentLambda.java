@@ -12,9 +12,6 @@ import U2.D_2;
 
 import android.view.View;
 
-import app.forms.StateLambda;
-import app.forms.TextLambda;
-
 import java.util.List;
 
 /**
@@ -79,8 +76,8 @@ public final class DropdownBoxContentLambda extends i3.p_2 implements h3.f_2 {
                     new F.e_2(menuExpanded, expandedDescription, collapsedDescription, toggle)), boxScope.d);
             String primaryText = this.$primaryText;
             String secondaryText = this.$secondaryText;
-            W.a_2 fieldContent = W.f_2.b(composer, 948120990, new TextLambda(4, primaryText, secondaryText));
-            FieldComponentsKt.containerBox(this.$expanded, isError, anchorModifier, this.$enabled, fieldContent,
+            W.a_2 fieldContent = W.f_2.b(composer, 948120990, new ScreenContentLambda(primaryText, null, secondaryText, 1));
+            FieldComponents.containerBox(this.$expanded, isError, anchorModifier, this.$enabled, fieldContent,
                     composer, 24576, 0);
             composer.U(1714311930);
             Object dismiss = composer.K();
@@ -89,7 +86,7 @@ public final class DropdownBoxContentLambda extends i3.p_2 implements h3.f_2 {
             // Cached with no key, so the lambda made on first composition keeps the state captured
             // then and is reused afterwards.
             if (dismiss == emptySlot) {
-                dismiss = new StateLambda(state, 4);
+                dismiss = new D.t_2(state, 3);
                 composer.g0(dismiss);
             }
             h3.a_2 onDismissRequest = (h3.a_2) dismiss;

@@ -81,7 +81,7 @@ public final class ScreenContentLambda extends i3.p_2 implements h3.f_2 {
     public final Object e(Object arg1, Object arg2, Object arg3) {
         a0.l_2 emptyModifier = a0.l_2.b;
         String empty = "";
-        D_2 unit = D_2.a;
+        kotlin.Unit unit = D_2.a;
         Object second = this.secondArg;
         Object first = this.firstArg;
         Object third = this.thirdArg;
@@ -350,9 +350,9 @@ public final class ScreenContentLambda extends i3.p_2 implements h3.f_2 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    // Passes field g of the home state. firstArg and thirdArg must both be
+                    // Passes the recent bookings of the home state. firstArg and thirdArg must both be
                     // NavSetupLambda instances or the casts throw.
-                    HomeSectionKt.HomeSection(((HomeUiState) ((T0_2) second).getValue()).g,
+                    HomeSectionKt.HomeSection(((HomeUiState) ((T0_2) second).getValue()).recent,
                             (NavSetupLambda) (h3.a_2) first, (NavSetupLambda) (h3.a_2) third, composer, 8);
                 }
                 return unit;

@@ -1,0 +1,20 @@
+package L;
+
+/**
+ * A dropdown menu item's text: the option as a Text. kind is the merged lambda's case; only the
+ * item text is used.
+ */
+public final class t0_2 implements h3.e_2 {
+    private final String text;
+
+    public t0_2(String text, int kind) {
+        this.text = text;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        y4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.actions;
+
+import account.AccountViewModel;
+import app.appointments.AppointmentsViewModel;
+import app.billing.BillingViewModel;
+
+/**
+ * A view-model method bound as a zero-argument action; kind picks the call. Retry reloads with the
+ * full loading state.
+ */
+public final class ActionLambda extends i3.l_2 implements h3.a_2 {
+    public final int kind;
+
+    public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        switch (kind) {
+            case 3:
+                ((AppointmentsViewModel) j).loadAppointments(false);
+                break;
+            case 5:
+                ((AppointmentsViewModel) j).confirmCancel();
+                break;
+            case 6:
+                ((AppointmentsViewModel) j).dismissPendingCancel();
+                break;
+            case 13:
+                ((BillingViewModel) j).refresh(false);
+                break;
+            case 27:
+                ((AccountViewModel) j).confirmUnsubscribe();
+                break;
+            default:
+                throw new IllegalArgumentException("no action " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.core;
+
+/**
+ * A dropdown option's click: hands the option to onSelect and closes the menu. kind is the merged
+ * lambda's case; only the option click is used.
+ */
+public final class ClickLambda implements h3.a_2 {
+    private final h3.c_2 onSelect;
+    private final String option;
+    private final O.Y_2 expanded;
+
+    public ClickLambda(h3.c_2 onSelect, String option, O.Y_2 expanded, int kind) {
+        this.onSelect = onSelect;
+        this.option = option;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object c() {
+        onSelect.l(option);
+        expanded.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

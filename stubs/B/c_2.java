@@ -1,0 +1,17 @@
+// Stand-in for the exposed dropdown's toggle lambda under its shortened name: asks for the opposite of the expanded state.
+package B;
+
+public final class c_2 implements h3.a_2 {
+    private final h3.c_2 onExpandedChange;
+    private final boolean expanded;
+
+    public c_2(h3.c_2 onExpandedChange, boolean expanded, int kind) {
+        this.onExpandedChange = onExpandedChange;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object c() {
+        return onExpandedChange.l(!expanded);
+    }
+}
