@@ -11,12 +11,12 @@ public final class J {
     private J() {
     }
 
-    private static void text(String text, Composer composer) {
+    public static void text(String text, Composer composer) {
         L.y4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
     }
 
-    private static void button(String label, h3.a_2 onClick, Composer composer) {
+    public static void button(String label, h3.a_2 onClick, Composer composer) {
         L.v1_2.k(onClick, null, true, null, null, null, null, null, null,
                 new W.a_2(-1187400340, (h3.f_2) (scope, c, changed) -> {
                     text(label, (Composer) c);
