@@ -13,4 +13,9 @@ public final class a_2 {
         }
         return p;
     }
+
+    /** IntSize.toSize: the packed int pair as a packed float pair. */
+    public static long I(long intSize) {
+        return a2.f_2.f((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

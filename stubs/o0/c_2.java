@@ -16,4 +16,13 @@ public class c_2 extends app.keyinput.c_2 {
                 return 0;
         }
     }
+
+    public static k0.e_2 W() {
+        return new k0.e_2("Outlined.Info", new java.util.ArrayList());
+    }
+
+    /** throwOnFailure */
+    public static void o0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
