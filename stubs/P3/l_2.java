@@ -18,4 +18,5 @@ public final class l_2 {
     }
 
     public static k0.e_2 g;
+    public static k0.e_2 a_3;
 }

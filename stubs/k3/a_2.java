@@ -4,6 +4,16 @@ package k3;
 public final class a_2 {
     public static k0.e_2 k;
 
+    public static k0.e_2 p;
+
+    /** Icons.Filled.Notifications */
+    public static k0.e_2 p() {
+        if (p == null) {
+            p = new k0.e_2("Filled.Notifications", new java.util.ArrayList());
+        }
+        return p;
+    }
+
     /** IntSize.toSize: the packed int pair as a packed float pair. */
     public static long I(long intSize) {
         return a2.f_2.f((float) (int) (intSize >> 32), (float) (int) intSize);

@@ -23,7 +23,7 @@ public final class J {
                 131070);
     }
 
-    private static void button(String label, h3.a_2 onClick, Composer composer) {
+    public static void button(String label, h3.a_2 onClick, Composer composer) {
         L.v1_2.k(onClick, null, true, null, null, null, null, null, null,
                 new W.a_2(-1187400340, (h3.f_2) (scope, c, changed) -> {
                     text(label, (Composer) c);

@@ -1,0 +1,37 @@
+package app.home;
+
+import androidx.compose.runtime.Composer;
+import androidx.fragment.app.J;
+
+import com.melreria.app.data.remote.dto.AppointmentDto;
+
+import java.util.List;
+
+/**
+ * Home's recent bookings: a "View all" link, then each booking's service, date and status, or,
+ * with none, a "Book a service" button.
+ */
+public final class HomeSectionKt {
+    private HomeSectionKt() {
+    }
+
+    public static void HomeSection(List recent, h3.a_2 onViewAll, h3.a_2 onBook, Composer composer, int changed) {
+        O.p_2 c = (O.p_2) composer;
+        c.open("Column");
+        J.text("Recent bookings", composer);
+        if (recent == null || recent.isEmpty()) {
+            J.text("No bookings yet", composer);
+            J.button("Book a service", onBook, composer);
+        } else {
+            J.button("View all", onViewAll, composer);
+            for (Object item : recent) {
+                AppointmentDto appointment = (AppointmentDto) item;
+                String service = appointment.getService() != null && appointment.getService().getName() != null
+                        ? appointment.getService().getName() : "Service visit";
+                J.text(service + " \u2014 " + app.common.result.Formatters.formatDate(appointment.getPreferredDate())
+                        + " (" + appointment.getStatus() + ")", composer);
+            }
+        }
+        c.endNode();
+    }
+}
