@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState.
+package androidx.compose.foundation.gestures
+
+interface ScrollableState {
+    fun dispatchRawDelta(delta: Float): Float
+}
