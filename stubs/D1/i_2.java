@@ -2,4 +2,6 @@
 package D1;
 
 public class i_2 extends androidx.navigation.NavBackStackEntry {
+    /** the entry's lifecycle */
+    public final androidx.lifecycle.p_2 p = new androidx.lifecycle.p_2();
 }

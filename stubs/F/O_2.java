@@ -22,4 +22,10 @@ public class O_2 {
             return offset;
         }
     }
+
+    /** deselect(position): collapses the selection to its end. */
+    public void g(f0.c_2 position) {
+        int end = (int) value.b;
+        value.b = ((long) end << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -10,4 +10,14 @@ public final class b_2 {
         node.description = contentDescription != null ? contentDescription : painter.name;
         node.setModifier(modifier);
     }
+
+    /** Size(width, height), packed as an Offset. */
+    public static long l(float width, float height) {
+        return f0.c_2.pack(width, height);
+    }
+
+    /** KeyEventType equals */
+    public static boolean z(int first, int second) {
+        return first == second;
+    }
 }

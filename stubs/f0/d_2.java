@@ -1,20 +1,13 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under its shortened name: e is Zero.
+// Stand-in for androidx.compose.ui.geometry.Rect under its shortened name (ui.geometry.Rect2 is the implementation): e is Zero.
 package f0;
 
-public final class d_2 {
+public final class d_2 extends ui.geometry.Rect2 {
     public static final d_2 e = new d_2(0, 0, 0, 0);
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
 
     public d_2(float left, float top, float right, float bottom) {
-        this.left = left;
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
         this.c = right;
         this.d = bottom;
     }

@@ -35,4 +35,12 @@ public class E_2 {
     /** Five Key(nativeKeyCode) values, made and dropped. */
     public static void g(int first, int second, int third, int fourth, int fifth) {
     }
+
+    public static int a(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int c(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

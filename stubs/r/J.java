@@ -7,4 +7,7 @@ public final class J {
     public J(String label) {
         this.label = label;
     }
+
+    /** the running animations */
+    public final Q.g_2 a = new Q.g_2(new Object[16]);
 }

@@ -17,4 +17,8 @@ public class i0_2 {
     public d0_2 c() {
         return new d0_2();
     }
+
+    /** the animations and child transitions */
+    public final java.util.List<Object> h = new java.util.ArrayList<>();
+    public final java.util.List<Object> i = new java.util.ArrayList<>();
 }

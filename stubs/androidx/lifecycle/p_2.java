@@ -14,4 +14,11 @@ public class p_2 {
     public void setCurrentState(o_2 state) {
         currentStateFlow.setValue(state);
     }
+
+    public final java.util.List<s_2> observers = new java.util.ArrayList<>();
+
+    /** removeObserver */
+    public void c(s_2 observer) {
+        observers.remove(observer);
+    }
 }

@@ -52,4 +52,9 @@ public final class a_2 {
     public static a0.o_2 M(a0.o_2 modifier, Object insets) {
         return modifier;
     }
+
+    /** CornerRadius(x, y), packed as an Offset. */
+    public static long b(float x, float y) {
+        return f0.c_2.pack(x, y);
+    }
 }

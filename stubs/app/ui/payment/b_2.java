@@ -33,4 +33,11 @@ public final class b_2 {
             }
         }
     }
+
+    /** toStringAsFixed(1) */
+    public static String w(float value) {
+        if (Float.isNaN(value)) return "NaN";
+        if (Float.isInfinite(value)) return value < 0f ? "-Infinity" : "Infinity";
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
 }

@@ -32,4 +32,9 @@ public final class f_2 {
             androidx.fragment.app.J.text(error, composer);
         }
     }
+
+    /** isSpecified(offset) */
+    public static boolean B(long offset) {
+        return offset != f0.c_2.d;
+    }
 }

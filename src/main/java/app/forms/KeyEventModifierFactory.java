@@ -16,6 +16,7 @@ public final class KeyEventModifierFactory extends i3.p_2 implements h3.f_2 {
     public final F.O_2 inputSettings;
 
     public KeyEventModifierFactory(Binding binding, F.O_2 inputSettings, J0.v_2 textStyle, boolean enabled, boolean readOnly, J0.o_2 focusState, FocusRequesterHolder focusRequester, KeyInputCallback handler, int index) {
+        super(3);
         this.binding = binding;
         this.inputSettings = inputSettings;
         this.textStyle = textStyle;
@@ -25,7 +26,6 @@ public final class KeyEventModifierFactory extends i3.p_2 implements h3.f_2 {
         this.focusRequester = focusRequester;
         this.handler = handler;
         this.index = index;
-        super(3);
     }
 
     @Override

@@ -16,6 +16,7 @@ public final class TextStateChangeListener extends i3.p_2 implements h3.c_2 {
     public final F.O_2 focusState;
 
     public TextStateChangeListener(Binding state, J0.w_2 textState, boolean enabled, boolean readOnly, J0.v_2 inputSettings, J0.m_2 textStyle, J0.o_2 valueChangeSettings, F.O_2 focusState, x3.d_2 scope, A.f_2 clipboard) {
+        super(1);
         this.state = state;
         this.textState = textState;
         this.enabled = enabled;
@@ -26,7 +27,6 @@ public final class TextStateChangeListener extends i3.p_2 implements h3.c_2 {
         this.focusState = focusState;
         this.scope = scope;
         this.clipboard = clipboard;
-        super(1);
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.ui.payment.UiComponents;
 import java.util.Objects;
 
 import ui.geometry.Offset;
-import ui.geometry.Rect;
+import ui.geometry.Rect2;
 import ui.geometry.Size;
 
 /**
@@ -105,7 +105,7 @@ public abstract class Painter {
         // Zero alpha or an empty size draws nothing, but the inset is still undone afterwards.
         if (drawAlpha > 0.0f && Size.getWidth(drawSize) > 0.0f && Size.getHeight(drawSize) > 0.0f) {
             if (this.usingLayer) {
-                Rect bounds = UiComponents.rect(Offset.Zero, HomeComponents.size(Size.getWidth(drawSize), Size.getHeight(drawSize)));
+                Rect2 bounds = UiComponents.rect(Offset.Zero, HomeComponents.size(Size.getWidth(drawSize), Size.getHeight(drawSize)));
                 Canvas canvas = drawScope.getDrawContext().getCanvas();
                 androidx.compose.ui.graphics.Paint layerPaint = this.paint;
                 if (layerPaint == null) {

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Handler;
 import kotlin.Unit;
 import app.search.b_2;
-import app.channels.f_2;
+import u3.f_2;
 
 // Kind 0 requeries an adapter's cursor on change; kind 1 sends Unit to a channel.
 public final class CursorContentObserver extends ContentObserver {

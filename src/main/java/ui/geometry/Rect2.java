@@ -5,7 +5,7 @@ import app.ui.payment.f_2;
 
 import k0.E_2;
 
-public final class Rect2 {
+public class Rect2 {
     public static final Rect2 Zero = new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
     public final float bottom;
     public final float left;
