@@ -2,12 +2,6 @@
 package J0;
 
 public final class v_2 {
-    public long b;
-    public D0.D_2 c;
-
-    /** the text */
-    public Object a;
-
     /** copy(value, text, selection, mask): the masked arguments keep the value's own. */
     public static v_2 a(v_2 value, Object text, long selection, int mask) {
         v_2 copy = new v_2();
@@ -16,4 +10,9 @@ public final class v_2 {
         copy.c = value.c;
         return copy;
     }
+
+    public long b;
+    public D0.D_2 c;
+
+    public Object a;
 }

@@ -2,6 +2,11 @@
 package a;
 
 public final class a_2 {
+    /** listOf(element) */
+    public static java.util.List y(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static k0.e_2 h_2;
 
     /** buildSerialDescriptor */
@@ -32,10 +37,5 @@ public final class a_2 {
     /** Icons.Default.Close */
     public static k0.e_2 u() {
         return new k0.e_2("Close", new java.util.ArrayList());
-    }
-
-    /** listOf(element) */
-    public static java.util.List y(Object element) {
-        return java.util.Collections.singletonList(element);
     }
 }

@@ -4,13 +4,6 @@ package b2;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class b_2 {
-    public static void h(j0.b_2 painter, String contentDescription, a0.o_2 modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        LayoutNode node = ((O.p_2) composer).leaf("Image");
-        node.description = contentDescription != null ? contentDescription : painter.name;
-        node.setModifier(modifier);
-    }
-
     /** Size(width, height), packed as an Offset. */
     public static long l(float width, float height) {
         return f0.c_2.pack(width, height);
@@ -19,5 +12,12 @@ public final class b_2 {
     /** KeyEventType equals */
     public static boolean z(int first, int second) {
         return first == second;
+    }
+
+    public static void h(j0.b_2 painter, String contentDescription, a0.o_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutNode node = ((O.p_2) composer).leaf("Image");
+        node.description = contentDescription != null ? contentDescription : painter.name;
+        node.setModifier(modifier);
     }
 }
