@@ -9,4 +9,9 @@ public class b1 {
     public c1_2 d() {
         return e;
     }
+
+    /** hasFocus: the plain renderer has no focus, so no cursor is drawn. */
+    public boolean b() {
+        return false;
+    }
 }

@@ -14,6 +14,9 @@ public final class n implements h3.c_2 {
 
     @Override
     public Object l(Object scope) {
+        if (onDispose != null) {
+            return (O.E_2) onDispose::c;
+        }
         dispatcher.a(lifecycleOwner, callback);
         return (O.E_2) callback::remove;
     }
@@ -23,5 +26,19 @@ public final class n implements h3.c_2 {
         this.dispatcher = null;
         this.lifecycleOwner = null;
         this.callback = null;
+    }
+
+    private h3.a_2 onDispose;
+
+    /** AnimatedContent's DisposableEffect (variant 11): on dispose the target leaves the visible list and the size map. */
+    public n(Y.r_2 currentlyVisible, Object targetState, q.k_2 rootScope, int variant) {
+        this.dispatcher = null;
+        this.lifecycleOwner = null;
+        this.callback = null;
+        this.onDispose = () -> {
+            currentlyVisible.remove(targetState);
+            rootScope.d.remove(targetState);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

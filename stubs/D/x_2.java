@@ -9,4 +9,9 @@ public final class x_2 {
     public static StringBuilder q(String first, String second, int value) {
         return new StringBuilder(first).append(value).append(second);
     }
+
+    /** stringPlus */
+    public static String w(String first, Object second) {
+        return first + second;
+    }
 }

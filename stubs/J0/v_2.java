@@ -4,4 +4,6 @@ package J0;
 public final class v_2 {
     public long b;
     public D0.D_2 c;
+
+    public Object a;
 }

@@ -121,4 +121,9 @@ public final class q_2 {
     public static x3.d_2 A(Composer composer) {
         return new x3.d_2(((p_2) composer).b.g().plus(kotlinx.coroutines.JobKt.Job(null)));
     }
+
+    /** composeRuntimeError */
+    public static void y(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
 }

@@ -21,4 +21,9 @@ public final class d_2 {
     }
 
     public static k0.e_2 c;
+
+    /** Icons.Default.Person */
+    public static k0.e_2 z() {
+        return new k0.e_2("Person", new java.util.ArrayList());
+    }
 }

@@ -19,4 +19,9 @@ public final class l_2 {
 
     public static k0.e_2 g;
     public static k0.e_2 a_3;
+
+    /** IntOffset(x, y), packed. */
+    public static long a(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

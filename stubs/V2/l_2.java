@@ -28,4 +28,9 @@ public class l_2 {
     public static Object U(java.util.List items) {
         return kotlin.collections.CollectionsKt.first(items);
     }
+
+    /** plus */
+    public static java.util.List f0(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

@@ -2,4 +2,7 @@
 package Y2;
 
 public interface d_2 extends kotlin.coroutines.Continuation<Object> {
+    default void i(Object result) {
+        resumeWith(result);
+    }
 }

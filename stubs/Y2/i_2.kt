@@ -3,4 +3,7 @@ package Y2
 
 import kotlin.coroutines.CoroutineContext
 
-interface i_2 : CoroutineContext
+interface i_2 : CoroutineContext {
+    fun z(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key)
+}
+

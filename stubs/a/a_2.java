@@ -33,4 +33,14 @@ public final class a_2 {
     public static k0.e_2 u() {
         return new k0.e_2("Close", new java.util.ArrayList());
     }
+
+    /** Icons.Default.Lock */
+    public static k0.e_2 v() {
+        return new k0.e_2("Lock", new java.util.ArrayList());
+    }
+
+    /** listOf(element) */
+    public static java.util.List y(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -5,4 +5,9 @@ public final class a_2 {
     public static o_2 b(o_2 modifier, Object factory) {
         return modifier;
     }
+
+    /** materialize: composed modifiers are kept as they are. */
+    public static o_2 c(androidx.compose.runtime.Composer composer, o_2 modifier) {
+        return modifier;
+    }
 }

@@ -28,4 +28,9 @@ public final class a_2 {
         composer.endReplaceableGroup();
         return state;
     }
+
+    /** border(width, color, shape): the plain renderer draws no border. */
+    public static a0.o_2 l(a0.o_2 modifier, float width, long color, graphics.J shape) {
+        return modifier;
+    }
 }

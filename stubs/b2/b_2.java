@@ -10,4 +10,9 @@ public final class b_2 {
         node.description = contentDescription != null ? contentDescription : painter.name;
         node.setModifier(modifier);
     }
+
+    /** LazyLayoutPrefetcher: the plain renderer composes every item, so nothing is prefetched. */
+    public static void j(i0.c_2 prefetchState, z.t_2 itemContentFactory, t0.Y_2 subcomposeState,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

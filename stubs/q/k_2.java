@@ -9,4 +9,7 @@ public class k_2 {
         a = transition;
         b = contentAlignment;
     }
+
+    /** The target states' sizes, by target. */
+    public final java.util.Map d = new java.util.LinkedHashMap();
 }

@@ -28,4 +28,9 @@ public final class d_2 {
     public static c0_2 k(i0_2 transition, n0_2 converter, String label, androidx.compose.runtime.Composer composer, int changed) {
         return new c0_2();
     }
+
+    /** Animatable(initialValue) */
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue);
+    }
 }

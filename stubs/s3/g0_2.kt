@@ -6,4 +6,9 @@ import kotlin.coroutines.cancellation.CancellationException
 
 interface g0_2 : Job {
     fun d(cause: CancellationException?) = cancel(cause)
+
+    companion object {
+        /** The parent handles of the jobs, by job. */
+        val j: MutableMap<g0_2, i_2> = java.util.WeakHashMap()
+    }
 }

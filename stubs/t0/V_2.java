@@ -19,4 +19,9 @@ public final class V_2 {
     public static v0.V_2 g(v0.V_2 coordinator) {
         return coordinator;
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): the plain renderer measures nothing. */
+    public static void c(Y_2 state, a0.o_2 modifier, kotlin.jvm.functions.Function2 measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

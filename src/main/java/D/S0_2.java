@@ -21,6 +21,12 @@ public final class S0_2 implements h3.f_2 {
         this.uiState = uiState;
     }
 
+    /** The indicator's indication (kind 7): the plain renderer draws none. */
+    public S0_2(int kind, Object indication, L.l2_2 interactionSource) {
+        this.viewModel = null;
+        this.uiState = null;
+    }
+
     @Override
     public Object e(Object padding, Object composer, Object changed) {
         O.p_2 c = (O.p_2) composer;

@@ -9,7 +9,7 @@ import account.AccountUiState
 import account.AccountViewModel
 import app.auth.AccountUiState as RegistrationUiState
 import app.auth.RequestFieldSink as RegistrationViewModel
-import app.ui.payment.PaymentUi
+import app.ui.payment.AccountScreensKt
 import com.melreria.app.data.remote.dto.ClientDto
 import kotlin.jvm.internal.Lambda
 
@@ -73,8 +73,8 @@ class ClientRegistrationLambda(
             // The loading flag is read at composition time. The item shows whatever value the
             // state holds at that moment.
             val isLoading = ((captured3 as O.T0_2).getValue() as AccountUiState).loading
-            val onUnsubscribe = (captured1 as AccountViewModel)::askToUnsubscribe
-            PaymentUi.ServiceItem(captured0 as ClientDto, isLoading, onUnsubscribe, captured2 as () -> Unit, composer, 0)
+            val onUnsubscribe = account.AccountAction(0, captured1, AccountViewModel::class.java, "askToUnsubscribe", "askToUnsubscribe()V", 0, 4)
+            AccountScreensKt.AccountStatusCard(captured0 as ClientDto, isLoading, onUnsubscribe, captured2 as h3.a_2, composer as O.p_2, 0)
         }
         return Unit
     }
@@ -381,7 +381,7 @@ class ClientRegistrationLambda(
                     )
                     val sectionGap = 24f
                     a2.f_2.j(composer, c_2.d(baseModifier, sectionGap))
-                    PaymentUi.StepIndicator((state.getValue() as RegistrationUiState).step, composer, 0)
+                    AccountScreensKt.StepIndicator((state.getValue() as RegistrationUiState).step, composer as O.p_2, 0)
                     a2.f_2.j(composer, c_2.d(baseModifier, 20f))
                     composer.startReplaceableGroup(330009434)
                     // Google sign-up and its divider appear only on step 1, and the button is
@@ -445,7 +445,7 @@ class ClientRegistrationLambda(
                     } else {
                         sectionIcon = P3.d_2.z()
                     }
-                    PaymentUi.SectionHeader(sectionTitle, sectionIcon, composer, 0)
+                    AccountScreensKt.IconLabelRow(sectionTitle, sectionIcon, composer as O.p_2, 0)
                     a2.f_2.j(composer, c_2.d(baseModifier, 16f))
 
                     val formModifier = c_2.c(baseModifier, 1.0f)
@@ -484,16 +484,16 @@ class ClientRegistrationLambda(
                     if (formStep != 1) {
                         if (formStep != 2) {
                             composer.startReplaceableGroup(2110239347)
-                            PaymentUi.AccountFields(state.getValue() as RegistrationUiState, viewModel, composer, 72)
+                            AccountScreensKt.CredentialFields(state.getValue() as RegistrationUiState, viewModel, composer as O.p_2, 72)
                             composer.endReplaceableGroup()
                         } else {
                             composer.startReplaceableGroup(2110239285)
-                            PaymentUi.ContactAddressFields(state.getValue() as RegistrationUiState, viewModel, composer, 72)
+                            AccountScreensKt.ContactAddressFields(state.getValue() as RegistrationUiState, viewModel, composer as O.p_2, 72)
                             composer.endReplaceableGroup()
                         }
                     } else {
                         composer.startReplaceableGroup(2110239225)
-                        PaymentUi.PersonalInfoFields(state.getValue() as RegistrationUiState, viewModel, composer, 72)
+                        AccountScreensKt.PersonalInfoFields(state.getValue() as RegistrationUiState, viewModel, composer as O.p_2, 72)
                         composer.endReplaceableGroup()
                     }
                     // This closes the form column's node and groups before the error text, which
@@ -551,7 +551,11 @@ class ClientRegistrationLambda(
                     // as the button row composes.
                     val mutableState = state as O.Y_2
                     androidx.fragment.app.J.n(
-                        "Back", A.m_2(viewModel, onSignIn, mutableState, 6), backModifier, backEnabled, backIcon, null,
+                        "Back", {
+                            val form = viewModel.state.value
+                            // Back goes one step back; on the first step it leaves for the sign-in screen.
+                            if (form.step > 1) viewModel.state.value = form.copy(step = form.step - 1, errorMessage = null) else onSignIn()
+                        }, backModifier, backEnabled, backIcon, null,
                         null, composer, 6, 96,
                     )
                     // Next is given weight 1.3 and Back weight 1.0. The width left after the 12
@@ -619,7 +623,7 @@ class ClientRegistrationLambda(
                 ) {
                     composer.skipToGroupEnd()
                 } else {
-                    val columnModifier = PaymentUi.screenInsets(
+                    val columnModifier = AccountScreensKt.applyInsetsPadding(
                         androidx.compose.foundation.layout.a_2.f(c_2.b, padding),
                     )
                     composer.startReplaceableGroup(-483455358)
@@ -663,7 +667,16 @@ class ClientRegistrationLambda(
                     // The list content is rebuilt when the state object or onItemAction changes.
                     // Otherwise the remembered one is reused.
                     if (listChanged || listContentHolder === Composer.Empty) {
-                        listContentHolder = D.p_2(26, state as O.Y_2, onItemAction)
+                        // One card per message, then the typing indicator while a reply is awaited.
+                        listContentHolder = { scope: Any? ->
+                            val chat = state.getValue() as ChatUiState
+                            (scope as x.f_2).O(chat.messages.size, null, null) { _: Any?, index: Any?, itemComposer: Any?, _: Any? ->
+                                AccountScreensKt.SectionCard(chat.messages[index as Int], onItemAction as h3.c_2, itemComposer as O.p_2, 0)
+                            }
+                            if (chat.isTyping) {
+                                scope.O(1, null, null) { _: Any?, _: Any?, itemComposer: Any?, _: Any? -> AccountScreensKt.TypingIndicator(0, itemComposer as O.p_2) }
+                            }
+                        }
                         composer.updateRememberedValue(listContentHolder)
                     }
                     val listContent = listContentHolder as Function1<Any?, Any?>
@@ -678,8 +691,8 @@ class ClientRegistrationLambda(
                     val hasSuggestions = !(state.getValue() as ChatUiState).suggestions.isEmpty()
                     val viewModel = captured3 as ChatViewModel
                     if (hasSuggestions) {
-                        PaymentUi.SuggestionChips(
-                            (state.getValue() as ChatUiState).suggestions, viewModel::sendSuggestion, composer, 8,
+                        AccountScreensKt.OptionChipGroup(
+                            (state.getValue() as ChatUiState).suggestions, h3.c_2 { viewModel.sendSuggestion(it as String) }, composer as O.p_2, 8,
                         )
                     }
                     composer.endReplaceableGroup()
@@ -687,9 +700,9 @@ class ClientRegistrationLambda(
                     // state at composition time.
                     val draft = (state.getValue() as ChatUiState).draft
                     val uiState = state.getValue() as ChatUiState
-                    PaymentUi.MessageInput(
-                        draft, !uiState.draft.isBlank() && !uiState.isSending, viewModel::onDraftChange,
-                        viewModel::send, composer, 0,
+                    AccountScreensKt.MessageInputField(
+                        draft, !uiState.draft.isBlank() && !uiState.isSending, h3.c_2 { viewModel.onDraftChange(it as String) },
+                        h3.a_2 { viewModel.send() }, composer as O.p_2, 0,
                     )
                     k0.E_2.k(composer, false, true, false, false)
                 }
@@ -763,7 +776,7 @@ class ClientRegistrationLambda(
                         onImeSendHolder = F.T_2(onSend, 1)
                         composer.updateRememberedValue(onImeSendHolder)
                     }
-                    val onImeSend = onImeSendHolder as Function1<Any?, Any?>
+                    val onImeSend = onImeSendHolder
                     composer.endReplaceableGroup()
                     val keyboardActions = D.q0_2(31, onImeSend)
                     val fieldModifier = c_2.c(baseModifier, 1.0f)

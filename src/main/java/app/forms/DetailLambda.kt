@@ -63,7 +63,7 @@ class DetailLambda(@JvmField val captured: Any?, @JvmField val switchId: Int) : 
                 val changed = p1 as Set<Any>
                 val snapshot = p2 as Y.g_2
                 val recomposer = captured as O.v0_2
-                val continuation: Y2.d_2<Unit>?
+                val continuation: Y2.d_2?
                 synchronized(recomposer.b) {
                     if ((recomposer.r.value as O.p0_2).compareTo(O.p0_2.Idle) >= 0) {
                         // For a Q.c_2, the backing array is read directly up to i entries, so
@@ -109,7 +109,7 @@ class DetailLambda(@JvmField val captured: Any?, @JvmField val switchId: Int) : 
                         if (element is Y.A_2 && !element.e(4)) {
                             continue
                         }
-                        (captured as u3.f_2<Any?>).l(changed)
+                        (captured as u3.f_2).l(changed)
                         break
                     }
                 }
@@ -117,7 +117,7 @@ class DetailLambda(@JvmField val captured: Any?, @JvmField val switchId: Int) : 
             }
             5 -> {
                 val scope = p1 as X.b_2
-                val state: O.T0_2<*> = p2 as O.Y_2<*>
+                val state: O.T0_2 = p2 as O.Y_2
                 // Only Y.p_2 states can be saved here. Any other implementation fails fast with
                 // this message.
                 if (state !is Y.p_2<*>) throw java.lang.IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")

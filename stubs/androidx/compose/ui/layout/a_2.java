@@ -5,4 +5,9 @@ public final class a_2 {
     public static a0.o_2 d(a0.o_2 modifier, h3.c_2 onPositioned) {
         return modifier;
     }
+
+    /** layoutId: the plain renderer measures nothing, so the id is not kept. */
+    public static a0.o_2 c(a0.o_2 modifier, Object layoutId) {
+        return modifier;
+    }
 }

@@ -182,4 +182,44 @@ public final class J {
             P0.l_2 layoutDirection, t.Z_2 orientation, boolean enabled, Composer composer) {
         return modifier;
     }
+    /** Outlined button with an optional leading icon (a vector or a painter). */
+    public static void n(String text, Function0 onClick, a0.o_2 modifier, boolean enabled, Object icon, Object painter,
+            Object colors, Composer composer, int changed, int defaults) {
+        O.p_2 c = (O.p_2) composer;
+        LayoutNode button = c.open("Button");
+        button.setModifier(modifier);
+        button.onClick = onClick;
+        button.enabled = enabled;
+        c.leaf("Text").text = text;
+        c.endNode();
+    }
+
+    /** Divider with a caption in the middle. */
+    public static void m(a0.o_2 modifier, String text, Composer composer, int changed, int defaults) {
+        LayoutNode node = ((O.p_2) composer).leaf("Text");
+        node.text = text;
+        node.setModifier(modifier);
+    }
+
+    /** coerceAtMost */
+    public static float x(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    /** Avatar: the photo when there is one, else the initials. */
+    public static void c(String photoUrl, String initials, a0.o_2 modifier, float size, Composer composer, int changed) {
+        O.p_2 c = (O.p_2) composer;
+        LayoutNode node = photoUrl != null && !photoUrl.isEmpty() ? c.leaf("Image") : c.leaf("Text");
+        if (node.kind.equals("Image")) {
+            node.description = photoUrl;
+        } else {
+            node.text = initials;
+        }
+        node.setModifier(modifier);
+    }
+
+    /** Label and value row of the profile details. */
+    public static void g(int changed, O.p_2 composer, a0.o_2 modifier, String label, String value) {
+        d(changed, composer, modifier, label, value);
+    }
 }

@@ -1773,7 +1773,7 @@ public abstract class AccountScreensKt {
      * once and shared by the text field content and rememberVisibilityState, whose result drives
      * FocusFrame.
      */
-    public static final void MessageInputField(String text, boolean canSend, FormActionHandler onTextChange, F_2 onSend,
+    public static final void MessageInputField(String text, boolean canSend, h3.c_2 onTextChange, h3.a_2 onSend,
             O.p_2 composer, int changed) {
         composer.V(1094813353);
         int dirty;
@@ -2444,7 +2444,7 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void OptionChipGroup(List options, FormActionHandler onSelect, O.p_2 composer, int changed) {
+    public static final void OptionChipGroup(List options, h3.c_2 onSelect, O.p_2 composer, int changed) {
         composer.V(-151435042);
         a0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(a0.l_2.b, 1.0F);
         float horizontal = 16;

@@ -12,4 +12,11 @@ public final class PaymentUiHelpers {
     public static void ColumnLayout(androidx.compose.runtime.Composer composer, a0.o_2 modifier) {
         a2.f_2.j(composer, modifier);
     }
+
+    /** One billing statement: a card with its period, total, status and amounts. */
+    public static void BillingStatementItem(com.melreria.app.data.remote.dto.BillingStatementDto statement,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.fragment.app.J.o(null, null, W.f_2.b(composer, 1390404394, new app.forms.DetailLambda(statement, 10)),
+                composer, 0, 2);
+    }
 }

@@ -1,0 +1,6 @@
+package options;
+
+/** A choice shown in an option list under its label. */
+public interface LabeledOption {
+    String getLabel();
+}
