@@ -2,11 +2,6 @@
 package a;
 
 public final class a_2 {
-    /** listOf(element) */
-    public static java.util.List y(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
     public static k0.e_2 h_2;
 
     /** buildSerialDescriptor */
