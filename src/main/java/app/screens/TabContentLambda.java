@@ -4,7 +4,7 @@ import app.navigation.NavController;
 import app.navigation.NavSetupLambda;
 import app.session.ComposeScreens;
 import app.ui.payment.AccountScreensKt;
-import app.ui.payment.PaymentUiHelpers;
+import app.ui.payment.ScreenComponents;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -34,7 +34,7 @@ public final class TabContentLambda extends Lambda implements Function4 {
                 ComposeScreens.renderAppointmentsScreen(new NavSetupLambda(nav, 8), openChat, null, composer, 0);
                 break;
             case 1:
-                PaymentUiHelpers.BillingScreen(openChat, new NavSetupLambda(nav, 9), null, composer, 0);
+                ScreenComponents.BillingScreen(openChat, new NavSetupLambda(nav, 9), null, composer, 0);
                 break;
             default:
                 AccountScreensKt.AccountScreen(openChat, new NavSetupLambda(nav, 10), new NavSetupLambda(nav, 11), null, composer, 0);

@@ -11,11 +11,11 @@ import app.navigation.BackStackEntry;
 import app.navigation.NavSetupLambda;
 import app.navigation.NavController;
 import app.notifications.NotificationsViewModel;
-import app.payments.PaymentMethodAction;
+import account.PaymentMethodItemActions;
 import account.PaymentMethodsUiState;
 import account.PaymentMethodsViewModel;
 import app.session.ComposeScreens;
-import app.ui.payment.PaymentUiHelpers;
+import app.ui.payment.ScreenComponents;
 import app.ui.payment.AccountScreensKt;
 
 import com.melreria.app.data.remote.dto.AppointmentDto;
@@ -143,8 +143,8 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     boolean deleting = deletingId != null && deletingId.intValue() == id;
                     PaymentMethodsViewModel viewModel = (PaymentMethodsViewModel) this.third;
                     // Codes 0 and 1 give two different actions on the same view model and item.
-                    PaymentUiHelpers.PaymentMethodItem(item, deleting, new PaymentMethodAction(viewModel, item, 0),
-                            new PaymentMethodAction(viewModel, item, 1), composer, 0);
+                    ScreenComponents.PaymentMethodItem(item, deleting, new PaymentMethodItemActions(viewModel, item, 0),
+                            new PaymentMethodItemActions(viewModel, item, 1), composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,6 @@ import app.navigation.NavGraphLambda;
 import app.navigation.NavSetupLambda;
 
 import app.ui.payment.PaymentUi;
-import app.ui.payment.PaymentUiHelpers;
 import app.ui.payment.ScreenComponents;
 import app.ui.payment.AccountScreensKt;
 
@@ -71,7 +70,7 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                PaymentUiHelpers.PaymentScreen(new NavSetupLambda(this.nav, 12), null, composer, 0);
+                ScreenComponents.PaymentScreen(new NavSetupLambda(this.nav, 12), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
