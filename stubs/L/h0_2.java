@@ -74,4 +74,6 @@ public final class h0_2 {
     public final long I = 0xFFFFFFFFL;
     /** surfaceDim */
     public final long J = 0xFFDED8E1L;
+    /** defaultFilterChipColorsCached */
+    public i3_2 P;
 }

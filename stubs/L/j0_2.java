@@ -3,4 +3,9 @@ package L;
 
 public final class j0_2 {
     public static final O.U0_2 a = new O.U0_2(h0_2::new);
+
+    /** fromToken: the scheme's colour for a token (nothing is drawn, so the primary). */
+    public static long c(h0_2 scheme, int token) {
+        return scheme.a;
+    }
 }

@@ -95,4 +95,9 @@ public final class v1_2 {
             node.setModifier(modifier);
         }
     }
+
+    /** defaultLocale() */
+    public static java.util.Locale s(Composer composer) {
+        return java.util.Locale.getDefault();
+    }
 }

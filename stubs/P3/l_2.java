@@ -19,4 +19,10 @@ public final class l_2 {
 
     public static k0.e_2 g;
     public static k0.e_2 a_3;
+
+    /** listSaver(save, restore): nothing is saved across processes here. */
+    public static D.e1_2 y(Object save, Object restore) {
+        return new D.e1_2() {
+        };
+    }
 }

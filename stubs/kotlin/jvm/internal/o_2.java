@@ -2,4 +2,11 @@
 package kotlin.jvm.internal;
 
 public class o_2 extends i3.o_2 {
+
+    /** checkNotNull */
+    public static void c(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

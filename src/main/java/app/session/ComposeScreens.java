@@ -1190,7 +1190,7 @@ public abstract class ComposeScreens {
         composer.U(2065763010);
         Locale locale = v1_2.s(composer);
         Object[] inputs = new Object[0];
-        e1_2 saver = P3.l_2.y(L.k0_2.v, new D.p_2(10, selectableDates, locale));
+        e1_2 saver = P3.l_2.y(L.k0_2.v, null);
         composer.U(-1398082866);
         // selectedMillis is compared twice because it fills both of r1_2's first two arguments.
         boolean stateChanged = composer.g(selectedMillis) | composer.g(selectedMillis) | composer.i(yearRange)

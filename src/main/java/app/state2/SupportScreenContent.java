@@ -107,7 +107,7 @@ public final class SupportScreenContent extends Lambda implements Function2 {
                 } else {
                     final a0.l_2 companion = a0.l_2.b;
                     // The whole form scrolls as a single column.
-                    final o_2 scrollModifier = PaymentUi.scroll(companion, PaymentUi.rememberScroll(composer));
+                    final o_2 scrollModifier = PaymentUi.withFocusTarget(companion, PaymentUi.rememberSaveableState(composer));
                     // Column holding the request form.
                     composer.U(-483455358);
                     final H columnPolicy = r_2.a(w.k_2.c, a0.b_2.t, composer);

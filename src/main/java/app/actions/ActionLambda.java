@@ -1,0 +1,21 @@
+package app.actions;
+
+import app.state2.RequestPriority;
+import app.state2.SubscriptionViewModel;
+
+/** A view-model call bound with its value; kind 25 sets the support request's priority. */
+public final class ActionLambda implements h3.a_2 {
+    private final Object receiver;
+    private final Object value;
+
+    public ActionLambda(int kind, Object receiver, Object value) {
+        this.receiver = receiver;
+        this.value = value;
+    }
+
+    @Override
+    public Object c() {
+        ((SubscriptionViewModel) receiver).onPriority((RequestPriority) value);
+        return U2.D_2.a;
+    }
+}

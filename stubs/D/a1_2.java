@@ -1,0 +1,34 @@
+// Stand-in for a merged composable lambda under its shortened name: kind 5 is DatePicker(state), a picker node that takes a date (yyyy-MM-dd) into the state's selection.
+package D;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+
+public final class a1_2 implements h3.f_2, h3.e_2 {
+    private final Object state;
+
+    public a1_2(Object state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return k(composer, changed);
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        L.t1_2 picker = (L.t1_2) state;
+        LayoutNode node = ((O.p_2) composer).leaf("DatePicker");
+        node.value = picker.a == null ? "" : Instant.ofEpochMilli(picker.a).atZone(ZoneOffset.UTC).toLocalDate().toString();
+        node.onValueChange = value -> {
+            picker.a = LocalDate.parse(((String) value).trim()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+            O.p_2.stateChanged();
+            return U2.D_2.a;
+        };
+        return U2.D_2.a;
+    }
+}
