@@ -9,4 +9,8 @@ public final class x_2 {
     public static StringBuilder q(String first, String second, int value) {
         return new StringBuilder(first).append(value).append(second);
     }
+
+    public static String w(String first, String second) {
+        return first + second;
+    }
 }

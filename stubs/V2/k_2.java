@@ -7,4 +7,9 @@ public class k_2 {
     public static List d0(Object[] array) {
         return kotlin.collections.ArraysKt.filterNotNull(array);
     }
+
+    /** asList */
+    public static List i0(Object[] array) {
+        return java.util.Arrays.asList(array);
+    }
 }

@@ -5,4 +5,9 @@ public final class a_2 {
     public static o_2 b(o_2 modifier, Object factory) {
         return modifier;
     }
+
+    /** materializeModifier */
+    public static o_2 c(O.p_2 composer, o_2 modifier) {
+        return modifier;
+    }
 }

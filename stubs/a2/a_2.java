@@ -28,4 +28,10 @@ public final class a_2 {
         composer.endReplaceableGroup();
         return state;
     }
+
+    /** lazyLayoutSemantics (nothing is read by accessibility here) */
+    public static a0.o_2 C(a0.o_2 modifier, Object itemProvider, Object state, Object orientation, boolean userScrollEnabled,
+            boolean reverseScrolling, androidx.compose.runtime.Composer composer) {
+        return modifier;
+    }
 }

@@ -15,4 +15,9 @@ public class f_2 {
     public static void q(D1.C_2 controller, String route) {
         controller.navigate(route, null);
     }
+
+    /** findIndexByKey */
+    public static int u(int lastKnownIndex, Object key, z.u itemProvider) {
+        return itemProvider.a(key, lastKnownIndex);
+    }
 }

@@ -19,4 +19,29 @@ public final class j_2 {
         float y = f0.c_2.e(offset);
         return new f0.d_2(x, y, x + f0.c_2.d(size), y + f0.c_2.e(size));
     }
+
+    /** isEligibleForFocusSearch: nothing takes focus in the plain renderer. */
+    public static boolean P(e0.n node) {
+        return false;
+    }
+
+    /** focusRect */
+    public static f0.d_2 I(e0.n node) {
+        return new f0.d_2(0, 0, 0, 0);
+    }
+
+    /** getActiveChild */
+    public static e0.n J(e0.n node) {
+        return null;
+    }
+
+    /** findActiveFocusNode */
+    public static e0.n H(e0.n node) {
+        return null;
+    }
+
+    /** LazyLayout: the grid's items are composed by the app's own list code; here nothing is laid out. */
+    public static void d(Object itemProvider, a0.o_2 modifier, Object prefetchState, h3.e_2 measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

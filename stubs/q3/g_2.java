@@ -24,4 +24,9 @@ public class g_2 {
     public static String j0(String text, String delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** padStart(length, '0') */
+    public static String Y(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
 }

@@ -2,4 +2,17 @@
 package x;
 
 public interface k_2 {
+    /** The same name as a property reference (PropertyReference0Impl) in the lazy grid: c reads the state's current value. */
+    class Reference implements k_2, h3.a_2 {
+        private final Object receiver;
+
+        public Reference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+            this.receiver = receiver;
+        }
+
+        @Override
+        public Object c() {
+            return ((O.T0_2) receiver).getValue();
+        }
+    }
 }

@@ -1444,7 +1444,7 @@ public abstract class ComposeScreens {
                 O.C_2 intervalState = new O.C_2(policy, intervalFactory);
                 s_2 providerFactory = new s_2(2, intervalState, state);
                 O.C_2 providerState = new O.C_2(policy, providerFactory);
-                cachedProvider = new x.k_2(0, 2, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
+                cachedProvider = new x.k_2.Reference(0, 2, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.g0(cachedProvider);
             }
             composer.t(false);
@@ -2005,7 +2005,7 @@ public abstract class ComposeScreens {
         ArrayList list = new ArrayList<>();
         Q.g_2 intervals = beyondBoundsInfo.a;
         boolean hasIntervals = intervals.k();
-        n3.e_2 range;
+        n3.g_2 range;
         if (hasIntervals) {
             if (intervals.j()) {
                 throw new NoSuchElementException("MutableVector is empty.");
@@ -2053,18 +2053,18 @@ public abstract class ComposeScreens {
             z.z_2 pinned = (z.z_2) pinnedItems.get(index);
             Object key = pinned.a;
             int foundIndex = a2.f_2.u(pinned.c.g(), key, itemProvider);
-            int rangeStart = range.i;
+            int rangeStart = range.first;
             // Pinned items inside the range are skipped, so no index is listed twice. Indices
             // outside 0 to item count minus 1, including negative results, are dropped.
-            if ((foundIndex > range.j || rangeStart > foundIndex) && foundIndex >= 0 && foundIndex < itemProvider.b()) {
+            if ((foundIndex > range.last || rangeStart > foundIndex) && foundIndex >= 0 && foundIndex < itemProvider.b()) {
                 list.add(Integer.valueOf(foundIndex));
             }
         }
         // Pinned indices come first, then the range in ascending order. Example: intervals [3,5]
         // and [8,9] with 7 items give range 3..6. An in-bounds pinned item at 1 then yields [1, 3,
         // 4, 5, 6]. If the cap pulls the end below the start, no range entries are added.
-        int current = range.i;
-        int last = range.j;
+        int current = range.first;
+        int last = range.last;
         if (current <= last) {
             while (true) {
                 list.add(Integer.valueOf(current));
