@@ -3,7 +3,7 @@ package O;
 
 import java.util.Map;
 
-public final class k0_2 {
+public final class k0_2 implements androidx.compose.runtime.CompositionLocalMap {
     public final Map<G, Object> values;
 
     public k0_2(Map<G, Object> values) {

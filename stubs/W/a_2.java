@@ -3,7 +3,7 @@ package W;
 
 import androidx.compose.runtime.Composer;
 
-public class a_2 implements h3.e_2, h3.f_2, kotlin.jvm.functions.Function4,
+public class a_2 implements h3.e_2, h3.f_2, kotlin.jvm.functions.Function4, androidx.compose.runtime.internal.ComposableLambda,
         kotlin.jvm.functions.Function5 {
     public final int key;
     public final boolean tracked;

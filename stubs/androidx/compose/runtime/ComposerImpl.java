@@ -2,4 +2,8 @@
 package androidx.compose.runtime;
 
 public class ComposerImpl extends O.p_2 {
+    /** end(isNode) */
+    public void end(boolean isNode) {
+        t(isNode);
+    }
 }

@@ -235,7 +235,7 @@ public final class ComposableOrSearchLambda extends Lambda implements Function2 
                             throw new IllegalArgumentException("List has more than one element.");
                         }
                         String single = (String) strings.get(0);
-                        int index = StringsKt.indexOf$default(sequence, single, startIndex, false, 4, null);
+                        int index = StringsKt.indexOf(sequence, single, startIndex, false);
                         if (index >= 0) {
                             Integer position = index;
                             match = new Pair(position, single);
