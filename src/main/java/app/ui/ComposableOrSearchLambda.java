@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.payments.PaymentMethodsSingletons;
+import account.PaymentMethodsSingletons;
 import app.ui.core.Alignments;
 import app.ui.core.ComposeCore;
 import app.ui.core.NodeConstructor;

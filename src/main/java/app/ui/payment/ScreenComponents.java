@@ -42,16 +42,7 @@ public final class ScreenComponents {
     public static void EntryScreen(h3.a_2 onRegister, LoginViewModel viewModel, Composer composer, int changed) {
         O.p_2 c = (O.p_2) composer;
         c.V(-1717823125);
-        LoginViewModel vm = viewModel;
-        if (vm == null) {
-            androidx.lifecycle.h0_2 owner = A1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            z1.b_2 extras = owner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : z1.a_2.b;
-            vm = P3.l_2.N(LoginViewModel.class, owner, a_2.q(owner, composer), extras, composer);
-        }
+        LoginViewModel vm = viewModel != null ? viewModel : viewModel(LoginViewModel.class, composer);
         LoginUiState state = (LoginUiState) a_2.o((kotlinx.coroutines.flow.StateFlow) vm.uiState, composer).getValue();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         c.g_2 launcher = f_2.I(new W_2(3), new kotlinx.serialization.c_2(vm, 2), composer);
