@@ -10,7 +10,8 @@ public final class x_2 {
         return new StringBuilder(first).append(value).append(second);
     }
 
-    public static String w(String first, String second) {
+    /** stringPlus */
+    public static String w(String first, Object second) {
         return first + second;
     }
 }

@@ -25,4 +25,9 @@ public final class l_2 {
         return new D.e1_2() {
         };
     }
+
+    /** IntOffset(x, y), packed. */
+    public static long a(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

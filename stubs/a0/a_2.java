@@ -6,8 +6,8 @@ public final class a_2 {
         return modifier;
     }
 
-    /** materializeModifier */
-    public static o_2 c(O.p_2 composer, o_2 modifier) {
+    /** materialize: composed modifiers are kept as they are. */
+    public static o_2 c(androidx.compose.runtime.Composer composer, o_2 modifier) {
         return modifier;
     }
 }

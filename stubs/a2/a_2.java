@@ -34,4 +34,9 @@ public final class a_2 {
             boolean reverseScrolling, androidx.compose.runtime.Composer composer) {
         return modifier;
     }
+
+    /** border(width, color, shape): the plain renderer draws no border. */
+    public static a0.o_2 l(a0.o_2 modifier, float width, long color, graphics.J shape) {
+        return modifier;
+    }
 }
