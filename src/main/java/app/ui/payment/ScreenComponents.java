@@ -53,6 +53,11 @@ public final class ScreenComponents {
                 new FormActionHandler(1, vm, LoginViewModel.class, "onLoginInput", "onLoginInput(Ljava/lang/String;)V", 0, 4));
         field(c, "Password", state.password, state.passwordError, !state.visible, !state.submitting,
                 new FormActionHandler(1, vm, LoginViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 5));
+        LoginViewModel shown = vm;
+        J.button(state.visible ? "Hide password" : "Show password", () -> {
+            shown.setVisible(!state.visible);
+            return U2.D_2.a;
+        }, composer);
         J.text("Remember me", composer);
         LayoutNode remember = c.leaf("Checkbox");
         remember.text = "Remember me";
