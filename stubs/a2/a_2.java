@@ -29,6 +29,12 @@ public final class a_2 {
         return state;
     }
 
+    /** lazyLayoutSemantics (nothing is read by accessibility here) */
+    public static a0.o_2 C(a0.o_2 modifier, Object itemProvider, Object state, Object orientation, boolean userScrollEnabled,
+            boolean reverseScrolling, androidx.compose.runtime.Composer composer) {
+        return modifier;
+    }
+
     /** border(width, color, shape): the plain renderer draws no border. */
     public static a0.o_2 l(a0.o_2 modifier, float width, long color, graphics.J shape) {
         return modifier;
