@@ -19,4 +19,14 @@ public final class l_2 {
 
     public static k0.e_2 g;
     public static k0.e_2 a_3;
+
+    /** Icons.Filled.DateRange */
+    public static k0.e_2 v() {
+        return new k0.e_2("Filled.DateRange", new java.util.ArrayList());
+    }
+
+    /** Icons.Filled.CheckCircle */
+    public static k0.e_2 u() {
+        return new k0.e_2("Filled.CheckCircle", new java.util.ArrayList());
+    }
 }

@@ -8,4 +8,5 @@ public class n {
     public int l;
     public n m;
     public n i = this;
+    public v0.V_2 p;
 }

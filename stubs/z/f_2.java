@@ -7,4 +7,6 @@ public final class f_2 {
     public f_2(int startIndex) {
         this.a = startIndex;
     }
+
+    public Object c;
 }

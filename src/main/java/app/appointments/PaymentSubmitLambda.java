@@ -2,8 +2,6 @@ package app.appointments;
 
 import app.ui.payment.PaymentUi;
 
-import receipt.PickReceiptLambda;
-
 import O.p_2;
 import O.q_2;
 
@@ -26,7 +24,7 @@ public final class PaymentSubmitLambda extends Lambda implements Function2 {
      * Only these two concrete types are accepted, which lets invoke cast icon and onClick back
      * without failing.
      */
-    public PaymentSubmitLambda(String label, String description, boolean enabled, PickReceiptLambda pickReceiptLambda, RetryActionLambda retryActionLambda, int changedFlags) {
+    public PaymentSubmitLambda(String label, String description, boolean enabled, Function0 pickReceiptLambda, RetryActionLambda retryActionLambda, int changedFlags) {
         super(2);
         this.label = label;
         this.description = description;
@@ -42,7 +40,7 @@ public final class PaymentSubmitLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. The stored flags with bit 1 set go through q_2.U.
         int $changed = q_2.U(changedFlags | 1);
-        PaymentUi.ReceiptUploadSection(label, description, enabled, (PickReceiptLambda) icon, (RetryActionLambda) onClick, composer, $changed);
+        PaymentUi.ReceiptUploadSection(label, description, enabled, icon, (RetryActionLambda) onClick, composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -13,13 +13,13 @@ import O.Y_2;
 
 import U2.D_2;
 
-import app.ui.payment.j_2;
+import app.ui.payment.AccountScreensKt;
 
 import account.AccountUiState;
 
 import app.dashboard.HomeUiState;
 
-import app.session.SessionUiHelpers;
+import app.session.ComposeScreens;
 
 import com.melreria.app.data.remote.dto.ClientDto;
 
@@ -77,7 +77,7 @@ public final class BillingHeaderLambda extends p_2 implements h3.f_2 {
                         }
                         // A blank name falls back to "there": with no client the line reads
                         // "Welcome back, there! " followed by the escaped emoji.
-                        j_2.f(384, composer, null,
+                        AccountScreensKt.SectionTitle(384, composer, null,
                                 "Welcome back, " + String.valueOf(q3.o_2.E(firstname) ? "there" : firstname)
                                 + "! \ud83d\udc4b",
                                 "Manage your profile, monitor booking requests, and view service details.");
@@ -94,7 +94,7 @@ public final class BillingHeaderLambda extends p_2 implements h3.f_2 {
                         ClientDto clientDto = (ClientDto) $clientState.getValue();
                         // With no client loaded, this variant draws nothing at all.
                         if (clientDto != null) {
-                            SessionUiHelpers.ClientProfile(clientDto, composer, 0);
+                            ComposeScreens.renderClientHeader(clientDto, composer, 0);
                         }
                     }
                     return D_2.a;

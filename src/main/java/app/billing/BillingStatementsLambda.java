@@ -16,7 +16,7 @@ import app.dashboard.HomeUiState;
 
 import app.navigation.NavSetupLambda;
 
-import app.session.SessionUiHelpers;
+import app.session.ComposeScreens;
 
 import app.theme.StatAccent;
 import app.theme.StatAccents;
@@ -87,7 +87,7 @@ public final class BillingStatementsLambda extends p_2 implements h3.f_2 {
                             }
                         }
                         // Only the unpaid count reaches a2.f_2.l, not the filtered list.
-                        a2.f_2.l(balance, destination.size(), this.$action, composer, 0);
+                        ComposeScreens.renderDurationValue(balance, destination.size(), this.$action::c, composer, 0);
                     }
                     return unit;
                 }
@@ -204,7 +204,7 @@ public final class BillingStatementsLambda extends p_2 implements h3.f_2 {
                     } else {
                         // Takes the precomputed unpaidCount from HomeUiState, unlike variant 0,
                         // which counts unpaid statements itself.
-                        SessionUiHelpers.BalanceSummary(((HomeUiState) state.getValue()).balance,
+                        ComposeScreens.renderDurationValue(((HomeUiState) state.getValue()).balance,
                                 ((HomeUiState) state.getValue()).unpaidCount, (NavSetupLambda) this.$action, composer, 0);
                     }
                     return unit;

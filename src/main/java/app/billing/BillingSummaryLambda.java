@@ -6,7 +6,7 @@ import U2.D_2;
 
 import app.navigation.NavSetupLambda;
 
-import app.session.SessionUiHelpers;
+import app.session.ComposeScreens;
 
 import kotlin.jvm.internal.p_2;
 
@@ -40,7 +40,7 @@ public final class BillingSummaryLambda extends p_2 implements h3.e_2 {
                     // becomes 7.
                     int changed = q_2.U($changed | 1);
                     h3.a_2 action = this.$clientState;
-                    a2.f_2.l(this.$balance, $statementCount, action, composer, changed);
+                    ComposeScreens.renderDurationValue(this.$balance, $statementCount, action::c, composer, changed);
                     return D_2.a;
                 }
             default:
@@ -51,7 +51,7 @@ public final class BillingSummaryLambda extends p_2 implements h3.e_2 {
                     // Any variant other than 0 requires $clientState to be a NavSetupLambda, or
                     // this cast throws ClassCastException.
                     NavSetupLambda action = (NavSetupLambda) this.$clientState;
-                    SessionUiHelpers.BalanceSummary(balance, $statementCount, action, composer, changed);
+                    ComposeScreens.renderDurationValue(balance, $statementCount, action, composer, changed);
                     return D_2.a;
                 }
         }

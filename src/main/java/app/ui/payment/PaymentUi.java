@@ -2,19 +2,17 @@ package app.ui.payment;
 
 import app.appointments.BookResult;
 import app.appointments.BookResultSnackbarLambda;
-import app.appointments.BookTopBarLambda;
+import app.appointments.BookingFormLambda;
 import app.appointments.BookUiState;
 import app.appointments.BookingViewModel;
-import app.appointments.ClearReceiptAction;
-import app.appointments.ComposeKey;
+import app.appointments.RetryActionLambda;
 import app.appointments.ContentLambda;
 import app.appointments.IconButtonContent;
-import app.appointments.ReceiptUploadLambda;
-import app.appointments.SearchLambda;
+import app.appointments.PaymentSubmitLambda;
+import app.appointments.StatusTextLambda;
 import app.common.result.Formatters;
-import app.datepicker.DatePicker;
+import app.session.ComposeScreens;
 
-import D.K0_2;
 import D.U_2;
 import D.e1_2;
 import D.t_2;
@@ -62,6 +60,7 @@ import graphics.J;
 import graphics.L_2;
 
 import kotlin.jvm.internal.A_2;
+import kotlin.jvm.functions.Function0;
 
 import java.io.Closeable;
 import java.lang.reflect.InvocationTargetException;
@@ -371,7 +370,7 @@ public abstract class PaymentUi {
                 // other owner gets z1.a_2.b.
                 z1.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : z1.a_2.b;
-                b0_2 created = P3.l_2.N(BookingViewModel.class, storeOwner, factory, creationExtras, composer);
+                androidx.lifecycle.ViewModel created = P3.l_2.N(BookingViewModel.class, storeOwner, factory, creationExtras, composer);
                 composer.t(false);
                 composer.t(false);
                 bookingViewModel = (BookingViewModel) created;
@@ -392,10 +391,10 @@ public abstract class PaymentUi {
             Y_2 showDatePicker = (Y_2) rememberedValue;
             composer.t(false);
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-            c.g_2 launcher = PaymentUiHelpers.rememberLauncher(new W_2(1), new D.p_2(24, context, bookingViewModel), composer);
+            c.g_2 launcher = f_2.I(new W_2(1), ContentLambda.onReceiptPicked(context, bookingViewModel), composer);
             long containerColor = ((L.h0_2) composer.m(j0_2.a)).n;
             y_2 insets = new y_2();
-            W.a_2 topBar = W.f_2.b(composer, 728914566, new BookTopBarLambda(onIncrementAttempts, uiState, 2));
+            W.a_2 topBar = W.f_2.b(composer, 728914566, new BookingFormLambda((kotlin.jvm.internal.Lambda) onIncrementAttempts, uiState, 2));
             W.a_2 content = W.f_2.b(composer, 772992401,
                     new ContentLambda(uiState, bookingViewModel, showDatePicker, onNavigateToConfirmation, launcher, 0));
             g3_2.b(null, topBar, null, null, null, 0, containerColor, 0L, insets, content, composer, 805306416, 189);
@@ -414,14 +413,14 @@ public abstract class PaymentUi {
                 }
                 h3.a_2 onDismiss = (h3.a_2) rememberedDismiss;
                 composer.t(false);
-                DatePicker.DatePickerDialog(selectedDate, onDismiss, new D.p_2(23, bookingViewModel, showDatePicker),
+                ComposeScreens.showDatePicker(selectedDate, onDismiss, ContentLambda.onDatePicked(bookingViewModel, showDatePicker),
                         LocalDate.now(), LocalDate.now().plusMonths(6L), composer, 36920);
             }
             composer.t(false);
             BookResult bookResult = ((BookUiState) uiState.getValue()).result;
             // The result dialog shows on every composition while bookResult stays non-null.
             if (bookResult != null) {
-                L.p_2.a(ComposeKey.onDismiss, W.f_2.b(composer, -927825887, new E1.k_2(11, bookingViewModel, onPaymentSubmit)),
+                L.p_2.a(() -> kotlin.Unit.INSTANCE, W.f_2.b(composer, -927825887, new E1.k_2(11, bookingViewModel, onPaymentSubmit)),
                         null, null, null, W.f_2.b(composer, -359854811, new BookResultSnackbarLambda(bookResult, 0)),
                         W.f_2.b(composer, 1929621606, new BookResultSnackbarLambda(bookResult, 1)), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
@@ -756,19 +755,19 @@ public abstract class PaymentUi {
             D0.E_2 labelStyle = v1_2.A(composer).l;
             y4.b("GCash Number", null, v1_2.w(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 6, 0, 65530);
-            y4.b("+63 900 555 0100", null, numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            y4.b(text, null, numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     v1_2.A(composer).h, composer, 0, 0, 65530);
             k0.E_2.k(composer, false, true, false, false);
             k0.E_2.k(composer, false, true, false, false);
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SearchLambda(text, changed, 0);
+            scope.d = new StatusTextLambda(text, changed, 0);
         }
     }
 
-    public static final void ReceiptUploadSection(String fileName, String errorMessage, boolean enabled, B3.g_2 onPickReceipt,
-            ClearReceiptAction onClearReceipt, O.p_2 composer, int changed) {
+    public static final void ReceiptUploadSection(String fileName, String errorMessage, boolean enabled, Function0 onPickReceipt,
+            RetryActionLambda onClearReceipt, O.p_2 composer, int changed) {
         composer.V(-1340770806);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -926,7 +925,7 @@ public abstract class PaymentUi {
                 // onClearReceipt's field sits at bits 13-15; shifting by 12 and masking with 0xe
                 // moves it into the first-parameter slot. The enabled field at 0x380 already lines
                 // up with the third parameter, so it passes unshifted.
-                v1_2.o(onClearReceipt, null, enabled, null, null, null, null, null, null, IconButtonContent.clearIcon, composer,
+                v1_2.o(onClearReceipt::invoke, null, enabled, null, null, null, null, null, null, IconButtonContent.clearIcon, composer,
                         allDirty >> 12 & 0xe | 0x30000000 | allDirty & 0x380, 506);
             }
             k0.E_2.k(composer, false, false, true, false);
@@ -949,7 +948,7 @@ public abstract class PaymentUi {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ReceiptUploadLambda(fileName, errorMessage, enabled, onPickReceipt, onClearReceipt, changed);
+            scope.d = new PaymentSubmitLambda(fileName, errorMessage, enabled, onPickReceipt, onClearReceipt, changed);
         }
     }
 
@@ -1087,7 +1086,7 @@ public abstract class PaymentUi {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SearchLambda(title, changed, 1);
+            scope.d = new StatusTextLambda(title, changed, 1);
         }
     }
 
@@ -1250,7 +1249,7 @@ public abstract class PaymentUi {
      * selected when its time equals selectedTime. This function always recomposes; it has no skip
      * check.
      */
-    public static final void DateSlotList(List list, String selectedTime, K0_2 formActionHandler, O.p_2 composer, int changed) {
+    public static final void DateSlotList(List list, String selectedTime, h3.c_2 formActionHandler, O.p_2 composer, int changed) {
         composer.V(-1557327738);
         float spacing = 8;
         w.h columnArrangement = new w.h(spacing);
@@ -1547,7 +1546,7 @@ public abstract class PaymentUi {
      * Never returns normally. value must be non-null because its class is read.
      */
     public static final void throwPolymorphicEncodeError(kotlinx.serialization.d_2 serializer, Encoder encoder, Object value) {
-        encoder.a();
+        encoder.getSerializersModule();
         o3.b_2 baseClass = serializer.a;
         if (((i3.h) baseClass).c(value)) {
             i3.E_2.d(1, null);
