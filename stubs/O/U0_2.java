@@ -7,4 +7,9 @@ public class U0_2 extends G {
     public U0_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides */
+    public n0_2 a(Object value) {
+        return new n0_2(this, value);
+    }
 }

@@ -121,4 +121,9 @@ public final class q_2 {
     public static x3.d_2 A(Composer composer) {
         return new x3.d_2(((p_2) composer).b.g().plus(kotlinx.coroutines.JobKt.Job(null)));
     }
+
+    /** CompositionLocalProvider: the plain renderer keeps no provided values, so the content is composed as it is. */
+    public static void a(n0_2 provided, W.a_2 content, Composer composer, int changed) {
+        content.k(composer, 0);
+    }
 }

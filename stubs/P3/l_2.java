@@ -19,6 +19,8 @@ public final class l_2 {
 
     public static k0.e_2 g;
     public static k0.e_2 a_3;
+    public static k0.e_2 f;
+    public static k0.e_2 b;
 
     /** Icons.Filled.DateRange */
     public static k0.e_2 v() {

@@ -35,4 +35,9 @@ public class E_2 {
     /** Five Key(nativeKeyCode) values, made and dropped. */
     public static void g(int first, int second, int third, int fourth, int fifth) {
     }
+
+    /** (hash + value.hashCode()) * factor for a long (a ULong colour) */
+    public static int c(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

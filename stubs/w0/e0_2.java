@@ -6,4 +6,7 @@ public final class e0_2 {
 
     /** LocalLayoutDirection */
     public static final O.U0_2 k = new O.U0_2(() -> P0.l_2.Ltr);
+
+    /** LocalTextSelectionColors */
+    public static final O.U0_2 p = new O.U0_2(() -> null);
 }

@@ -10,7 +10,7 @@ import v3.P_2;
  * Per-item callbacks. Kind 0 hands the method's id to a job, and any other kind stages the whole
  * method for delete confirmation.
  */
-public final class PaymentMethodItemActions extends i3.p_2 implements h3.a_2 {
+public class PaymentMethodItemActions extends i3.p_2 implements h3.a_2 {
     public final int kind;
     public final PaymentMethodsViewModel viewModel;
     public final PaymentMethodDto method;

@@ -62,7 +62,7 @@ public final class BillingStatementsLambda extends p_2 implements h3.f_2 {
     public final Object e(Object itemObj, Object composerObj, Object changedObj) {
         Q_2 rowScope = Q_2.a;
         l_2 modifier = l_2.b;
-        D_2 unit = D_2.a;
+        kotlin.Unit unit = D_2.a;
         T0_2 state = $uiState;
         switch (variant) {
             case 0:

@@ -164,6 +164,19 @@ public final class J {
         row.setModifier(modifier instanceof a0.o_2 ? (a0.o_2) modifier : null);
     }
 
+    /** Stat card: icon, label and value; a click runs the action. */
+    public static void p(String label, String value, k0.e_2 icon, app.theme.StatAccent accent, a0.o_2 modifier,
+            h3.a_2 onClick, Composer composer, int changed) {
+        O.p_2 c = (O.p_2) composer;
+        LayoutNode card = c.open("Card");
+        card.onClick = onClick;
+        L.g2_2.a(icon, label, null, accent.color, composer, 0, 0);
+        text(label, composer);
+        text(value, composer);
+        c.endNode();
+        card.setModifier(modifier);
+    }
+
     /** Status chip: the status word, capitalised. */
     public static void q(String status, a0.o_2 modifier, Composer composer, int changed) {
         String shown = status == null || status.isEmpty() ? "" : Character.toUpperCase(status.charAt(0)) + status.substring(1);
@@ -181,18 +194,5 @@ public final class J {
     public static a0.o_2 O(a0.o_2 modifier, Object state, Object beyondBoundsInfo, boolean reverseLayout,
             P0.l_2 layoutDirection, t.Z_2 orientation, boolean enabled, Composer composer) {
         return modifier;
-    }
-
-    /** Stat card: icon, label and value; a click runs the action. */
-    public static void p(String label, String value, k0.e_2 icon, app.theme.StatAccent accent, a0.o_2 modifier,
-            h3.a_2 onClick, Composer composer, int changed) {
-        O.p_2 c = (O.p_2) composer;
-        LayoutNode card = c.open("Card");
-        card.onClick = onClick;
-        L.g2_2.a(icon, label, null, accent.color, composer, 0, 0);
-        text(label, composer);
-        text(value, composer);
-        c.endNode();
-        card.setModifier(modifier);
     }
 }

@@ -4,25 +4,24 @@ import L.T_2;
 import L.Y_2;
 import L.s1_2;
 import L.v1_2;
-import actions.ClientAction;
-import actions.PaymentContent;
-import actions.PaymentMethodAction;
+import account.AccountAction;
+import app.forms.FormActionHandler;
+import app.payments.PaymentMethodAction;
+import app.ui.actions.F_2;
+import app.ui.payment.AccountScreensKt;
+import app.ui.payment.PaymentUi;
+import app.ui.payment.PaymentUiHelpers;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import callbacks.ValueChangeHandler;
 import com.melreria.app.data.remote.dto.ClientDto;
 import com.melreria.app.data.remote.dto.PaymentMethodDto;
 import com.melreria.app.data.remote.dto.SlotDto;
-import handlers.ClickHandler;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import screens.ClientItems;
 import screens.PaymentItems;
-import screens.SlotItems;
 
 /**
  * Deferred call to one composable, chosen by variant, with its arguments captured at construction.
@@ -41,7 +40,7 @@ public final class ActionLambda extends Lambda<Object> implements Function2<Obje
      * Always builds variant 3, the SlotItem call. callback and modifier go into the fields that
      * branch casts them from.
      */
-    public ActionLambda(SlotDto dto, boolean enabled, Function0<?> callback, Modifier modifier, int changed) {
+    public ActionLambda(SlotDto dto, boolean enabled, Function0<?> callback, a0.o_2 modifier, int changed) {
         super(2);
         this.variant = 3;
         this.service = dto;
@@ -85,50 +84,50 @@ public final class ActionLambda extends Lambda<Object> implements Function2<Obje
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int flags = O.q_2.U(this.changed | 1);
-                Y_2.b(this.enabled, (C0.a_2) this.service, (Modifier) this.modifier, (T_2) this.callback, composer, flags);
+                Y_2.b(this.enabled, (C0.a_2) this.service, (a0.o_2) this.modifier, (T_2) this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int flags = O.q_2.U(this.changed | 1);
-                s1_2.n((Function0) this.service, this.enabled, (Modifier) this.modifier, (W.a_2) this.callback, composer, flags);
+                s1_2.n((Function0) this.service, this.enabled, (a0.o_2) this.modifier, (W.a_2) this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 int flags = O.q_2.U(this.changed | 1);
-                v1_2.e(this.enabled, (Function1) this.service, (Modifier) this.modifier, (W.a_2) this.callback, composer, flags);
+                v1_2.e(this.enabled, (h3.c_2) this.service, (a0.o_2) this.modifier, (W.a_2) this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 int flags = O.q_2.U(this.changed | 1);
-                SlotItems.SlotItem((SlotDto) this.service, this.enabled, (Function0) this.callback, (Modifier) this.modifier, composer, flags);
+                PaymentUi.SlotItem((SlotDto) this.service, this.enabled, (h3.a_2) this.callback, (a0.o_2) this.modifier, (O.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 int flags = O.q_2.U(this.changed | 1);
-                ClientItems.EditableField((String) this.service, this.enabled, (ValueChangeHandler) this.modifier, (ClickHandler) this.callback, composer, flags);
+                AccountScreensKt.MessageInputField((String) this.service, this.enabled, (FormActionHandler) this.modifier, (F_2) this.callback, (O.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 int flags = O.q_2.U(this.changed | 1);
-                PaymentItems.PaymentOption(this.enabled, (String) this.service, (ClickHandler) this.modifier, (PaymentContent) this.callback, composer, flags);
+                PaymentItems.PaymentOption(this.enabled, (String) this.service, (h3.a_2) this.modifier, (W.a_2) this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 int flags = O.q_2.U(this.changed | 1);
-                PaymentItems.PaymentMethodItem((PaymentMethodDto) this.service, this.enabled, (PaymentMethodAction) this.modifier, (PaymentMethodAction) this.callback, composer, flags);
+                PaymentUiHelpers.PaymentMethodItem((PaymentMethodDto) this.service, this.enabled, (PaymentMethodAction) this.modifier, (PaymentMethodAction) this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             // Any variant outside 0 to 6 ends up here and is treated as a ClientItem call.
             default: {
                 Composer composer = (Composer) composerArg;
                 int flags = O.q_2.U(this.changed | 1);
-                ClientItems.ClientItem((ClientDto) this.service, this.enabled, (ClientAction) this.modifier, (Function0) this.callback, composer, flags);
+                AccountScreensKt.AccountStatusCard((ClientDto) this.service, this.enabled, (AccountAction) this.modifier, (h3.a_2) this.callback, (O.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }

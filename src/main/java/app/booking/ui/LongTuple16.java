@@ -111,7 +111,7 @@ public final class LongTuple16 {
 
     @Override
     public final int hashCode() {
-        int ignored = g0.t_2.h;
+        long ignored = g0.t_2.h;
         // Keep this in step with equals: the hash may depend only on parts compared there, so
         // equal tuples get equal hashes. Int arithmetic wraps on overflow, which is acceptable for
         // a hash.

@@ -119,7 +119,7 @@ public final class BillingSectionContent extends i3.p_2 implements h3.e_2 {
         a0.l_2 base = a0.l_2.b;
         boolean flag3 = this.flag3;
         boolean flag1 = this.flag1;
-        U2.D_2 unit = U2.D_2.a;
+        kotlin.Unit unit = U2.D_2.a;
         Object arg4 = this.arg4;
         Object arg2 = this.arg2;
         Object arg0 = this.arg0;
@@ -263,7 +263,7 @@ public final class BillingSectionContent extends i3.p_2 implements h3.e_2 {
                             badgeColor = q3.g_2.K(dto.getProviderName(), "maya", true) ? graphics.E_2.c(4278243428L)
                                     : i3.o_2.a(dto.getPaymentType(), "bank_transfer") ? graphics.E_2.c(4278854976L) : AppColors.accent;
                         }
-                        g0.n rectangleShape = graphics.E_2.a_3;
+                        graphics.J rectangleShape = graphics.E_2.a_3;
                         a0.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxClipped, badgeColor, rectangleShape);
                         a0.g_2 boxAlignment = a0.b_2.l;
                         composer.U(733328855);
