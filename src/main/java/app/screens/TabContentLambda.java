@@ -34,7 +34,7 @@ public final class TabContentLambda extends Lambda implements Function4 {
                 ComposeScreens.renderAppointmentsScreen(new NavSetupLambda(nav, 8), openChat, null, composer, 0);
                 break;
             case 1:
-                PaymentUiHelpers.BillingScreen(openChat, new NavSetupLambda(nav, 9), null, composer, 0);
+                app.ui.payment.PaymentScreensKt.BillingScreen(openChat, new NavSetupLambda(nav, 9), null, composer, 0);
                 break;
             default:
                 AccountScreensKt.AccountScreen(openChat, new NavSetupLambda(nav, 10), new NavSetupLambda(nav, 11), null, composer, 0);

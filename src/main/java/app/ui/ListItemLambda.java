@@ -143,7 +143,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     boolean deleting = deletingId != null && deletingId.intValue() == id;
                     PaymentMethodsViewModel viewModel = (PaymentMethodsViewModel) this.third;
                     // Codes 0 and 1 give two different actions on the same view model and item.
-                    PaymentUiHelpers.PaymentMethodItem(item, deleting, new PaymentMethodAction(viewModel, item, 0),
+                    app.ui.payment.PaymentScreensKt.PaymentMethodItem(item, deleting, new PaymentMethodAction(viewModel, item, 0),
                             new PaymentMethodAction(viewModel, item, 1), composer, 0);
                 }
                 return Unit.INSTANCE;

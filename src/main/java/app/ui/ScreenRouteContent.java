@@ -71,7 +71,7 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                PaymentUiHelpers.PaymentScreen(new NavSetupLambda(this.nav, 12), null, composer, 0);
+                app.ui.payment.PaymentScreensKt.PaymentScreen(new NavSetupLambda(this.nav, 12), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {

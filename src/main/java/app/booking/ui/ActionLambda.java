@@ -10,7 +10,6 @@ import app.payments.PaymentMethodAction;
 import app.ui.actions.F_2;
 import app.ui.payment.AccountScreensKt;
 import app.ui.payment.PaymentUi;
-import app.ui.payment.PaymentUiHelpers;
 import androidx.compose.runtime.Composer;
 import com.melreria.app.data.remote.dto.ClientDto;
 import com.melreria.app.data.remote.dto.PaymentMethodDto;
@@ -120,7 +119,7 @@ public final class ActionLambda extends Lambda<Object> implements Function2<Obje
             case 6: {
                 Composer composer = (Composer) composerArg;
                 int flags = O.q_2.U(this.changed | 1);
-                PaymentUiHelpers.PaymentMethodItem((PaymentMethodDto) this.service, this.enabled, (PaymentMethodAction) this.modifier, (PaymentMethodAction) this.callback, composer, flags);
+                app.ui.payment.PaymentScreensKt.PaymentMethodItem((PaymentMethodDto) this.service, this.enabled, (PaymentMethodAction) this.modifier, (PaymentMethodAction) this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             // Any variant outside 0 to 6 ends up here and is treated as a ClientItem call.
