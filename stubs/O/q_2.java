@@ -126,4 +126,9 @@ public final class q_2 {
     public static void a(n0_2 provided, W.a_2 content, Composer composer, int changed) {
         content.k(composer, 0);
     }
+
+    /** composeRuntimeError */
+    public static void y(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
 }

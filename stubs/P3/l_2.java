@@ -31,4 +31,9 @@ public final class l_2 {
     public static k0.e_2 u() {
         return new k0.e_2("Filled.CheckCircle", new java.util.ArrayList());
     }
+
+    /** IntOffset(x, y), packed. */
+    public static long a(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -36,7 +36,10 @@ public class E_2 {
     public static void g(int first, int second, int third, int fourth, int fifth) {
     }
 
-    /** (hash + value.hashCode()) * factor for a long (a ULong colour) */
+    public static int a(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     public static int c(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
