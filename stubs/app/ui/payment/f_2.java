@@ -1,4 +1,4 @@
-// Stand-in for merged library functions under their shortened name: j Spacer, f Offset, I rememberLauncherForActivityResult (a launched intent's result goes to the callback); i stands in for the reCAPTCHA widget, whose outside check cannot be had here, so it reports that none is required and shows its error.
+// Stand-in for merged library functions under their shortened name: j Spacer, f Offset, I rememberLauncherForActivityResult (a content picker waits as c.g_2.pending until the device side delivers its answer to the callback); i stands in for the reCAPTCHA widget, whose outside check cannot be had here, so it reports that none is required and shows its error.
 package app.ui.payment;
 
 import android.app.Activity;
@@ -20,7 +20,18 @@ public final class f_2 {
         return new c.g_2() {
             @Override
             public void a(Object input) {
+                if (contract.kind == 1) {
+                    pending = this;
+                    activity.startActivity(contract.createIntent(activity, input));
+                    return;
+                }
                 activity.startActivity((Intent) input);
+            }
+
+            @Override
+            public void deliver(Object result) {
+                pending = null;
+                onResult.l(result);
             }
         };
     }

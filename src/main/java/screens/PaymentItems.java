@@ -1,0 +1,22 @@
+package screens;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+
+/** A payment option: a radio button with its label and content; a click selects it. */
+public final class PaymentItems {
+    public static void PaymentOption(boolean selected, String label, h3.a_2 onClick, W.a_2 content, Composer composer,
+            int changed) {
+        O.p_2 c = (O.p_2) composer;
+        LayoutNode row = c.open("Row");
+        row.onClick = onClick;
+        LayoutNode radio = c.leaf("Radio");
+        radio.checked = selected;
+        radio.onClick = onClick;
+        androidx.fragment.app.J.text(label, composer);
+        if (content != null) {
+            content.k(composer, 0);
+        }
+        c.endNode();
+    }
+}
