@@ -18,7 +18,8 @@ import com.melreria.app.data.remote.dto.MaintenanceDto;
 import com.melreria.app.data.remote.dto.MaintenanceMessageDto;
 
 /**
- * Content blocks the build merged under this name. Variant 13 lists the client's details with an
+ * Content blocks the build merged under this name. Variant 11 is the booking result's "Done" button
+ * (clears the result, then onDone); 13 lists the client's details with an
  * "Edit Profile" button (onAction); 14 is the subscription card of the client the view model holds;
  * 18 a support request's card body; 19 the "Report a problem" button.
  */
@@ -66,6 +67,9 @@ public final class k_2 implements h3.e_2 {
                 AccountScreensKt.AccountStatusCard(client, state.unsubscribing, new AccountAction(0, viewModel,
                         AccountViewModel.class, "askToUnsubscribe", "askToUnsubscribe()V", 0, 4), null, composer, 0);
             }
+        } else if (variant == 11) {
+            L.v1_2.o(new A.g_2(17, first, second), null, true, null, null, null, null, null, null,
+                    app.appointments.BookingDialogComposables.doneButtonLambda, composer, 0, 0);
         } else if (variant == 19) {
             SubscriptionViewModel viewModel = (SubscriptionViewModel) first;
             LayoutNode button = composer.open("Button");
