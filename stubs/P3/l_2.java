@@ -19,6 +19,18 @@ public final class l_2 {
 
     public static k0.e_2 g;
     public static k0.e_2 a_3;
+    public static k0.e_2 f;
+    public static k0.e_2 b;
+
+    /** Icons.Filled.DateRange */
+    public static k0.e_2 v() {
+        return new k0.e_2("Filled.DateRange", new java.util.ArrayList());
+    }
+
+    /** Icons.Filled.CheckCircle */
+    public static k0.e_2 u() {
+        return new k0.e_2("Filled.CheckCircle", new java.util.ArrayList());
+    }
 
     /** listSaver(save, restore): nothing is saved across processes here. */
     public static D.e1_2 y(Object save, Object restore) {
