@@ -11,10 +11,14 @@ import app.state2.SupportUiState;
 
 import com.melreria.app.data.remote.dto.MaintenanceDto;
 
-/** The support screen's body (kind 10): the header, the load error with retry, and the client's requests. */
+/**
+ * The support screen's body (kind 10): the header, the load error with retry, and the client's
+ * requests; kind 3 is the bottom bar's tabs.
+ */
 public final class S0_2 implements h3.f_2 {
     private final SubscriptionViewModel viewModel;
     private final O.Y_2 uiState;
+    private D1.C_2 nav;
 
     public S0_2(int kind, SubscriptionViewModel viewModel, O.Y_2 uiState) {
         this.viewModel = viewModel;
@@ -27,9 +31,29 @@ public final class S0_2 implements h3.f_2 {
         this.uiState = null;
     }
 
+    public S0_2(int kind, O.Y_2 currentRoute, D1.C_2 nav) {
+        this.viewModel = null;
+        this.uiState = currentRoute;
+        this.nav = nav;
+    }
+
     @Override
     public Object e(Object padding, Object composer, Object changed) {
         O.p_2 c = (O.p_2) composer;
+        if (nav != null) {
+            c.open("Row");
+            for (app.ui.modes.Mode mode : app.ui.SelectionModes.entries) {
+                androidx.compose.ui.node.LayoutNode tab = c.open("Tab");
+                tab.onClick = () -> {
+                    app.navigation.NavGraphLambda.navigateTo(nav, mode.route);
+                    return kotlin.Unit.INSTANCE;
+                };
+                L.y4.b(mode.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                c.endNode();
+            }
+            c.endNode();
+            return kotlin.Unit.INSTANCE;
+        }
         SupportUiState state = (SupportUiState) uiState.getValue();
         c.open("List");
         SupportComposableSingletons.supportItemLambda.e(androidx.compose.foundation.lazy.a_2.a, c, 0);

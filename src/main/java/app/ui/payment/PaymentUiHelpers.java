@@ -19,4 +19,13 @@ public final class PaymentUiHelpers {
         androidx.fragment.app.J.o(null, null, W.f_2.b(composer, 1390404394, new app.forms.DetailLambda(statement, 10)),
                 composer, 0, 2);
     }
+
+    /** A loading screen's indicator. */
+    public static void SessionIndicator(app.navigation.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.fragment.app.J.k(null, composer, 0);
+    }
+
+    /** Nothing is shown under a loaded screen's content. */
+    public static void SessionStatus(app.navigation.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
