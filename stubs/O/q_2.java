@@ -122,6 +122,11 @@ public final class q_2 {
         return new x3.d_2(((p_2) composer).b.g().plus(kotlinx.coroutines.JobKt.Job(null)));
     }
 
+    /** CompositionLocalProvider: the plain renderer keeps no provided values, so the content is composed as it is. */
+    public static void a(n0_2 provided, W.a_2 content, Composer composer, int changed) {
+        content.k(composer, 0);
+    }
+
     /** composeRuntimeError */
     public static void y(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
