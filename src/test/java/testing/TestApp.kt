@@ -41,6 +41,14 @@ object TestApp {
         runBlocking { check(app.authRepository.register(registration()) is Success<ClientDto>) }
     }
 
+    /** MainActivity started as the launcher starts it, with the device's part to drive it. */
+    fun launch(): Host {
+        server
+        val host = Host(org.robolectric.Robolectric.buildActivity(com.melreria.app.MainActivity::class.java).setup().get())
+        host.settle()
+        return host
+    }
+
     /** Runs the main looper (where view models work) until [condition] holds, for at most ten seconds. */
     fun await(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
