@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt under its shortened name: d is BasicTextField(String), a text field node with its value, change callback and enabled state.
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt under its shortened name: d is BasicTextField(String), a text field node with its value, change callback and enabled state (enabled and readOnly take their defaults where the mask says).
 package D;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -14,7 +14,7 @@ public final class o0_2 {
         LayoutNode node = ((O.p_2) composer).leaf("TextField");
         node.setModifier(modifier);
         node.value = value;
-        node.enabled = enabled && !readOnly;
+        node.enabled = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
         node.onValueChange = onValueChange;
         node.password = visualTransformation instanceof J0.p_2;
     }

@@ -12,7 +12,6 @@ import app.auth.RequestFieldSink
 import app.billing.BillingViewModel
 import app.dashboard.HomeViewModel
 import app.navcompose.NavHostBuilders
-import app.navigation.NavController
 import app.navigation.NavGraphLambda
 import app.notifications.NotificationsViewModel
 import app.session.LoggedInSession
@@ -57,7 +56,7 @@ class AppViewModelFactory(private val app: SessionContainer) : androidx.lifecycl
 /**
  * The root composable: signed out, the sign-in graph (NavGraphLambda 2, from "login"); signed in,
  * the main graph (NavGraphLambda 5, from "home"). Signing in, registering, signing out or an
- * expired session swaps the graph.
+ * expired session swaps the graph. The bottom bar's tabs show under the tab destinations.
  */
 class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, changed: Any?): Any? {
@@ -72,16 +71,20 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
         val sessionState = session as O.Y_2
         var remembered = composer.K()
         if (remembered === O.l_2.a) {
-            remembered = NavController(activity)
+            remembered = D1.C_2(activity)
             composer.g0(remembered)
         }
-        val nav = remembered as NavController
+        val nav = remembered as D1.C_2
         composer.t(false)
         val follow: suspend (CoroutineScope) -> Unit = { sessionStore.state.collect { sessionState.value = it } }
         O.q_2.e(composer, follow as Function2<*, *, *>, sessionStore)
         val signedIn = sessionState.value is LoggedInSession
         composer.U(if (signedIn) 1 else 2)
         NavHostBuilders.NavHost(nav, if (signedIn) "home" else "login", NavGraphLambda(nav, if (signedIn) 5 else 2), composer)
+        // The bottom bar's tabs, under the tab destinations only.
+        val route = nav.currentBackStackEntry?.destination?.route
+        val onTab = signedIn && app.ui.SelectionModes.entries.any { it.route == route }
+        app.booking.ui.AppointmentDetailLambda(1, O.q_2.L(route, O.T_2.m), nav, onTab).invoke(composer, 0)
         composer.t(false)
         return Unit
     }
