@@ -30,6 +30,12 @@ class Host(private val activity: b.o_2) {
     /** The clickable that shows [text]: exactly first, then as a part of what it shows. */
     private fun tap(text: String) {
         val clickables = root.all().filter { it.isClickable }
+        Regex("(.+) #(\\d+)").matchEntire(text)?.let { m -> // `tap TEXT #N`: the N-th of several showing TEXT
+            val node = clickables.filter { n -> n.texts().any { clean(it).equals(clean(m.groupValues[1]), true) } }
+                .getOrNull(m.groupValues[2].toInt() - 1) ?: throw IllegalArgumentException("no \"$text\" to tap")
+            check(node.click()) { "\"$text\" is disabled" }
+            return
+        }
         val node = clickables.lastOrNull { n -> n.texts().any { clean(it).equals(clean(text), true) } }
             ?: clickables.lastOrNull { n -> n.texts().joinToString(" ").contains(text, true) }
             ?: throw IllegalArgumentException("nothing to tap shows \"$text\"")
