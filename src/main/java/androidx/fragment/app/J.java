@@ -177,9 +177,9 @@ public final class J {
         card.setModifier(modifier);
     }
 
-    /** Status chip: the status word, capitalised. */
+    /** Status chip: the status in words, capitalised. */
     public static void q(String status, a0.o_2 modifier, Composer composer, int changed) {
-        String shown = status == null || status.isEmpty() ? "" : Character.toUpperCase(status.charAt(0)) + status.substring(1);
+        String shown = app.common.result.Formatters.formatLabel(status);
         LayoutNode node = ((O.p_2) composer).leaf("Text");
         node.text = shown;
         node.setModifier(modifier);
