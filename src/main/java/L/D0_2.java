@@ -50,7 +50,10 @@ public final class D0_2 implements h3.e_2 {
         switch (kind) {
             case 3:
                 J.j("OK", () -> {
-                    ((h3.c_2) second).l(((t1_2) first).a);
+                    Long millis = ((t1_2) first).a;
+                    if (millis != null) {
+                        ((h3.c_2) second).l(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate());
+                    }
                     return ((h3.a_2) third).c();
                 }, null, false, true, null, c, 0, 0);
                 break;

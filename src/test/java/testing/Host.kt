@@ -32,6 +32,7 @@ class Host(private val activity: b.o_2) {
         val clickables = root.all().filter { it.isClickable }
         val node = clickables.lastOrNull { n -> n.texts().any { clean(it).equals(clean(text), true) } }
             ?: clickables.lastOrNull { n -> n.texts().joinToString(" ").contains(text, true) }
+            ?: field(text)?.takeIf { it.isClickable } // a menu field showing no choice yet, by its label
             ?: throw IllegalArgumentException("nothing to tap shows \"$text\"")
         check(node.click()) { "\"$text\" is disabled" }
     }
