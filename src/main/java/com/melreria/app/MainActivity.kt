@@ -72,16 +72,17 @@ class AppRoot(private val activity: MainActivity) : Function2<Any?, Any?, Any?> 
         val sessionState = session as O.Y_2
         var remembered = composer.K()
         if (remembered === O.l_2.a) {
-            remembered = NavController(activity)
+            remembered = D1.C_2(activity)
             composer.g0(remembered)
         }
-        val nav = remembered as NavController
+        val nav = remembered as D1.C_2
         composer.t(false)
         val follow: suspend (CoroutineScope) -> Unit = { sessionStore.state.collect { sessionState.value = it } }
         O.q_2.e(composer, follow as Function2<*, *, *>, sessionStore)
         val signedIn = sessionState.value is LoggedInSession
         composer.U(if (signedIn) 1 else 2)
         NavHostBuilders.NavHost(nav, if (signedIn) "home" else "login", NavGraphLambda(nav, if (signedIn) 5 else 2), composer)
+        if (signedIn) D.S0_2(3, sessionState, nav).e(null, composer, 0)
         composer.t(false)
         return Unit
     }
