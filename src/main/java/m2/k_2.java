@@ -88,6 +88,12 @@ public final class k_2 implements h3.f_2 {
                 field(composer, "New Password", ui.newPassword, handler(26, "onNewPassword"), "new_password", 0);
                 field(composer, "Confirm Password", ui.confirmPassword, handler(27, "onConfirmPassword"), "confirm_password", 0);
                 J.j("Save Changes", action(2, "saveProfile"), null, ui.saving, true, null, composer, 0, 0);
+                // Cancel leaves the form (slot 3, editing); the next "Edit Profile" fills it again from the client.
+                J.j("Cancel", () -> {
+                    viewModel.updateField("", s -> AccountUiState.copy((AccountUiState) s, false, null, null, false, null, null, null,
+                            null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 8388599));
+                    return U2.D_2.a;
+                }, null, false, !ui.saving, null, composer, 0, 0);
             } else {
                 AccountScreensKt.ClientInfoCard(client, action(3, "startEditing"), composer, 0);
                 AccountScreensKt.AccountStatusCard(client, ui.unsubscribing, action(4, "askToUnsubscribe"),

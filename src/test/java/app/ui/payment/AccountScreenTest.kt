@@ -35,6 +35,10 @@ class AccountScreenTest {
     }
 
     @Test
+    fun cancelsTheEdit() = assertShows(account("tap Edit Profile", "type Contact No. 09181112222", "tap Cancel").screen(),
+        "Contact No.\n  09171234567", "[ Edit Profile ]")
+
+    @Test
     fun unsubscribes() = assertShows(account("tap Unsubscribe", "tap Unsubscribe").screen(), "Subscription status\n  Inactive", "[ Choose a plan ]")
 
     @Test
