@@ -167,3 +167,10 @@ class BackendServer {
         exchange.responseBody.write(bytes)
     }
 }
+
+/** Runs the stand-in on its own, on the app's port, until the process is stopped. */
+fun main() {
+    val port = BackendServer().start(java.net.URI(com.melreria.app.BuildConfig.BASE_URL).port)
+    println("Backend stand-in on http://127.0.0.1:$port/api/")
+    Thread.currentThread().join()
+}

@@ -24,7 +24,12 @@ import kotlin.system.exitProcess
 class HostExample {
     @Test
     fun run() {
-        BackendServer().start(URI(BuildConfig.BASE_URL).port)
+        // A server already running on the port (started on its own, see README) keeps its accounts across starts.
+        try {
+            BackendServer().start(URI(BuildConfig.BASE_URL).port)
+        } catch (e: java.net.BindException) {
+            println("[using the server already running on ${BuildConfig.BASE_URL}]")
+        }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = testing.Host(activity)
         host.settle()
