@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose under the name the code uses: composable adds a destination; NavHost builds the graph, composes the current entry's content and pops on back.
+// Stand-in for navigation-compose under the name the code uses: composable adds a destination; NavHost builds the graph, composes the current entry's content with the entry as its view-model store owner, and pops on back.
 package app.navcompose;
 
 import androidx.activity.OnBackPressedCallback;
@@ -46,7 +46,15 @@ public final class NavHostBuilders {
         ((OnBackPressedCallback) remembered).setEnabled(navController.getBackStack().size() > 1);
         BackStackEntry entry = navController.getCurrentBackStackEntry();
         cp.Q(entry.id, -1579360880, 0, null);
-        ((Function4) entry.destination.content).invoke(AnimatedContentScope.INSTANCE, entry, composer, 0);
+        Object activity = cp.m(A1.b_2.LocalViewModelStoreOwner);
+        if (activity instanceof androidx.lifecycle.j_2) {
+            entry.factory = ((androidx.lifecycle.j_2) activity).getDefaultViewModelProviderFactory();
+        }
+        // Each entry's screen gets its view models from the entry, as with navigation-compose.
+        cp.provide(java.util.Collections.singletonMap(A1.b_2.LocalViewModelStoreOwner, entry), () -> {
+            ((Function4) entry.destination.content).invoke(AnimatedContentScope.INSTANCE, entry, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         cp.t(false);
         cp.t(false);
     }

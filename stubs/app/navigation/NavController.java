@@ -38,6 +38,8 @@ public class NavController {
             return;
         }
         graph = newGraph;
+        backStack.forEach(e -> e.getViewModelStore().clear());
+        saved.values().forEach(e -> e.getViewModelStore().clear());
         backStack.clear();
         saved.clear();
         destinationIdMap.clear();
@@ -73,6 +75,7 @@ public class NavController {
             return false;
         }
         BackStackEntry top = backStack.remove(backStack.size() - 1);
+        top.getViewModelStore().clear();
         if (backStack.stream().noneMatch(e -> e.destination.id == top.destination.id)) {
             destinationIdMap.remove(top.destination.id);
         }
@@ -93,6 +96,8 @@ public class NavController {
                 destinationIdMap.remove(top.destination.id);
                 if (builder.saveState) {
                     saved.put(top.destination.route, top);
+                } else {
+                    top.getViewModelStore().clear();
                 }
             }
         }
