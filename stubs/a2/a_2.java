@@ -12,21 +12,9 @@ public final class a_2 {
         return null;
     }
 
-    /** collectAsState: a state that takes each value the flow emits, collected while composed. */
+    /** collectAsState: app.ui.payment.a_2.o, its other name. */
     public static O.Y_2 o(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
-        composer.startReplaceableGroup(-1439883919);
-        Object remembered = composer.rememberedValue();
-        if (remembered == O.l_2.a) {
-            remembered = O.q_2.L(flow.getValue(), O.T_2.l);
-            composer.updateRememberedValue(remembered);
-        }
-        O.Y_2 state = (O.Y_2) remembered;
-        O.q_2.e(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> flow.collect((value, c) -> {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) continuation), flow);
-        composer.endReplaceableGroup();
-        return state;
+        return app.ui.payment.a_2.o(flow, composer);
     }
 
     /** lazyLayoutSemantics (nothing is read by accessibility here) */

@@ -1,16 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under a readable name.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under a readable name; it is w.L_2.
 package layout;
 
-public final class FixedInsets implements InsetValues {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class FixedInsets extends w.L_2 {
     public FixedInsets(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

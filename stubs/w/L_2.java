@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues under its shortened name.
 package w;
 
-public final class L_2 implements K_2, layout.InsetValues {
+public class L_2 implements K_2, layout.InsetValues {
     public final float start;
     public final float top;
     public final float end;
