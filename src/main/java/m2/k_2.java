@@ -85,8 +85,11 @@ public final class k_2 implements h3.f_2 {
                 FieldComponents.selectableOptionField(ui.barangay, SelectOptions.barangaysOf(ui.municipality),
                         setter(6, "onBarangay"), "Barangay *", null, (String) errors.get("address_barangay"), !ui.saving,
                         null, composer, 3136, 144);
-                field(composer, "New Password", ui.newPassword, handler(26, "onNewPassword"), "new_password", 0);
-                field(composer, "Confirm Password", ui.confirmPassword, handler(27, "onConfirmPassword"), "confirm_password", 0);
+                // The passwords are masked until "Show password", as on the registration form.
+                FieldComponents.textInputField(ui.newPassword, handler(26, "onNewPassword"), "New Password", null,
+                        (String) errors.get("new_password"), !ui.saving, 0, null, null, null, composer, 384, 968);
+                FieldComponents.textInputField(ui.confirmPassword, handler(27, "onConfirmPassword"), "Confirm Password", null,
+                        (String) errors.get("confirm_password"), !ui.saving, 0, null, null, null, composer, 384, 968);
                 J.j("Save Changes", action(2, "saveProfile"), null, ui.saving, true, null, composer, 0, 0);
                 // Cancel leaves the form (slot 3, editing); the next "Edit Profile" fills it again from the client.
                 J.j("Cancel", () -> {

@@ -1,13 +1,17 @@
 package testing
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
-/** What a person does on the device: reads the screen, taps, types, goes back. */
-class Host(private val activity: b.o_2) {
+/** What a person does on the device: reads the screen, taps, types, goes back, restarts the app, opens links. */
+class Host(private var controller: ActivityController<out b.o_2>) {
+    val activity: b.o_2 get() = controller.get()
     private val root: LayoutNode get() = activity.composition.root
 
     fun screen(): String = root.toString()
@@ -21,7 +25,9 @@ class Host(private val activity: b.o_2) {
             "tap" -> { tap(rest); settle(); opened() }
             "type" -> { type(rest); settle(); opened() }
             "pick" -> { pick(rest); settle(); opened() }
-            else -> "unknown command: $verb (tap TEXT, type LABEL TEXT, pick FILE, back, screen, quit)"
+            "restart" -> { restart(); settle(); opened() }
+            "open" -> { controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(rest))); settle(); opened() }
+            else -> "unknown command: $verb (tap TEXT, type LABEL TEXT, pick FILE, back, restart, open URI, screen, quit)"
         }
     }
 
@@ -85,6 +91,12 @@ class Host(private val activity: b.o_2) {
         require(f.isFile) { "no file $file" }
         val launcher = c.g_2.pending ?: throw IllegalStateException("no file picker is open")
         launcher.deliver(android.net.Uri.fromFile(f.absoluteFile))
+    }
+
+    /** The app closed and opened again on the same device: its preferences stay. */
+    private fun restart() {
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(activity.javaClass).setup()
     }
 
     /** Web pages and other apps the app opened since the last command. */

@@ -44,7 +44,7 @@ object TestApp {
     /** MainActivity started as the launcher starts it, with the device's part to drive it. */
     fun launch(): Host {
         server
-        val host = Host(org.robolectric.Robolectric.buildActivity(com.melreria.app.MainActivity::class.java).setup().get())
+        val host = Host(org.robolectric.Robolectric.buildActivity(com.melreria.app.MainActivity::class.java).setup())
         host.settle()
         return host
     }

@@ -1,5 +1,6 @@
 package com.melreria.app
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
 import androidx.lifecycle.ViewModel
@@ -16,21 +17,52 @@ import app.navigation.NavGraphLambda
 import app.notifications.NotificationsViewModel
 import app.session.LoggedInSession
 import app.session.SessionContainer
+import app.session.refreshSession
+import app.session.saveToken
 import app.state2.SubscriptionViewModel
 import account.AccountViewModel
 import account.PaymentMethodsViewModel
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
-/** The launcher activity: the app's wiring, and its screens composed from the root. */
+/**
+ * The launcher activity: the app's wiring, and its screens composed from the root. A stored session
+ * is refreshed from the server at start; the web sign-in returns here with a VIEW intent carrying
+ * the API token in its `token` query parameter.
+ */
 class MainActivity : b.o_2() {
     val container by lazy { SessionContainer(applicationContext) }
+    private val scope = MainScope()
 
     override val defaultViewModelProviderFactory: androidx.lifecycle.d0_2 by lazy { AppViewModelFactory(container) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Once per start, not again when the activity is recreated.
+        if (savedInstanceState == null) {
+            if (container.sessionStore.state.value is LoggedInSession) scope.launch { refreshSession(container) }
+            receiveToken(intent)
+        }
         ComponentActivityKt.setContent(this, null, AppRoot(this))
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        receiveToken(intent)
+    }
+
+    private fun receiveToken(intent: Intent?) {
+        if (intent?.action != Intent.ACTION_VIEW) return
+        val token = intent.data?.getQueryParameter("token") ?: return
+        scope.launch { saveToken(container, token) }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
     }
 }
 

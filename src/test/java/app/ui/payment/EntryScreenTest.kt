@@ -1,5 +1,6 @@
 package app.ui.payment
 
+import app.session.LoggedInSession
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,8 +34,21 @@ class EntryScreenTest {
     }
 
     @Test
-    fun aStoredSessionStartsOnHome() {
-        TestApp.signedIn()
+    fun aStoredSessionStartsOnHomeWithTheServersClient() {
+        val app = TestApp.signedIn()
+        val stored = (app.sessionStore.state.value as LoggedInSession).client
+        app.sessionStore.saveClient(stored.copy(firstname = "Bea"))
         assertTrue(TestApp.launch().screen().contains("Welcome back, Ana!"))
+    }
+
+    @Test
+    fun theWebSignInReturnsWithTheToken() {
+        val token = TestApp.signedIn().preferenceStore.preferences.getString("api_token", null)
+        TestApp.container()
+        val host = TestApp.launch()
+        host.command("open https://portal.example/app?token=unknown")
+        assertTrue(host.screen(), host.screen().contains("[ Sign in ]"))
+        host.command("open https://portal.example/app?token=$token")
+        assertTrue(host.screen(), host.screen().contains("Welcome back, Ana!"))
     }
 }

@@ -18,7 +18,7 @@ import kotlin.system.exitProcess
 /**
  * The start (README): the backend stand-in on loopback, MainActivity under Robolectric, and the
  * device's part: the screen printed, and `tap TEXT`, `type LABEL TEXT`, `pick FILE`, `back`,
- * `screen`, `quit` read from standard input, one a line.
+ * `restart`, `open URI`, `screen`, `quit` read from standard input, one a line.
  */
 @RunWith(RobolectricTestRunner::class)
 class HostExample {
@@ -30,8 +30,7 @@ class HostExample {
         } catch (e: java.net.BindException) {
             println("[using the server already running on ${BuildConfig.BASE_URL}]")
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = testing.Host(activity)
+        val host = testing.Host(Robolectric.buildActivity(MainActivity::class.java).setup())
         host.settle()
         println(host.screen())
         val input = System.`in`.bufferedReader()
@@ -49,7 +48,7 @@ class HostExample {
             if (reply.isNotEmpty()) println(reply)
             println(host.screen())
         }
-        activity.finish()
+        host.activity.finish()
     }
 
     companion object {
