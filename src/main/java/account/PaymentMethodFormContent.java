@@ -123,8 +123,8 @@ public final class PaymentMethodFormContent extends i3.p_2 implements h3.e_2 {
             h3.c_2 onCategoryChange = (h3.c_2) categoryHandler;
             composer.t(false);
             // Every input, the default toggle included, is enabled exactly when `editable` is
-            // false.
-            boolean fieldsEnabled = !this.editable;
+            // true.
+            boolean fieldsEnabled = this.editable;
             FieldComponents.selectableOptionField(selectedCategory, this.categories, onCategoryChange, "Category", null, null, fieldsEnabled, null, composer, 3504, 176);
             String providerText = (String) providerValue.getValue();
             composer.U(2056604942);

@@ -7,13 +7,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class AnimatedVisibilityKt {
     public static void AnimatedVisibility(boolean visible, a0.o_2 modifier, Object enter, Object exit, String label,
             ComposableLambda content, Composer composer, int changed, int defaults) {
-        AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
-    }
-
-    public static void AnimatedVisibility(boolean visible, a0.o_2 modifier, Object enter, Object exit, String label,
-            ComposableLambda content, Composer composer, int changed) {
         if (visible) {
             ((W.a_2) content).e(null, composer, 0);
         }
+    }
+
+    /** ColumnScope.AnimatedVisibility: the same, inside a column (w.s_2 is ColumnScopeInstance). */
+    public static void AnimatedVisibility(w.s_2 scope, boolean visible, a0.o_2 modifier, Object enter, Object exit, String label,
+            ComposableLambda content, Composer composer, int changed, int defaults) {
+        AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

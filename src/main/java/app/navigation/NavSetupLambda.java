@@ -34,10 +34,10 @@ public final class NavSetupLambda extends Lambda implements Function0, D1.o_2 {
         switch (this.index) {
             case 0:
                 // Only index 0 returns something other than Unit. It needs non-null context and
-                // navigatorProvider before it builds the NavInflater.
+                // navigatorProvider, and builds the NavInflater with them.
                 Intrinsics.checkNotNullParameter(navController.context, "context");
                 Intrinsics.checkNotNullParameter(navController.navigatorProvider, "navigatorProvider");
-                return new NavInflater();
+                return new NavInflater(navController.context, navController.navigatorProvider);
             case 1:
                 navController.popBackStack();
                 return unit;

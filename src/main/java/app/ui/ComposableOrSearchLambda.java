@@ -166,7 +166,7 @@ public final class ComposableOrSearchLambda extends Lambda implements Function2 
                             ComposeCore.materializeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                             // Column content is likewise visible only while flag is false, with
                             // SessionStatus placed below it.
-                            AnimatedVisibilityKt.AnimatedVisibility(!flag, null, null, null, null, ScreenSingletons.columnContent, composer, 1572870);
+                            AnimatedVisibilityKt.AnimatedVisibility(w.s_2.a, !flag, null, null, null, null, ScreenSingletons.columnContent, composer, 1572870, 30);
                             PaymentUiHelpers.SessionStatus(null, composer, 0);
                             // These five ends close, innermost first, the groups and the node (the
                             // true) opened above. Their count must match those starts.

@@ -3,6 +3,7 @@ package app.ui.payment
 import app.common.result.Success
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +26,9 @@ class PaymentScreenTest {
     @Test
     fun addAMethodAfterTheMissingNumbersError() {
         val host = openWith()
-        for (line in listOf("tap Add Method", "type Provider / Bank GCash", "type Account Name Ana Reyes", "tap Save")) host.command(line)
+        host.command("tap Add Method")
+        assertFalse(host.screen().contains("(disabled)")) // the form is editable while nothing is being saved
+        for (line in listOf("type Provider / Bank GCash", "type Account Name Ana Reyes", "tap Save")) host.command(line)
         assertTrue(host.screen().contains("The account number is required."))
         host.command("type Mobile Number 09171234567")
         host.command("tap Save")
