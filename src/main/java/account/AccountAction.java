@@ -150,13 +150,13 @@ public final class AccountAction extends i3.l_2 implements h3.a_2 {
                 AccountViewModel accountViewModel3 = (AccountViewModel) obj;
                 P_2 mutableStateFlow6 = accountViewModel3.uiState;
                 // Same guard as disconnection: the signingOut flag is set before
-                // RefreshRepositoryFlow starts, so repeated confirms are ignored.
+                // SignOutFlow starts, so repeated confirms are ignored.
                 if (!((AccountUiState) mutableStateFlow6.getValue()).signingOut) {
                     Object value6 = mutableStateFlow6.getValue();
                     while (!mutableStateFlow6.g(value6, AccountUiState.copy((AccountUiState) value6, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, true, 2097151))) {
                         value6 = mutableStateFlow6.getValue();
                     }
-                    s3.x_2.q(W_2.j(accountViewModel3), null, 0, new RefreshRepositoryFlow(accountViewModel3, null), 3);
+                    s3.x_2.q(W_2.j(accountViewModel3), null, 0, new SignOutFlow(accountViewModel3, null), 3);
                 }
                 return unit;
             case 9:

@@ -135,7 +135,7 @@ public final class AccountViewModel extends ViewModel {
         do {
             value = this.uiState.getValue();
         } while (!this.uiState.g(value, AccountUiState.copy((AccountUiState) value, true, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 8388604)));
-        s3.x_2.q(W_2.j(this), null, 0, new ResubscribeFlow(this, null), 3);
+        s3.x_2.q(W_2.j(this), null, 0, new LoadProfileFlow(this, null), 3);
     }
 
     public final void updateField(String str, h3.c_2 function1) {

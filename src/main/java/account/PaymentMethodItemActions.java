@@ -30,7 +30,7 @@ public class PaymentMethodItemActions extends i3.p_2 implements h3.a_2 {
                 PaymentMethodsViewModel paymentMethodsViewModel = this.viewModel;
                 paymentMethodsViewModel.getClass();
                 // Only the id is captured, not the method object.
-                s3.x_2.q(W_2.j(paymentMethodsViewModel), null, 0, new PaymentMethodIdJob(paymentMethodsViewModel, id, null), 3);
+                s3.x_2.q(W_2.j(paymentMethodsViewModel), null, 0, new SetDefaultPaymentMethodJob(paymentMethodsViewModel, id, null), 3);
                 return U2.D_2.a;
             }
             default: {

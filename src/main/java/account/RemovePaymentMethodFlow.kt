@@ -17,7 +17,7 @@ class RemovePaymentMethodFlow(
 
     suspend fun run() {
         // deletingId is cleared on both outcomes; the failure text goes to message, which
-        // LinkAccountFlow shows as a snackbar.
+        // PaymentMethodsMessageEffect shows as a snackbar.
         when (val result = viewModel.repository.deletePaymentMethod(method.id)) {
             is Success -> {
                 viewModel.uiState.update { current ->

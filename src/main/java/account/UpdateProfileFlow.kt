@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class UpdateProfileFlow(
-    private val repository: AccountViewModel,
+    private val viewModel: AccountViewModel,
     private val form: AccountUiState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val profile = repository.userState.value as ClientDto?
+        val profile = viewModel.userState.value as ClientDto?
         // A blank middle name is sent as null, e.g. "  " trims to "" and becomes null. Sex, civil
         // status and place of birth, which the form does not edit, are copied from the stored
         // profile (null without one), and so is the birthdate when the form has none. An empty
@@ -35,8 +35,8 @@ class UpdateProfileFlow(
             newPassword = form.newPassword.ifEmpty { null },
             confirmPassword = form.confirmPassword.ifEmpty { null },
         )
-        when (val result = repository.profileRepository.updateProfile(request)) {
-            is Success -> repository.uiState.update { state ->
+        when (val result = viewModel.profileRepository.updateProfile(request)) {
+            is Success -> viewModel.uiState.update { state ->
                 state.copy(
                     message = "Profile updated.",
                     editing = false,
@@ -45,7 +45,7 @@ class UpdateProfileFlow(
                     saving = false,
                 )
             }
-            is Failure -> repository.uiState.update { state ->
+            is Failure -> viewModel.uiState.update { state ->
                 val validationErrors = result.error.fieldErrors as Map<String, String>
                 // Message is kept only without field errors, so per-field errors replace the
                 // generic message.

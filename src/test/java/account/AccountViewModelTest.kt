@@ -50,7 +50,7 @@ class AccountViewModelTest {
     @Test
     fun signOutEndsTheSession() {
         vm.uiState.update { it.copy(signingOut = true) }
-        vm.viewModelScope.launch(block = RefreshRepositoryFlow(vm, null))
+        vm.viewModelScope.launch(block = SignOutFlow(vm, null))
         TestApp.await { app.sessionStore.state.value == SessionState.LoggedOut }
         assertFalse(state.signingOut)
     }

@@ -11,8 +11,8 @@ import app.session.ComposeScreens;
 import kotlin.jvm.internal.p_2;
 
 /**
- * Two-argument lambda: variant 0 calls a2.f_2.l and any other value calls
- * SessionUiHelpers.BalanceSummary, with the same captured values.
+ * Two-argument lambda: every variant calls ComposeScreens.renderDurationValue with the same
+ * captured values; variant 0 takes the action as a plain function.
  */
 public final class BillingSummaryLambda extends p_2 implements h3.e_2 {
     public final int variant;

@@ -39,6 +39,6 @@ public final class BillingViewModel extends ViewModel {
                 !pullToRefresh && billingUiState.statements.isEmpty(), pullToRefresh, null)));
         // The refresh work is launched only after the flags are stored, so it never starts while
         // the old state is still showing.
-        s3.x_2.q(W_2.j(this), null, 0, new RefreshLambda(this, null), 3);
+        s3.x_2.q(W_2.j(this), null, 0, new RefreshBillingJob(this, null), 3);
     }
 }

@@ -5,8 +5,8 @@ import L.Y_2;
 import L.s1_2;
 import L.v1_2;
 import account.AccountAction;
+import account.PaymentMethodItemActions;
 import app.forms.FormActionHandler;
-import app.payments.PaymentMethodAction;
 import app.ui.actions.F_2;
 import app.ui.payment.AccountScreensKt;
 import app.ui.payment.PaymentUi;
@@ -119,7 +119,7 @@ public final class ActionLambda extends Lambda<Object> implements Function2<Obje
             case 6: {
                 Composer composer = (Composer) composerArg;
                 int flags = O.q_2.U(this.changed | 1);
-                app.ui.payment.ScreenComponents.PaymentMethodItem((PaymentMethodDto) this.service, this.enabled, (PaymentMethodAction) this.modifier, (PaymentMethodAction) this.callback, composer, flags);
+                app.ui.payment.ScreenComponents.PaymentMethodItem((PaymentMethodDto) this.service, this.enabled, (PaymentMethodItemActions) this.modifier, (PaymentMethodItemActions) this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             // Any variant outside 0 to 6 ends up here and is treated as a ClientItem call.

@@ -100,7 +100,7 @@ import k.n0_2;
 import account.DialogHost;
 import account.AccountAction;
 import account.DisconnectionContent;
-import account.v_2;
+import account.AccountMessageEffect;
 import account.SignOutDialog;
 import app.ui.billing.BillingSectionContent;
 
@@ -1272,10 +1272,10 @@ public abstract class AccountScreensKt {
             }
             x3_2 snackbarHost = (x3_2) remembered;
             composer.t(false);
-            // The v_2 block is keyed on snackbarMessage, so posting the same message again
+            // The AccountMessageEffect block is keyed on snackbarMessage, so posting the same message again
             // produces the same key.
             String message = ((AccountUiState) state.getValue()).message;
-            O.q_2.e(composer, new v_2(state, snackbarHost, resolvedViewModel, null), message);
+            O.q_2.e(composer, new AccountMessageEffect(state, snackbarHost, resolvedViewModel, null), message);
             long background = ((h0_2) composer.m(j0_2.a)).n;
             w.y_2 insets = new w.y_2();
             g3_2.b(null, W.f_2.b(composer, 1105762345, new D0_2(resolvedViewModel, onOpenAssistant, state, 8)), null,

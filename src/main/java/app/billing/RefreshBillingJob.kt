@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
  * The billing load BillingViewModel.refresh starts: the balance and statements replace the old
  * ones; on failure they are kept and the error is set. Both flags are cleared either way.
  */
-class RefreshLambda(private val viewModel: BillingViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class RefreshBillingJob(private val viewModel: BillingViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
         val result = apiCall(repository.dispatcher) { repository.requestBilling() }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 /** The account tab's message effect: shows the pending message in the snackbar, then clears it. */
-class v_2(
+class AccountMessageEffect(
     private val state: O.T0_2,
     private val host: SnackbarHostState,
     private val viewModel: AccountViewModel,

@@ -6,21 +6,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
-class ResubscribeFlow(
-    private val repository: AccountViewModel,
+class LoadProfileFlow(
+    private val viewModel: AccountViewModel,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(repository: AccountViewModel, completion: Continuation<*>?) : this(repository)
+    constructor(viewModel: AccountViewModel, completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        when (val result = repository.profileRepository.getProfile()) {
+        when (val result = viewModel.profileRepository.getProfile()) {
             is Success -> {
                 // The loaded profile is unused; success only clears loading, unlike failure, which
                 // also sets error.
-                repository.uiState.update { state -> state.copy(loading = false) }
+                viewModel.uiState.update { state -> state.copy(loading = false) }
             }
-            is Failure -> repository.uiState.update { state ->
+            is Failure -> viewModel.uiState.update { state ->
                 state.copy(loading = false, error = result.error.message)
             }
         }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Makes the method with [id] the default, then reloads the list; a failure goes to message. */
-class PaymentMethodIdJob(private val viewModel: PaymentMethodsViewModel, private val id: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SetDefaultPaymentMethodJob(private val viewModel: PaymentMethodsViewModel, private val id: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (val result = viewModel.repository.setDefaultPaymentMethod(id)) {
             is Success -> {

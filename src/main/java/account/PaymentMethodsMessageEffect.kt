@@ -7,16 +7,16 @@ import kotlinx.coroutines.flow.update
 /**
  * Shows the pending message in the snackbar, then clears it.
  */
-class LinkAccountFlow(
+class PaymentMethodsMessageEffect(
     private val state: State<PaymentMethodsUiState>,
-    private val linker: SnackbarHostState,
+    private val snackbarHost: SnackbarHostState,
     private val viewModel: PaymentMethodsViewModel,
 ) {
     suspend fun run() {
-        val link = state.value.message ?: return
+        val message = state.value.message ?: return
         // showSnackbar suspends until dismissed, so the message is cleared only afterwards;
         // cancellation here leaves it set.
-        linker.showSnackbar(link)
+        snackbarHost.showSnackbar(message)
         viewModel.uiState.update { current -> current.copy(message = null) }
     }
 }

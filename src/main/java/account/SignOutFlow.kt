@@ -4,10 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
-class RefreshRepositoryFlow(
-    private val repository: AccountViewModel,
+class SignOutFlow(
+    private val viewModel: AccountViewModel,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(repository: AccountViewModel, completion: Continuation<*>?) : this(repository)
+    constructor(viewModel: AccountViewModel, completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -15,7 +15,7 @@ class RefreshRepositoryFlow(
      * Logs out, then clears signingOut so the sign-out button works again for the next session.
      */
     suspend fun run() {
-        repository.authRepository.logout()
-        repository.uiState.update { it.copy(signingOut = false) }
+        viewModel.authRepository.logout()
+        viewModel.uiState.update { it.copy(signingOut = false) }
     }
 }
