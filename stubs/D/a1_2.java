@@ -6,6 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import kotlin.Unit;
 
 public final class a1_2 implements h3.f_2, h3.e_2 {
     private final Object state;
@@ -27,8 +28,8 @@ public final class a1_2 implements h3.f_2, h3.e_2 {
         node.onValueChange = value -> {
             picker.a = LocalDate.parse(((String) value).trim()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
             O.p_2.stateChanged();
-            return U2.D_2.a;
+            return Unit.INSTANCE;
         };
-        return U2.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.notifications.NotificationsViewModel;
 
 import com.melreria.app.data.remote.dto.ChatLinkDto;
 import com.melreria.app.data.remote.dto.NotificationDto;
+import kotlin.Unit;
 
 /**
  * Click actions. Variant 7 follows a chat link: its screen through onNavigate, else its url through
@@ -45,6 +46,6 @@ public final class m_2 implements h3.a_2 {
                 ((w0.U_2) third).a(link.getUrl());
             }
         }
-        return U2.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@ package B0
 
 import app.auth.AccountUiState
 import app.auth.VerifiedState
+import kotlin.jvm.internal.Lambda
 
 /**
  * The form field reducers that FormActionHandler and ProfileFieldSetter hand to updateField: kind
  * 9 to 22 set one field of the registration form (keys in alphabetical order), 24 to 29 one field
  * of the account form.
  */
-class n(private val value: String, private val kind: Int) : i3.p_2(1), h3.c_2 {
+class n(private val value: String, private val kind: Int) : Lambda<Any?>(1), h3.c_2 {
     override fun l(p0: Any?): Any? = when (kind) {
         9 -> (p0 as AccountUiState).copy(barangay = value)
         10 -> (p0 as AccountUiState).copy(civilStatus = value)

@@ -3,6 +3,7 @@ package D;
 import java.util.List;
 
 import androidx.fragment.app.J;
+import kotlin.Unit;
 
 /** Lazy row content (variant 27): one chip per option, which hands the option to onSelect. */
 public final class p_2 implements h3.c_2 {
@@ -20,8 +21,8 @@ public final class p_2 implements h3.c_2 {
             String option = (String) options.get((Integer) index);
             L.v1_2.o(() -> onSelect.l(option), null, false, null, null, null, null, null, null,
                     J.label(-1057000001, option), (O.p_2) composer, 0, 510);
-            return U2.D_2.a;
+            return Unit.INSTANCE;
         });
-        return U2.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import app.ui.payment.AccountScreensKt;
 import com.melreria.app.data.remote.dto.ClientDto;
 import com.melreria.app.data.remote.dto.MaintenanceDto;
 import com.melreria.app.data.remote.dto.MaintenanceMessageDto;
+import kotlin.Unit;
 
 /**
  * Content blocks the build merged under this name. Variant 11 is the booking result's "Done" button
@@ -97,6 +98,6 @@ public final class k_2 implements h3.e_2 {
             SupportComposableSingletons.messageSupportLambda.k(composer, 0);
             composer.endNode();
         }
-        return U2.D_2.a;
+        return Unit.INSTANCE;
     }
 }

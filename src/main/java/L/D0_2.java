@@ -13,6 +13,7 @@ import app.state2.SubscriptionViewModel;
 import com.melreria.app.data.remote.dto.AppointmentDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content blocks the build merged under this name: 3 the date picker's OK button, 4 the bookings
@@ -78,7 +79,7 @@ public final class D0_2 implements h3.e_2 {
                 J.text("Notifications", c);
                 v1_2.o(() -> {
                     ((NotificationsViewModel) third).markAllRead();
-                    return U2.D_2.a;
+                    return Unit.INSTANCE;
                 }, null, false, null, null, null, null, null, null,
                         J.label(-1056000002, "Mark all read"), c, 0, 510);
                 c.endNode();

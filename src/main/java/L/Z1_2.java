@@ -3,6 +3,7 @@ package L;
 import androidx.fragment.app.J;
 
 import com.melreria.app.data.remote.dto.NotificationDto;
+import kotlin.Unit;
 
 /** The body of a notification item (variant 4): title, text and when it came, marked "New" while unread. */
 public final class Z1_2 implements h3.e_2 {
@@ -18,6 +19,6 @@ public final class Z1_2 implements h3.e_2 {
         J.text(notification.isRead() ? notification.getTitle() : notification.getTitle() + " \u2022 New", composer);
         J.text(notification.getBody(), composer);
         J.text(app.common.result.Formatters.formatDateTime(notification.getCreatedAt()), composer);
-        return U2.D_2.a;
+        return Unit.INSTANCE;
     }
 }

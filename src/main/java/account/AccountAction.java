@@ -10,6 +10,7 @@ import app.state2.ActionUpdater;
 import app.state2.SubjectUpdater;
 import app.state2.SubscriptionViewModel;
 import app.state2.SupportUiState;
+import kotlin.Unit;
 import v3.P_2;
 import app.util.SelectOptions;
 import app.common.result.FormFieldValidator;
@@ -29,7 +30,7 @@ public final class AccountAction extends i3.l_2 implements h3.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = U2.D_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.j;
         switch (this.classId) {
             case 0:

@@ -13,6 +13,7 @@ import flows.MappedFlow;
 import app.session.LoggedInSession;
 import app.session.SessionStore;
 
+import kotlin.jvm.internal.Intrinsics;
 import v3.F_2;
 import v3.C_2;
 import v3.M_2;
@@ -33,9 +34,9 @@ public final class AccountViewModel extends ViewModel {
     public AccountViewModel(ProfileRepository profileRepository, AuthRepository authRepository, SessionStore sessionStore) {
         Object value;
         ClientDto clientDto = null;
-        i3.o_2.f(profileRepository, "profileRepository");
-        i3.o_2.f(authRepository, "authRepository");
-        i3.o_2.f(sessionStore, "session");
+        Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(sessionStore, "session");
         this.profileRepository = profileRepository;
         this.authRepository = authRepository;
         MappedFlow clientFlow = new MappedFlow(sessionStore.updates, 3);

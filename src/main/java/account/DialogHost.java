@@ -6,12 +6,14 @@ import L.v1_2;
 
 import O.T0_2;
 import O.Y_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the buttons of the unsubscribe and disconnection dialogs. Ids 0 and 1 are unsubscribe
  * confirm and dismiss; id 2 and any other value are disconnection confirm and dismiss.
  */
-public final class DialogHost extends i3.p_2 implements h3.e_2 {
+public final class DialogHost extends Lambda implements h3.e_2 {
     public final int classId;
     public final AccountViewModel $viewModel;
     public final T0_2 state;
@@ -38,7 +40,7 @@ public final class DialogHost extends i3.p_2 implements h3.e_2 {
                         // an unsubscribe is running.
                         v1_2.o(new ActionLambda(0, this.$viewModel, AccountViewModel.class, "confirmUnsubscribe", "confirmUnsubscribe()V", 0, 27), null, !((AccountUiState) this.state.getValue()).unsubscribing, null, null, null, null, null, null, AccountButtonContent.confirmUnsubscribeLabel, composer, 805306368, 506);
                     }
-                    return U2.D_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +50,7 @@ public final class DialogHost extends i3.p_2 implements h3.e_2 {
                     } else {
                         v1_2.o(new ActionLambda(0, this.$viewModel, AccountViewModel.class, "dismissUnsubscribe", "dismissUnsubscribe()V", 0, 28), null, !((AccountUiState) this.state.getValue()).unsubscribing, null, null, null, null, null, null, AccountButtonContent.dismissUnsubscribeLabel, composer, 805306368, 506);
                     }
-                    return U2.D_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -60,7 +62,7 @@ public final class DialogHost extends i3.p_2 implements h3.e_2 {
                         // must keep meaning confirm and dismiss disconnection.
                         v1_2.o(new AccountAction(0, this.$viewModel, AccountViewModel.class, "confirmDisconnection", "confirmDisconnection()V", 0, 0), null, !((AccountUiState) this.state.getValue()).disconnecting, null, null, null, null, null, null, AccountButtonContent.confirmDisconnectionLabel, composer, 805306368, 506);
                     }
-                    return U2.D_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +72,7 @@ public final class DialogHost extends i3.p_2 implements h3.e_2 {
                     } else {
                         v1_2.o(new AccountAction(0, this.$viewModel, AccountViewModel.class, "dismissDisconnection", "dismissDisconnection()V", 0, 1), null, !((AccountUiState) this.state.getValue()).disconnecting, null, null, null, null, null, null, AccountButtonContent.dismissDisconnectionLabel, composer, 805306368, 506);
                     }
-                    return U2.D_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -16,6 +16,9 @@ import com.melreria.app.data.remote.dto.ClientDto;
 
 import graphics.L_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t0.H;
 import t0.V_2;
 
@@ -23,7 +26,7 @@ import t0.V_2;
  * Disconnection card: a title, an optional "Service" status row, a description chosen from the
  * flags, and a request button when one applies.
  */
-public final class DisconnectionContent extends i3.p_2 implements h3.e_2 {
+public final class DisconnectionContent extends Lambda implements h3.e_2 {
     public final ClientDto client;
     public final boolean isPending;
     public final boolean isDisconnected;
@@ -73,7 +76,7 @@ public final class DisconnectionContent extends i3.p_2 implements h3.e_2 {
             O.q_2.S(composer, v0.i_2.e, columnPolicy);
             O.q_2.S(composer, v0.i_2.d, localMap);
             v0.h setKey = v0.i_2.f;
-            if (composer.O_3 || !i3.o_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 k0.E_2.h(compositeKey, composer, compositeKey, setKey);
             }
             k0.E_2.i(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -153,6 +156,6 @@ public final class DisconnectionContent extends i3.p_2 implements h3.e_2 {
             k0.E_2.k(composer, false, false, true, false);
             composer.t(false);
         }
-        return U2.D_2.a;
+        return Unit.INSTANCE;
     }
 }

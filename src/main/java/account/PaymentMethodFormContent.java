@@ -20,6 +20,9 @@ import handlers.StateChangeHandler;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import setters.StateSetter;
 
 import t0.H;
@@ -31,7 +34,7 @@ import w.P_2;
  * Renders the payment-method form as one column: category picker, provider, account name, account
  * number, notes, a "Set as default" row, then the optional helperText line.
  */
-public final class PaymentMethodFormContent extends i3.p_2 implements h3.e_2 {
+public final class PaymentMethodFormContent extends Lambda implements h3.e_2 {
     public final List categories;
     public final boolean editable;
     /** Selected category; decides the label and placeholder of the account-number field. */
@@ -102,7 +105,7 @@ public final class PaymentMethodFormContent extends i3.p_2 implements h3.e_2 {
             v0.h setKey = v0.i_2.f;
             // The key is written only when O_3 is set or the value from K() differs from
             // compositeKey. An unchanged key writes nothing.
-            if (composer.O_3 || !i3.o_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 k0.E_2.h(compositeKey, composer, compositeKey, setKey);
             }
             k0.E_2.i(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -198,7 +201,7 @@ public final class PaymentMethodFormContent extends i3.p_2 implements h3.e_2 {
             }
             O.q_2.S(composer, setPolicy, rowPolicy);
             O.q_2.S(composer, setLocals, rowLocalMap);
-            if (composer.O_3 || !i3.o_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 k0.E_2.h(rowKey, composer, rowKey, setKey);
             }
             k0.E_2.i(0, rowContent, new A0_2(composer), composer, 2058660585);
@@ -227,6 +230,6 @@ public final class PaymentMethodFormContent extends i3.p_2 implements h3.e_2 {
             k0.E_2.k(composer, false, false, true, false);
             composer.t(false);
         }
-        return U2.D_2.a;
+        return Unit.INSTANCE;
     }
 }

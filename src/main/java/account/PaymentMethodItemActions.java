@@ -4,13 +4,16 @@ import androidx.lifecycle.W_2;
 
 import com.melreria.app.data.remote.dto.PaymentMethodDto;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v3.P_2;
 
 /**
  * Per-item callbacks. Kind 0 hands the method's id to a job, and any other kind stages the whole
  * method for delete confirmation.
  */
-public class PaymentMethodItemActions extends i3.p_2 implements h3.a_2 {
+public class PaymentMethodItemActions extends Lambda implements h3.a_2 {
     public final int kind;
     public final PaymentMethodsViewModel viewModel;
     public final PaymentMethodDto method;
@@ -31,13 +34,13 @@ public class PaymentMethodItemActions extends i3.p_2 implements h3.a_2 {
                 paymentMethodsViewModel.getClass();
                 // Only the id is captured, not the method object.
                 s3.x_2.q(W_2.j(paymentMethodsViewModel), null, 0, new SetDefaultPaymentMethodJob(paymentMethodsViewModel, id, null), 3);
-                return U2.D_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PaymentMethodsViewModel paymentMethodsViewModel = this.viewModel;
                 paymentMethodsViewModel.getClass();
                 PaymentMethodDto method = this.method;
-                i3.o_2.f(method, "method");
+                Intrinsics.checkNotNullParameter(method, "method");
                 // The copy below uses mask 511, which keeps the first nine fields, so only
                 // pendingDelete changes, to `method`.
                 P_2 uiState;
@@ -47,7 +50,7 @@ public class PaymentMethodItemActions extends i3.p_2 implements h3.a_2 {
                     uiState = paymentMethodsViewModel.uiState;
                     value = uiState.getValue();
                 } while (!uiState.g(value, PaymentMethodsUiState.copy((PaymentMethodsUiState) value, false, false, null, null, null, false, false, null, null, method, 511)));
-                return U2.D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

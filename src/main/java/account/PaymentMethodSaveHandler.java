@@ -2,19 +2,21 @@ package account;
 
 import androidx.lifecycle.W_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v3.P_2;
 
 public final class PaymentMethodSaveHandler extends i3.l_2 implements h3.h {
     @Override
     public final Object q(Object o, String p1, String p2, String p3, Object o1, Object o2) {
-        // Only p1 to p3 go through i3.o_2.f; p0 and p5 are cast unchecked and may be null.
+        // Only p1 to p3 go through Intrinsics.checkNotNullParameter; p0 and p5 are cast unchecked and may be null.
         // Unboxing o1 throws NullPointerException when it is null.
         String p0 = (String) o;
         boolean p4 = (Boolean) o1;
         String p5 = (String) o2;
-        i3.o_2.f(p1, "p1");
-        i3.o_2.f(p2, "p2");
-        i3.o_2.f(p3, "p3");
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p2, "p2");
+        Intrinsics.checkNotNullParameter(p3, "p3");
         PaymentMethodsViewModel paymentMethodsViewModel = (PaymentMethodsViewModel) this.j;
         paymentMethodsViewModel.getClass();
         P_2 uiState = paymentMethodsViewModel.uiState;
@@ -27,7 +29,7 @@ public final class PaymentMethodSaveHandler extends i3.l_2 implements h3.h {
                     PaymentMethodsUiState.copy((PaymentMethodsUiState) value, false, false, null, null, null, false, true, null, null, null, 831))) {}
             s3.x_2.q(W_2.j(paymentMethodsViewModel), null, 0, new AddPaymentMethodFlow(paymentMethodsViewModel, p0, p1, p2, p3, p4, p5, null), 3);
         }
-        return U2.D_2.a;
+        return Unit.INSTANCE;
     }
 
     public PaymentMethodSaveHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {

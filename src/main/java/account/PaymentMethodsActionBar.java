@@ -8,12 +8,14 @@ import L.v1_2;
 import O.U0_2;
 
 import app.ui.actions.ActionLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for three buttons, chosen by kind: 0 is the add button, 1 confirms a delete, and any
  * other value dismisses it.
  */
-public final class PaymentMethodsActionBar extends i3.p_2 implements h3.e_2 {
+public final class PaymentMethodsActionBar extends Lambda implements h3.e_2 {
     public final int kind;
     public final PaymentMethodsViewModel viewModel;
 
@@ -40,7 +42,7 @@ public final class PaymentMethodsActionBar extends i3.p_2 implements h3.e_2 {
                     long contentColor = ((h0_2) composer.m(colorsLocal)).b;
                     b2_2.a(PaymentMethodsSingletons.addButtonText, PaymentMethodsSingletons.addButtonIcon, onAdd, null, false, null, containerColor, contentColor, null, null, composer, 54);
                 }
-                return U2.D_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 composer = (O.p_2) obj;
@@ -49,7 +51,7 @@ public final class PaymentMethodsActionBar extends i3.p_2 implements h3.e_2 {
                 } else {
                     v1_2.o(new ActionLambda(0, this.viewModel, PaymentMethodsViewModel.class, "confirmDelete", "confirmDelete()V", 0, 22), null, false, null, null, null, null, null, null, PaymentMethodsSingletons.confirmButtonText, composer, 805306368, 510);
                 }
-                return U2.D_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for every kind other than 0 and 1, negatives included.
             default: {
@@ -59,7 +61,7 @@ public final class PaymentMethodsActionBar extends i3.p_2 implements h3.e_2 {
                 } else {
                     v1_2.o(new ActionLambda(0, this.viewModel, PaymentMethodsViewModel.class, "dismissDelete", "dismissDelete()V", 0, 23), null, false, null, null, null, null, null, null, PaymentMethodsSingletons.dismissButtonText, composer, 805306368, 510);
                 }
-                return U2.D_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

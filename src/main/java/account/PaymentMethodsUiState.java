@@ -3,6 +3,7 @@ package account;
 import com.melreria.app.data.remote.dto.PaymentMethodDto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state with final fields; each change is a new instance made by copy.
@@ -24,7 +25,7 @@ public final class PaymentMethodsUiState {
      * parameter order.
      */
     public PaymentMethodsUiState(boolean loading, boolean refreshing, List paymentMethods, String error, String message, boolean showAddDialog, boolean saving, String addError, Integer deletingId, PaymentMethodDto pendingDelete) {
-        i3.o_2.f(paymentMethods, "paymentMethods");
+        Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
         this.loading = loading;
         this.refreshing = refreshing;
         this.paymentMethods = paymentMethods;
@@ -56,7 +57,7 @@ public final class PaymentMethodsUiState {
         PaymentMethodDto pendingDelete2 = (mask & 512) != 0 ? paymentMethodsUiState.pendingDelete : pendingDelete;
         // A null source state fails here even with mask 0, where no field was read above.
         paymentMethodsUiState.getClass();
-        i3.o_2.f(paymentMethods2, "paymentMethods");
+        Intrinsics.checkNotNullParameter(paymentMethods2, "paymentMethods");
         return new PaymentMethodsUiState(loading2, refreshing2, paymentMethods2, error2, message2, showAddDialog2, saving2, addError2, deletingId2, pendingDelete2);
     }
 
@@ -71,7 +72,7 @@ public final class PaymentMethodsUiState {
         PaymentMethodsUiState paymentMethodsUiState = (PaymentMethodsUiState) obj;
         // All ten fields are compared, so states that differ only in pendingDelete or deletingId
         // are unequal.
-        return this.loading == paymentMethodsUiState.loading && this.refreshing == paymentMethodsUiState.refreshing && i3.o_2.a(this.paymentMethods, paymentMethodsUiState.paymentMethods) && i3.o_2.a(this.error, paymentMethodsUiState.error) && i3.o_2.a(this.message, paymentMethodsUiState.message) && this.showAddDialog == paymentMethodsUiState.showAddDialog && this.saving == paymentMethodsUiState.saving && i3.o_2.a(this.addError, paymentMethodsUiState.addError) && i3.o_2.a(this.deletingId, paymentMethodsUiState.deletingId) && i3.o_2.a(this.pendingDelete, paymentMethodsUiState.pendingDelete);
+        return this.loading == paymentMethodsUiState.loading && this.refreshing == paymentMethodsUiState.refreshing && Intrinsics.areEqual(this.paymentMethods, paymentMethodsUiState.paymentMethods) && Intrinsics.areEqual(this.error, paymentMethodsUiState.error) && Intrinsics.areEqual(this.message, paymentMethodsUiState.message) && this.showAddDialog == paymentMethodsUiState.showAddDialog && this.saving == paymentMethodsUiState.saving && Intrinsics.areEqual(this.addError, paymentMethodsUiState.addError) && Intrinsics.areEqual(this.deletingId, paymentMethodsUiState.deletingId) && Intrinsics.areEqual(this.pendingDelete, paymentMethodsUiState.pendingDelete);
     }
 
     @Override

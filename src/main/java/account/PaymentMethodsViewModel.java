@@ -7,6 +7,7 @@ import app.booking.network.PaymentMethodRepository;
 
 import com.melreria.app.data.remote.dto.PaymentMethodDto;
 
+import kotlin.jvm.internal.Intrinsics;
 import v3.P_2;
 
 /**
@@ -18,7 +19,7 @@ public final class PaymentMethodsViewModel extends b0_2 {
     public final P_2<PaymentMethodsUiState> uiState;
 
     public PaymentMethodsViewModel(PaymentMethodRepository paymentMethodRepository) {
-        i3.o_2.f(paymentMethodRepository, "repository");
+        Intrinsics.checkNotNullParameter(paymentMethodRepository, "repository");
         this.repository = paymentMethodRepository;
         // Starts with loading true, no error, no dialog, and V2.u.i as the list.
         this.uiState = v3.C_2.b(new PaymentMethodsUiState(true, false, V2.u.i, null, null, false, false, null, null, null));

@@ -6,12 +6,14 @@ import L.j0_2;
 import L.y4;
 
 import graphics.L_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Thirteen shared instances, one per variant 0 to 12. The variant picks the branch in k, and every
  * instance passes 2 to the superclass.
  */
-public final class PaymentScreenContent extends i3.p_2 implements h3.e_2 {
+public final class PaymentScreenContent extends Lambda implements h3.e_2 {
     public static final PaymentScreenContent PaymentMethodsTitle;
     public static final PaymentScreenContent DeleteIcon;
     public static final PaymentScreenContent AddPaymentMethodTitle;
@@ -67,7 +69,7 @@ public final class PaymentScreenContent extends i3.p_2 implements h3.e_2 {
     // Each variant draws one piece of content; it skips when the composer reports nothing changed.
     @Override
     public final Object k(Object obj, Object obj2) {
-        kotlin.Unit unit = U2.D_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 O.p_2 composer0 = (O.p_2) obj;

@@ -6,6 +6,8 @@ import java.time.LocalDate;
 
 import app.state2.SubscriptionViewModel;
 import app.state2.SupportUiState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v3.P_2;
 
 /**
@@ -33,7 +35,7 @@ public final class ProfileFieldSetter extends i3.l_2 implements h3.c_2 {
                     String p0 = (String) obj;
                     // Every case except the default rejects a null value before touching the view
                     // model.
-                    i3.o_2.f(p0, "p0");
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     AccountViewModel viewModel = (AccountViewModel) this.j;
                     // Dereferences the target, so a missing view model fails here rather than
                     // inside the update.
@@ -42,91 +44,91 @@ public final class ProfileFieldSetter extends i3.l_2 implements h3.c_2 {
                     // value. Keep the key and the updater's second argument together when adding
                     // or moving a case.
                     viewModel.updateField("lastname", new B0.n(p0, 29));
-                    return U2.D_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String p0 = (String) obj;
-                    i3.o_2.f(p0, "p0");
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     AccountViewModel viewModel = (AccountViewModel) this.j;
                     viewModel.getClass();
                     viewModel.updateField("username", new StateReducer(p0, 3));
-                    return U2.D_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String p0 = (String) obj;
-                    i3.o_2.f(p0, "p0");
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     AccountViewModel viewModel = (AccountViewModel) this.j;
                     viewModel.getClass();
                     viewModel.updateField("email", new B0.n(p0, 27));
-                    return U2.D_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     String p0 = (String) obj;
-                    i3.o_2.f(p0, "p0");
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     AccountViewModel viewModel = (AccountViewModel) this.j;
                     viewModel.getClass();
                     viewModel.updateField("contact_no", new B0.n(p0, 26));
-                    return U2.D_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     // The birthdate case takes a LocalDate, not a String; passing text here fails
                     // on the cast.
                     LocalDate p0 = (LocalDate) obj;
-                    i3.o_2.f(p0, "p0");
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     AccountViewModel viewModel = (AccountViewModel) this.j;
                     viewModel.getClass();
                     viewModel.updateField("birthdate", new DateUpdateLambda(p0, 1));
-                    return U2.D_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     String p0 = (String) obj;
-                    i3.o_2.f(p0, "p0");
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     AccountViewModel viewModel = (AccountViewModel) this.j;
                     viewModel.getClass();
                     viewModel.updateField("address_municipality", new StateReducer(p0, 1));
-                    return U2.D_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     String p0 = (String) obj;
-                    i3.o_2.f(p0, "p0");
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     AccountViewModel viewModel = (AccountViewModel) this.j;
                     viewModel.getClass();
                     viewModel.updateField("address_barangay", new B0.n(p0, 24));
-                    return U2.D_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     String p0 = (String) obj;
-                    i3.o_2.f(p0, "p0");
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     ((SubscriptionViewModel) this.j).onSubject(p0);
-                    return U2.D_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     String p0 = (String) obj;
-                    i3.o_2.f(p0, "p0");
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     ((SubscriptionViewModel) this.j).onDescription(p0);
-                    return U2.D_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     String p0 = (String) obj;
-                    i3.o_2.f(p0, "p0");
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     ((SubscriptionViewModel) this.j).onMessageDraft(p0);
-                    return U2.D_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // The default case accepts any Number and keeps only its int value. It has no
                     // null check, unlike the other cases.
                     ((SubscriptionViewModel) this.j).openConversation(((Number) obj).intValue());
-                    return U2.D_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

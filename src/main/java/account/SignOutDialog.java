@@ -1,11 +1,13 @@
 package account;
 
 import L.v1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm and dismiss buttons of the sign-out dialog. Id 0 is confirm; any other value is dismiss.
  */
-public final class SignOutDialog extends i3.p_2 implements h3.e_2 {
+public final class SignOutDialog extends Lambda implements h3.e_2 {
     public final int classId;
     public final AccountViewModel $viewModel;
 
@@ -28,7 +30,7 @@ public final class SignOutDialog extends i3.p_2 implements h3.e_2 {
                         // absorbed by the signingOut check in AccountAction id 8.
                         v1_2.o(new AccountAction(0, this.$viewModel, AccountViewModel.class, "confirmSignOut", "confirmSignOut()V", 0, 8), null, false, null, null, null, null, null, null, AccountButtonContent.confirmSignOutLabel, composer, 805306368, 510);
                     }
-                    return U2.D_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +41,7 @@ public final class SignOutDialog extends i3.p_2 implements h3.e_2 {
                         // Dismiss uses id 9, which calls the same dismissSignOut as id 7.
                         v1_2.o(new AccountAction(0, this.$viewModel, AccountViewModel.class, "dismissSignOut", "dismissSignOut()V", 0, 9), null, false, null, null, null, null, null, null, AccountButtonContent.dismissSignOutLabel, composer, 805306368, 510);
                     }
-                    return U2.D_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,12 +6,15 @@ import O.T0_2;
 import O.Y_2;
 
 import app.ui.payment.AccountScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument list item. Id 0 draws the subscription status card; any other id draws the
  * sign-out button.
  */
-public final class SignOutItem extends i3.p_2 implements h3.f_2 {
+public final class SignOutItem extends Lambda implements h3.f_2 {
     public final int classId;
     public final AccountViewModel $viewModel;
     public final T0_2 state;
@@ -30,7 +33,7 @@ public final class SignOutItem extends i3.p_2 implements h3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                i3.o_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The card or button is emitted unless this flag test holds and B() is true, in
                 // which case P() is called instead.
                 if ((flags & 81) != 16 || !composer.B()) {
@@ -38,12 +41,12 @@ public final class SignOutItem extends i3.p_2 implements h3.f_2 {
                 } else {
                     composer.P();
                 }
-                return U2.D_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                i3.o_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((flags2 & 81) != 16 || !composer2.B()) {
                     // The tap uses AccountAction id 6, which only opens the confirmation; the
                     // sign-out itself is id 8, shown by SignOutDialog.
@@ -56,7 +59,7 @@ public final class SignOutItem extends i3.p_2 implements h3.f_2 {
                 } else {
                     composer2.P();
                 }
-                return U2.D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

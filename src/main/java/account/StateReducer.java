@@ -3,12 +3,14 @@ package account;
 import java.util.List;
 
 import app.util.SelectOptions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reducer over AccountUiState chosen by variant. Variants 0, 1 and 2 have their own branches, and
  * every other value uses the default branch.
  */
-public final class StateReducer extends i3.p_2 implements h3.c_2 {
+public final class StateReducer extends Lambda implements h3.c_2 {
 
     public final int variant;
 
@@ -26,21 +28,21 @@ public final class StateReducer extends i3.p_2 implements h3.c_2 {
         AccountUiState it = (AccountUiState) obj;
         switch (this.variant) {
             case 0:
-                i3.o_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Each mask is 8388607 (23 bits set) with the bit of every supplied slot cleared.
                 // 8388575 = 8388607 - 32 clears bit 5, the sixth slot, where the label sits.
                 return AccountUiState.copy(it, false, null, null, false, null, this.label, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 8388575);
             case 1:
-                i3.o_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 List list = SelectOptions.barangaysOf(this.label);
                 String str = it.barangay;
                 // The dependent choice is kept only while it is still offered for the new label.
                 return AccountUiState.copy(it, false, null, null, false, null, null, null, null, null, null, null, this.label, list.contains(str) ? str : "", null, null, null, false, false, false, false, false, false, false, 8382463);
             case 2:
-                i3.o_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return AccountUiState.copy(it, false, null, null, false, null, null, null, null, null, null, null, null, null, this.label, null, null, false, false, false, false, false, false, false, 8380415);
             default:
-                i3.o_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return AccountUiState.copy(it, false, null, null, false, null, null, null, null, this.label, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 8388351);
         }
     }

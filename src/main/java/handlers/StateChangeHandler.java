@@ -1,5 +1,7 @@
 package handlers;
 
+import kotlin.Unit;
+
 /** Sets the payment category; a new category clears the provider chosen for the old one. */
 public final class StateChangeHandler implements h3.c_2 {
     private final O.Y_2 category;
@@ -16,6 +18,6 @@ public final class StateChangeHandler implements h3.c_2 {
             category.setValue(value);
             provider.setValue("");
         }
-        return U2.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.notifications.NotificationsViewModel;
 import app.ui.payment.AccountScreensKt;
 
 import com.melreria.app.data.remote.dto.NotificationDto;
+import kotlin.Unit;
 
 /** The notifications screen's body: loading, the empty note, or one item per notification, each opening its target. */
 public final class q_2 implements h3.f_2 {
@@ -39,6 +40,6 @@ public final class q_2 implements h3.f_2 {
             }
         }
         composer.endNode();
-        return U2.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import app.ui.payment.AccountScreensKt;
 import app.util.SelectOptions;
 
 import com.melreria.app.data.remote.dto.ClientDto;
+import kotlin.Unit;
 
 /**
  * The account tab's body (variant 2): the profile header, then either the edit form (while
@@ -95,7 +96,7 @@ public final class k_2 implements h3.f_2 {
                 J.j("Cancel", () -> {
                     viewModel.updateField("", s -> AccountUiState.copy((AccountUiState) s, false, null, null, false, null, null, null,
                             null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 8388599));
-                    return U2.D_2.a;
+                    return Unit.INSTANCE;
                 }, null, false, !ui.saving, null, composer, 0, 0);
             } else {
                 AccountScreensKt.ClientInfoCard(client, action(3, "startEditing"), composer, 0);
@@ -106,6 +107,6 @@ public final class k_2 implements h3.f_2 {
             }
         }
         composer.endNode();
-        return U2.D_2.a;
+        return Unit.INSTANCE;
     }
 }

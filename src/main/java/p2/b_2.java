@@ -1,6 +1,7 @@
 package p2;
 
 import app.assistant.AssistantUiState;
+import kotlin.Unit;
 
 /** The chat's scroll effect: after a new message or the typing bubble the list shows its last item. */
 public final class b_2 implements h3.e_2 {
@@ -16,6 +17,6 @@ public final class b_2 implements h3.e_2 {
     public Object k(Object scope, Object continuation) {
         AssistantUiState current = (AssistantUiState) state.getValue();
         listState.firstVisibleItemIndex = Math.max(0, current.messages.size() + (current.isTyping ? 1 : 0) - 1);
-        return U2.D_2.a;
+        return Unit.INSTANCE;
     }
 }

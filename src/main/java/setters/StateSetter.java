@@ -1,5 +1,7 @@
 package setters;
 
+import kotlin.Unit;
+
 /** Writes the new value into its state (the add-payment-method form's field setters). */
 public final class StateSetter implements h3.c_2 {
     private final O.Y_2 state;
@@ -11,6 +13,6 @@ public final class StateSetter implements h3.c_2 {
     @Override
     public Object l(Object value) {
         state.setValue(value);
-        return U2.D_2.a;
+        return Unit.INSTANCE;
     }
 }

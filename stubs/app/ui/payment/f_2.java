@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class f_2 {
     public static void j(Composer composer, a0.o_2 modifier) {
@@ -38,7 +39,7 @@ public final class f_2 {
 
     public static void i(app.auth.RecaptchaState token, h3.c_2 onVerified, h3.a_2 onNotRequired, a0.o_2 modifier,
             boolean enabled, String error, Composer composer, int changed, int defaults) {
-        O.q_2.e(composer, (h3.e_2) (scope, continuation) -> token instanceof app.auth.VerifiedState ? U2.D_2.a : onNotRequired.c(), token);
+        O.q_2.e(composer, (h3.e_2) (scope, continuation) -> token instanceof app.auth.VerifiedState ? Unit.INSTANCE : onNotRequired.c(), token);
         if (error != null) {
             androidx.fragment.app.J.text(error, composer);
         }

@@ -2,6 +2,7 @@ package app.actions;
 
 import app.state2.RequestPriority;
 import app.state2.SubscriptionViewModel;
+import kotlin.Unit;
 
 /** A view-model call bound with its value; kind 25 sets the support request's priority. */
 public final class ActionLambda implements h3.a_2 {
@@ -16,6 +17,6 @@ public final class ActionLambda implements h3.a_2 {
     @Override
     public Object c() {
         ((SubscriptionViewModel) receiver).onPriority((RequestPriority) value);
-        return U2.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.auth;
 
 import app.ui.payment.AccountScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Recomposes the step indicator for the given step. */
-public final class ActionLambda extends i3.p_2 implements h3.e_2 {
+public final class ActionLambda extends Lambda implements h3.e_2 {
 
     public final int step;
 
@@ -23,6 +25,6 @@ public final class ActionLambda extends i3.p_2 implements h3.e_2 {
         // is never used.
         int flags = O.q_2.U(this.changed | 1);
         AccountScreensKt.StepIndicator(this.step, composer, flags);
-        return U2.D_2.a;
+        return Unit.INSTANCE;
     }
 }

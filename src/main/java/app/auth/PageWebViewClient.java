@@ -6,6 +6,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps pageUrl loading inside the WebView and opens any other main-frame URL
@@ -45,7 +46,7 @@ public final class PageWebViewClient extends WebViewClient {
         if (!request.isForMainFrame()) return false;
         String url = request.getUrl().toString();
         // Returning false lets the WebView load the URL itself.
-        if (i3.o_2.a(url, pageUrl)) return false;
+        if (Intrinsics.areEqual(url, pageUrl)) return false;
         try {
             view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()));
         } catch (Throwable th) {

@@ -7,6 +7,7 @@ import app.booking.network.AuthRepository;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import v3.C_2;
 import v3.P_2;
 
@@ -38,7 +39,7 @@ public final class RequestFieldSink extends b0_2 {
 
     public RequestFieldSink(AuthRepository repository) {
         super();
-        i3.o_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.state = C_2.b(new AccountUiState(1, "", "", "", null, "", "", "", "", "", "", new ErrorState(null), "", "", "", "", V2.v_2.i, null, false));
         this.uiState = new v3.x_2(this.state);

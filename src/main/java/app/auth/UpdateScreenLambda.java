@@ -1,9 +1,11 @@
 package app.auth;
 
 import app.ui.payment.AccountScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Recomposes one of the account form sections, chosen by variant. */
-public final class UpdateScreenLambda extends i3.p_2 implements h3.e_2 {
+public final class UpdateScreenLambda extends Lambda implements h3.e_2 {
 
     public final int variant;
 
@@ -38,6 +40,6 @@ public final class UpdateScreenLambda extends i3.p_2 implements h3.e_2 {
                 AccountScreensKt.ContactAddressFields(this.state, this.sink, composer, O.q_2.U(flags));
                 break;
         }
-        return U2.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,6 @@ import L.y4;
 import O.T0_2;
 import O.Y_2;
 
-import U2.D_2;
-
 import app.ui.payment.AccountScreensKt;
 
 import account.AccountUiState;
@@ -23,14 +21,15 @@ import app.session.ComposeScreens;
 
 import com.melreria.app.data.remote.dto.ClientDto;
 
-import kotlin.jvm.internal.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The variant fixes what $clientState holds: BillingUiState for 0, ClientDto or null for 1 and 2,
  * HomeUiState for 3, and AccountUiState for any other value. A mismatch throws ClassCastException
  * on the first recomposition that is not skipped.
  */
-public final class BillingHeaderLambda extends p_2 implements h3.f_2 {
+public final class BillingHeaderLambda extends Lambda implements h3.f_2 {
     public final int variant;
     public final T0_2 $clientState;
 
@@ -59,7 +58,7 @@ public final class BillingHeaderLambda extends p_2 implements h3.f_2 {
                         y4.b(text, null, ((h0_2) composer.m(j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 0, 0, 65530);
                     }
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -82,7 +81,7 @@ public final class BillingHeaderLambda extends p_2 implements h3.f_2 {
                                 + "! \ud83d\udc4b",
                                 "Manage your profile, monitor booking requests, and view service details.");
                     }
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -97,7 +96,7 @@ public final class BillingHeaderLambda extends p_2 implements h3.f_2 {
                             ComposeScreens.renderClientHeader(clientDto, composer, 0);
                         }
                     }
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -113,7 +112,7 @@ public final class BillingHeaderLambda extends p_2 implements h3.f_2 {
                         y4.b(text, null, ((h0_2) composer.m(j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 0, 0, 65530);
                     }
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -129,7 +128,7 @@ public final class BillingHeaderLambda extends p_2 implements h3.f_2 {
                         y4.b(text, null, ((h0_2) composer.m(j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 0, 0, 65530);
                     }
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,8 +6,6 @@ import O.Y_2;
 import O.k0_2;
 import O.q_2;
 
-import U2.D_2;
-
 import a0.l_2;
 
 import androidx.fragment.app.J;
@@ -23,14 +21,15 @@ import app.theme.StatAccents;
 
 import com.melreria.app.data.remote.dto.BillingStatementDto;
 
-import kotlin.jvm.internal.o_2;
-import kotlin.jvm.internal.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import k0.E_2;
 
+import kotlin.jvm.internal.Lambda;
 import t0.H;
 import t0.V_2;
 
@@ -46,7 +45,7 @@ import w.k_2;
  * for variant 0 and a HomeUiState for every other variant. The default variant also requires
  * $action to be a NavSetupLambda.
  */
-public final class BillingStatementsLambda extends p_2 implements h3.f_2 {
+public final class BillingStatementsLambda extends Lambda implements h3.f_2 {
     public final int variant;
     public final h3.a_2 $action;
     public final T0_2 $uiState;
@@ -62,7 +61,7 @@ public final class BillingStatementsLambda extends p_2 implements h3.f_2 {
     public final Object e(Object itemObj, Object composerObj, Object changedObj) {
         Q_2 rowScope = Q_2.a;
         l_2 modifier = l_2.b;
-        kotlin.Unit unit = D_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         T0_2 state = $uiState;
         switch (variant) {
             case 0:
@@ -128,7 +127,7 @@ public final class BillingStatementsLambda extends p_2 implements h3.f_2 {
                         v0.h function2 = i_2.f;
                         // E_2.h runs when O_3 is set or when composer.K() differs from
                         // compoundKeyHash; otherwise it is skipped.
-                        if (composer.O_3 || !o_2.a(composer.K(), compoundKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             E_2.h(compoundKeyHash, composer, compoundKeyHash, function2);
                         }
                         E_2.i(0, materialized, new A0_2(composer), composer, 2058660585);
@@ -179,7 +178,7 @@ public final class BillingStatementsLambda extends p_2 implements h3.f_2 {
                         q_2.S(composer, i_2.e, policy);
                         q_2.S(composer, i_2.d, localMap);
                         v0.h function2 = i_2.f;
-                        if (composer.O_3 || !o_2.a(composer.K(), compoundKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             E_2.h(compoundKeyHash, composer, compoundKeyHash, function2);
                         }
                         E_2.i(0, materialized, new A0_2(composer), composer, 2058660585);

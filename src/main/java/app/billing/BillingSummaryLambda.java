@@ -2,19 +2,18 @@ package app.billing;
 
 import O.q_2;
 
-import U2.D_2;
-
 import app.navigation.NavSetupLambda;
 
 import app.session.ComposeScreens;
 
-import kotlin.jvm.internal.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda: every variant calls ComposeScreens.renderDurationValue with the same
  * captured values; variant 0 takes the action as a plain function.
  */
-public final class BillingSummaryLambda extends p_2 implements h3.e_2 {
+public final class BillingSummaryLambda extends Lambda implements h3.e_2 {
     public final int variant;
     public final double $balance;
     public final int $statementCount;
@@ -41,7 +40,7 @@ public final class BillingSummaryLambda extends p_2 implements h3.e_2 {
                     int changed = q_2.U($changed | 1);
                     h3.a_2 action = this.$clientState;
                     ComposeScreens.renderDurationValue(this.$balance, $statementCount, action::c, composer, changed);
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +51,7 @@ public final class BillingSummaryLambda extends p_2 implements h3.e_2 {
                     // this cast throws ClassCastException.
                     NavSetupLambda action = (NavSetupLambda) this.$clientState;
                     ComposeScreens.renderDurationValue(balance, $statementCount, action, composer, changed);
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

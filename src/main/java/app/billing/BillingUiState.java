@@ -1,10 +1,9 @@
 package app.billing;
 
-import kotlin.jvm.internal.o_2;
-
 import java.util.List;
 
 import k0.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the billing screen; equality covers all five fields.
@@ -61,6 +60,6 @@ public final class BillingUiState {
         BillingUiState that = (BillingUiState) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches
         // Double.hashCode above.
-        return this.loading == that.loading && this.refreshing == that.refreshing && Double.compare(this.balance, that.balance) == 0 && o_2.a(this.statements, that.statements) && o_2.a(this.error, that.error);
+        return this.loading == that.loading && this.refreshing == that.refreshing && Double.compare(this.balance, that.balance) == 0 && Intrinsics.areEqual(this.statements, that.statements) && Intrinsics.areEqual(this.error, that.error);
     }
 }

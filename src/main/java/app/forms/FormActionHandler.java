@@ -18,6 +18,8 @@ import app.auth.VerifiedState;
 import app.auth.VerificationTimeoutContinuation;
 import app.search.SearchState;
 import app.search.SearchViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable that serves many callbacks: kind picks the branch in l(). Kind 0 handles key events
@@ -76,7 +78,7 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
 
     /**
      * Kind 0 returns a Boolean saying whether the key was consumed. Every other kind returns the
-     * shared U2.D_2.a.
+     * shared Unit.INSTANCE.
      */
     @Override // h3.c_2
     public final Object l(Object obj) {
@@ -209,7 +211,7 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
                             keyCodeAction.l(selectionState);
                             // The output callback runs only when the selection or the text
                             // actually changed, so unchanged commands emit nothing.
-                            if (!D0.D_2.a(selectionState.f, value.b) || !i3.o_2.a(selectionState.g, value.a)) {
+                            if (!D0.D_2.a(selectionState.f, value.b) || !Intrinsics.areEqual(selectionState.g, value.a)) {
                                 long selection = selectionState.f;
                                 J0.v_2 newValue = J0.v_2.a(value, selectionState.g, selection, 4);
                                 keyEventProcessor.output.l(newValue);
@@ -229,7 +231,7 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
             // accepts non-ASCII decimal digits.
             case 1:
                 String textRaw = (String) obj;
-                i3.o_2.f(textRaw, "p0");
+                Intrinsics.checkNotNullParameter(textRaw, "p0");
                 BookingViewModel bookingViewModel = (BookingViewModel) this.j;
                 StringBuilder referenceNumber = new StringBuilder();
                 for (char it : textRaw.toCharArray()) {
@@ -238,7 +240,7 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
                     }
                 }
                 String referenceNumber2 = referenceNumber.toString();
-                i3.o_2.e(referenceNumber2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(referenceNumber2, "toString(...)");
                 v3.P_2 mutableStateFlow = bookingViewModel.uiState;
                 // The value is read, a copy is built and g is called with the value just read. The
                 // loop repeats until g accepts, so a concurrent change is never overwritten. The
@@ -246,70 +248,70 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
                 while (true) {
                     Object value2 = mutableStateFlow.getValue();
                     if (mutableStateFlow.g(value2, BookUiState.copy((BookUiState) value2, false, null, null, null, null, false, null, null, null, null, q3.g_2.l0(100, referenceNumber2), null, null, null, null, null, null, false, null, null, 1566719))) {
-                        return U2.D_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 2:
                 String textRaw2 = (String) obj;
-                i3.o_2.f(textRaw2, "p0");
+                Intrinsics.checkNotNullParameter(textRaw2, "p0");
                 BookingViewModel bookingViewModel2 = (BookingViewModel) this.j;
                 v3.P_2 mutableStateFlow2 = bookingViewModel2.uiState;
                 while (true) {
                     Object value3 = mutableStateFlow2.getValue();
                     if (mutableStateFlow2.g(value3, BookUiState.copy((BookUiState) value3, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, textRaw2, false, null, null, 1966079))) {
-                        return U2.D_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 3:
                 String path = (String) obj;
-                i3.o_2.f(path, "p0");
+                Intrinsics.checkNotNullParameter(path, "p0");
                 BookingViewModel bookingViewModel3 = (BookingViewModel) this.j;
                 v3.P_2 mutableStateFlow3 = bookingViewModel3.uiState;
                 while (true) {
                     Object value4 = mutableStateFlow3.getValue();
                     if (mutableStateFlow3.g(value4, BookUiState.copy((BookUiState) value4, false, null, null, null, null, false, null, path, null, null, null, null, null, null, null, null, null, false, null, null, 1572607))) {
-                        return U2.D_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 4:
                 String textRaw3 = (String) obj;
-                i3.o_2.f(textRaw3, "p0");
+                Intrinsics.checkNotNullParameter(textRaw3, "p0");
                 LoginViewModel loginViewModel = (LoginViewModel) this.j;
                 v3.P_2 mutableStateFlow4 = loginViewModel.state;
                 while (true) {
                     Object value5 = mutableStateFlow4.getValue();
                     if (mutableStateFlow4.g(value5, LoginUiState.copy((LoginUiState) value5, textRaw3, null, false, false, null, null, null, null, false, 350))) {
-                        return U2.D_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 5:
                 String textRaw4 = (String) obj;
-                i3.o_2.f(textRaw4, "p0");
+                Intrinsics.checkNotNullParameter(textRaw4, "p0");
                 LoginViewModel loginViewModel2 = (LoginViewModel) this.j;
                 v3.P_2 mutableStateFlow5 = loginViewModel2.state;
                 while (true) {
                     Object value6 = mutableStateFlow5.getValue();
                     if (mutableStateFlow5.g(value6, LoginUiState.copy((LoginUiState) value6, null, textRaw4, false, false, null, null, null, null, false, 317))) {
-                        return U2.D_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             // This goes through setRememberMe, unlike kind 7, which writes the copied state
             // directly.
             case 6:
                 ((LoginViewModel) this.j).setRememberMe(((Boolean) obj).booleanValue());
-                return U2.D_2.a;
+                return Unit.INSTANCE;
             case 7:
                 boolean selected = ((Boolean) obj).booleanValue();
                 v3.P_2 mutableStateFlow6 = ((LoginViewModel) this.j).state;
                 while (true) {
                     Object value7 = mutableStateFlow6.getValue();
                     if (mutableStateFlow6.g(value7, LoginUiState.copy((LoginUiState) value7, null, null, false, selected, null, null, null, null, false, 503))) {
-                        return U2.D_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 8:
                 String textRaw5 = (String) obj;
-                i3.o_2.f(textRaw5, "p0");
+                Intrinsics.checkNotNullParameter(textRaw5, "p0");
                 LoginViewModel loginViewModel3 = (LoginViewModel) this.j;
                 v3.P_2 mutableStateFlow7 = loginViewModel3.state;
                 while (true) {
@@ -325,60 +327,60 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
                     loginJob.d(null);
                 }
                 loginViewModel3.loginJob = s3.x_2.q(androidx.lifecycle.W_2.j(loginViewModel3), null, 0, new LoginJob(loginViewModel3, null), 3);
-                return U2.D_2.a;
+                return Unit.INSTANCE;
             case 9:
                 String textRaw6 = (String) obj;
-                i3.o_2.f(textRaw6, "p0");
+                Intrinsics.checkNotNullParameter(textRaw6, "p0");
                 ((RequestFieldSink) this.j).updateField("firstname", new B0.n(textRaw6, 13));
-                return U2.D_2.a;
+                return Unit.INSTANCE;
             case 10:
                 String textRaw7 = (String) obj;
-                i3.o_2.f(textRaw7, "p0");
+                Intrinsics.checkNotNullParameter(textRaw7, "p0");
                 ((RequestFieldSink) this.j).updateField("middlename", new B0.n(textRaw7, 16));
-                return U2.D_2.a;
+                return Unit.INSTANCE;
             case 11:
                 String textRaw8 = (String) obj;
-                i3.o_2.f(textRaw8, "p0");
+                Intrinsics.checkNotNullParameter(textRaw8, "p0");
                 ((RequestFieldSink) this.j).updateField("lastname", new B0.n(textRaw8, 15));
-                return U2.D_2.a;
+                return Unit.INSTANCE;
             case 12:
                 LocalDate date = (LocalDate) obj;
-                i3.o_2.f(date, "p0");
+                Intrinsics.checkNotNullParameter(date, "p0");
                 ((RequestFieldSink) this.j).updateField("birthdate", new DateUpdateLambda(date, 0));
-                return U2.D_2.a;
+                return Unit.INSTANCE;
             case 13:
                 String textRaw9 = (String) obj;
-                i3.o_2.f(textRaw9, "p0");
+                Intrinsics.checkNotNullParameter(textRaw9, "p0");
                 ((RequestFieldSink) this.j).updateField("gender", new B0.n(textRaw9, 14));
-                return U2.D_2.a;
+                return Unit.INSTANCE;
             case 14:
                 String textRaw10 = (String) obj;
-                i3.o_2.f(textRaw10, "p0");
+                Intrinsics.checkNotNullParameter(textRaw10, "p0");
                 ((RequestFieldSink) this.j).updateField("civil_status", new B0.n(textRaw10, 10));
-                return U2.D_2.a;
+                return Unit.INSTANCE;
             case 15:
                 String textRaw11 = (String) obj;
-                i3.o_2.f(textRaw11, "p0");
+                Intrinsics.checkNotNullParameter(textRaw11, "p0");
                 ((RequestFieldSink) this.j).updateField("place_of_birth", new B0.n(textRaw11, 20));
-                return U2.D_2.a;
+                return Unit.INSTANCE;
             case 16:
                 String textRaw12 = (String) obj;
-                i3.o_2.f(textRaw12, "p0");
+                Intrinsics.checkNotNullParameter(textRaw12, "p0");
                 ((RequestFieldSink) this.j).updateField("username", new B0.n(textRaw12, 22));
-                return U2.D_2.a;
+                return Unit.INSTANCE;
             case 17:
                 String textRaw13 = (String) obj;
-                i3.o_2.f(textRaw13, "p0");
+                Intrinsics.checkNotNullParameter(textRaw13, "p0");
                 ((RequestFieldSink) this.j).updateField("password", new B0.n(textRaw13, 18));
-                return U2.D_2.a;
+                return Unit.INSTANCE;
             case 18:
                 String textRaw14 = (String) obj;
-                i3.o_2.f(textRaw14, "p0");
+                Intrinsics.checkNotNullParameter(textRaw14, "p0");
                 ((RequestFieldSink) this.j).updateField("password_confirmation", new B0.n(textRaw14, 19));
-                return U2.D_2.a;
+                return Unit.INSTANCE;
             case 19:
                 String textRaw15 = (String) obj;
-                i3.o_2.f(textRaw15, "p0");
+                Intrinsics.checkNotNullParameter(textRaw15, "p0");
                 RequestFieldSink requestFieldSink = (RequestFieldSink) this.j;
                 // A new token restarts the verification timeout. The previous job is cancelled
                 // first so only one timer is live.
@@ -388,70 +390,70 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
                     job.d(null);
                 }
                 requestFieldSink.job = s3.x_2.q(androidx.lifecycle.W_2.j(requestFieldSink), null, 0, new VerificationTimeoutContinuation(requestFieldSink, null), 3);
-                return U2.D_2.a;
+                return Unit.INSTANCE;
             case 20:
                 String textRaw16 = (String) obj;
-                i3.o_2.f(textRaw16, "p0");
+                Intrinsics.checkNotNullParameter(textRaw16, "p0");
                 ((RequestFieldSink) this.j).updateField("contact_no", new B0.n(textRaw16, 11));
-                return U2.D_2.a;
+                return Unit.INSTANCE;
             case 21:
                 String textRaw17 = (String) obj;
-                i3.o_2.f(textRaw17, "p0");
+                Intrinsics.checkNotNullParameter(textRaw17, "p0");
                 ((RequestFieldSink) this.j).updateField("email", new B0.n(textRaw17, 12));
-                return U2.D_2.a;
+                return Unit.INSTANCE;
             case 22:
                 String textRaw18 = (String) obj;
-                i3.o_2.f(textRaw18, "p0");
+                Intrinsics.checkNotNullParameter(textRaw18, "p0");
                 ((RequestFieldSink) this.j).updateField("address_municipality", new B0.n(textRaw18, 17));
-                return U2.D_2.a;
+                return Unit.INSTANCE;
             case 23:
                 String textRaw19 = (String) obj;
-                i3.o_2.f(textRaw19, "p0");
+                Intrinsics.checkNotNullParameter(textRaw19, "p0");
                 ((RequestFieldSink) this.j).updateField("address_barangay", new B0.n(textRaw19, 9));
-                return U2.D_2.a;
+                return Unit.INSTANCE;
             case 24:
                 String query = (String) obj;
-                i3.o_2.f(query, "p0");
+                Intrinsics.checkNotNullParameter(query, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) this.j;
                 // A query that arrives while a search is loading is dropped, not queued.
                 if (!((SearchState) searchViewModel.state.getValue()).loading) {
                     searchViewModel.search(query, true);
                 }
-                return U2.D_2.a;
+                return Unit.INSTANCE;
             case 25:
                 String value9 = (String) obj;
-                i3.o_2.f(value9, "p0");
+                Intrinsics.checkNotNullParameter(value9, "p0");
                 SearchViewModel searchViewModel2 = (SearchViewModel) this.j;
                 v3.P_2 mutableStateFlow8 = searchViewModel2.state;
                 while (true) {
                     Object value10 = mutableStateFlow8.getValue();
                     // Only the query text is stored here; no search is started.
                     if (mutableStateFlow8.g(value10, SearchState.copy((SearchState) value10, null, null, false, value9, 7))) {
-                        return U2.D_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 26:
                 String textRaw20 = (String) obj;
-                i3.o_2.f(textRaw20, "p0");
+                Intrinsics.checkNotNullParameter(textRaw20, "p0");
                 AccountViewModel accountViewModel = (AccountViewModel) this.j;
                 accountViewModel.updateField("new_password", new StateReducer(textRaw20, 2));
-                return U2.D_2.a;
+                return Unit.INSTANCE;
             case 27:
                 String textRaw21 = (String) obj;
-                i3.o_2.f(textRaw21, "p0");
+                Intrinsics.checkNotNullParameter(textRaw21, "p0");
                 ((AccountViewModel) this.j).updateField("confirm_password", new B0.n(textRaw21, 25));
-                return U2.D_2.a;
+                return Unit.INSTANCE;
             case 28:
                 String textRaw22 = (String) obj;
-                i3.o_2.f(textRaw22, "p0");
+                Intrinsics.checkNotNullParameter(textRaw22, "p0");
                 ((AccountViewModel) this.j).updateField("firstname", new B0.n(textRaw22, 28));
-                return U2.D_2.a;
+                return Unit.INSTANCE;
             // Every kind above 28 lands here and updates "middlename".
             default:
                 String textRaw23 = (String) obj;
-                i3.o_2.f(textRaw23, "p0");
+                Intrinsics.checkNotNullParameter(textRaw23, "p0");
                 ((AccountViewModel) this.j).updateField("middlename", new StateReducer(textRaw23, 0));
-                return U2.D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,12 @@
 package app.forms;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the key-input modifier for a text field. It wires a KeyEventProcessor to a kind-0
  * FormActionHandler that calls process.
  */
-public final class KeyEventModifierFactory extends i3.p_2 implements h3.f_2 {
+public final class KeyEventModifierFactory extends Lambda implements h3.f_2 {
     public final Binding binding;
     public final FocusRequesterHolder focusRequester;
     public final boolean enabled;

@@ -1,9 +1,12 @@
 package app.forms;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reacts to focus changes of a text field by starting or ending its input session.
  */
-public final class TextStateChangeListener extends i3.p_2 implements h3.c_2 {
+public final class TextStateChangeListener extends Lambda implements h3.c_2 {
     public final A.f_2 clipboard;
     public final boolean enabled;
     public final s3.w_2 scope;
@@ -59,6 +62,6 @@ public final class TextStateChangeListener extends i3.p_2 implements h3.c_2 {
                 this.focusState.g(null);
             }
         }
-        return U2.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,18 +13,18 @@ import app.topbar.TopBarLambdas;
 
 import app.ui.payment.AccountScreensKt;
 
-import U2.D_2;
-
 import W.f_2;
 
 import h3.a_2;
 import h3.e_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * There are five bodies chosen by variant over one stored target. Variants 1 and 4 and up cast
  * target to NavSetupLambda and throw ClassCastException for any other a_2.
  */
-public final class ActionLambda extends i3.p_2 implements e_2 {
+public final class ActionLambda extends Lambda implements e_2 {
 
     public final int variant;
 
@@ -38,7 +38,7 @@ public final class ActionLambda extends i3.p_2 implements e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        kotlin.Unit unit = D_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 O.p_2 composer = (O.p_2) obj;

@@ -2,13 +2,14 @@ package app.forms2;
 
 import O.Y_2;
 
-import U2.D_2;
-
 import h3.c_2;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearOnSelectCallback extends i3.p_2 implements c_2 {
+public final class ClearOnSelectCallback extends Lambda implements c_2 {
 
     public final int variant;
 
@@ -25,11 +26,11 @@ public final class ClearOnSelectCallback extends i3.p_2 implements c_2 {
 
     @Override
     public final Object l(Object obj) {
-        kotlin.Unit unit = D_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 LocalDate date = (LocalDate) obj;
-                i3.o_2.f(date, "it");
+                Intrinsics.checkNotNullParameter(date, "it");
                 // Visibility is cleared before the callback runs, so it is already false even if
                 // onSelected throws.
                 this.visibleState.setValue(Boolean.FALSE);
@@ -39,7 +40,7 @@ public final class ClearOnSelectCallback extends i3.p_2 implements c_2 {
                 // Any variant other than 0 expects a String; passing a LocalDate here throws
                 // ClassCastException.
                 String token = (String) obj;
-                i3.o_2.f(token, "token");
+                Intrinsics.checkNotNullParameter(token, "token");
                 this.visibleState.setValue(Boolean.FALSE);
                 this.onSelected.l(token);
                 return unit;

@@ -2,8 +2,9 @@ package app.forms2;
 
 import L.y4;
 
-import U2.D_2;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import w.Q_2;
 
 import h3.f_2;
@@ -12,7 +13,7 @@ import h3.f_2;
  * Arity 3 matches e's scope, composer and flags. Variant 0 renders Select; any other variant
  * renders Cancel.
  */
-public final class DialogButtonLambda extends i3.p_2 implements f_2 {
+public final class DialogButtonLambda extends Lambda implements f_2 {
 
     public final int variant;
 
@@ -32,7 +33,7 @@ public final class DialogButtonLambda extends i3.p_2 implements f_2 {
                 Q_2 scope = (Q_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i3.o_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // 81 is binary 1010001. The body is skipped only when the masked flags equal 16
                 // and B() holds; otherwise the label text is emitted. Flags 16 may skip, while
                 // flags 17 always draw.
@@ -41,18 +42,18 @@ public final class DialogButtonLambda extends i3.p_2 implements f_2 {
                 } else {
                     composer.P();
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
             default:
                 Q_2 scope2 = (Q_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                i3.o_2.f(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((changed2 & 81) != 16 || !composer2.B()) {
                     y4.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.P();
                 }
-                return D_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

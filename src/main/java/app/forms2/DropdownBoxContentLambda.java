@@ -8,17 +8,18 @@ import O.T_2;
 import O.Y_2;
 import O.d0_2;
 
-import U2.D_2;
-
 import android.view.View;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of an exposed dropdown box. It draws the anchored field and the option menu and routes
  * each selection to $onSelect.
  */
-public final class DropdownBoxContentLambda extends i3.p_2 implements h3.f_2 {
+public final class DropdownBoxContentLambda extends Lambda implements h3.f_2 {
     public final List $options;
     public final boolean $expanded;
     public final h3.c_2 $onSelect;
@@ -46,7 +47,7 @@ public final class DropdownBoxContentLambda extends i3.p_2 implements h3.f_2 {
         F1_2 boxScope = (F1_2) arg1;
         O.p_2 composer = (O.p_2) arg2;
         int changed = ((Number) arg3).intValue();
-        i3.o_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         // Clear low three bits carry no information about boxScope yet, so they are filled with 4
         // or 2 from composer.g(boxScope).
         if ((changed & 0xe) == 0) {
@@ -101,6 +102,6 @@ public final class DropdownBoxContentLambda extends i3.p_2 implements h3.f_2 {
             boxScope.a(this.$expanded, onDismissRequest, null, null, menuContent, composer,
                     0x6030 | changed << 15 & 0x70000);
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

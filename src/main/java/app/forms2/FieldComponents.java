@@ -19,6 +19,7 @@ import java.util.List;
 
 import k0.E_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.H;
 import t0.V_2;
 
@@ -65,9 +66,9 @@ public abstract class FieldComponents {
         int changed,
         int changed1
     ) {
-        i3.o_2.f(value, "value");
-        i3.o_2.f(options, "options");
-        i3.o_2.f(onOptionSelected, "onOptionSelected");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
         composer.V(-377124076);
 
         a0.l_2 companion = a0.l_2.b;
@@ -135,7 +136,7 @@ public abstract class FieldComponents {
         v0.h setCompositeKeyHash = v0.i_2.f;
         // The key hash is written when composer.O_3 is set or the stored value differs, so an
         // unchanged key is not rewritten.
-        if (composer.O_3 || !i3.o_2.a(composer.K(), compoundKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
             E_2.h(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
 
@@ -211,7 +212,7 @@ public abstract class FieldComponents {
         int changed,
         int changed1
     ) {
-        i3.o_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.V(1311939644);
 
         int currentChanged;
@@ -354,7 +355,7 @@ public abstract class FieldComponents {
             O.q_2.S(composer, v0.i_2.e, columnPolicy);
             O.q_2.S(composer, v0.i_2.d, currentCompositionLocals);
             v0.h setCompositeKeyHash = v0.i_2.f;
-            if (composer.O_3 || !i3.o_2.a(composer.K(), compoundKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 E_2.h(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
 
@@ -553,7 +554,7 @@ public abstract class FieldComponents {
             O.q_2.S(composer, v0.i_2.e, columnPolicy);
             O.q_2.S(composer, v0.i_2.d, currentCompositionLocals);
             v0.h setCompositeKeyHash = v0.i_2.f;
-            if (composer.O_3 || !i3.o_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 E_2.h(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             E_2.i(0, materializerOf, new A0_2(composer), composer, 2058660585);
@@ -599,8 +600,8 @@ public abstract class FieldComponents {
             String errorText, boolean enabled, boolean singleLine, int maxLines, int minLines, int inputType,
             String placeholder, String helperText, k0.e_2 icon, O.p_2 composer, int changed, int changed1,
             int defaults) {
-        i3.o_2.f(value, "value");
-        i3.o_2.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.V(1433406212);
 
         int currentChanged;
@@ -756,7 +757,7 @@ public abstract class FieldComponents {
             O.q_2.S(composer, v0.i_2.e, columnPolicy);
             O.q_2.S(composer, v0.i_2.d, currentCompositionLocals);
             v0.h setCompositeKeyHash = v0.i_2.f;
-            if (composer.O_3 || !i3.o_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 E_2.h(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             E_2.i(0, materializerOf, new A0_2(composer), composer, 2058660585);
@@ -888,7 +889,7 @@ public abstract class FieldComponents {
 
             v0.h setCompositeKeyHash = v0.i_2.f;
 
-            if (composer.O_3 || !i3.o_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 E_2.h(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
 
@@ -931,7 +932,7 @@ public abstract class FieldComponents {
             O.q_2.S(composer, setMeasurePolicy, rowMeasurePolicy);
             O.q_2.S(composer, setDensity, rowLocalMap);
 
-            if (composer.O_3 || !i3.o_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 E_2.h(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             E_2.i(0, rowContent, new A0_2(composer), composer, 2058660585);

@@ -17,8 +17,6 @@ import O.U0_2;
 import O.Y_2;
 import O.k0_2;
 
-import U2.D_2;
-
 import androidx.fragment.app.J;
 
 import app.ui.actions.ActionLambda;
@@ -48,6 +46,9 @@ import java.util.List;
 
 import k0.G;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t0.H;
 import t0.V_2;
 
@@ -59,7 +60,7 @@ import w.Q_2;
  * the three stored objects mean different things in each case, so every case casts them to the
  * types it expects.
  */
-public final class ScreenContentLambda extends i3.p_2 implements h3.f_2 {
+public final class ScreenContentLambda extends Lambda implements h3.f_2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -81,7 +82,7 @@ public final class ScreenContentLambda extends i3.p_2 implements h3.f_2 {
     public final Object e(Object arg1, Object arg2, Object arg3) {
         a0.l_2 emptyModifier = a0.l_2.b;
         String empty = "";
-        kotlin.Unit unit = D_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         Object third = this.thirdArg;
@@ -90,7 +91,7 @@ public final class ScreenContentLambda extends i3.p_2 implements h3.f_2 {
                 w.s_2 menuScope = (w.s_2) arg1;
                 O.p_2 composer = (O.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i3.o_2.f(menuScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 // Of the 0x51 bits, if only 16 is set and composer.B() returns true, the items are
                 // not emitted. Any other pattern runs the else branch.
                 if ((changed & 0x51) == 16 && composer.B()) {
@@ -124,7 +125,7 @@ public final class ScreenContentLambda extends i3.p_2 implements h3.f_2 {
                 Q_2 boxScope = (Q_2) arg1;
                 O.p_2 composer = (O.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i3.o_2.f(boxScope, "$this$FieldBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$FieldBox");
                 // When the low three bits of changed are clear, they are filled with 4 or 2 from
                 // composer.g(boxScope) before masking with 0x5b. For example, changed 0 and a
                 // false result give 2, and 2 & 0x5b is 2, not 18, so the content is drawn.
@@ -171,7 +172,7 @@ public final class ScreenContentLambda extends i3.p_2 implements h3.f_2 {
                 K_2 padding = (K_2) arg1;
                 O.p_2 composer = (O.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i3.o_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Same flag handling as the field box case, with padding as the checked argument.
                 if ((((changed & 0xe) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x5b) == 18
                         && composer.B()) {
@@ -288,7 +289,7 @@ public final class ScreenContentLambda extends i3.p_2 implements h3.f_2 {
                 K_2 padding = (K_2) arg1;
                 O.p_2 composer = (O.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i3.o_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((changed & 0xe) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x5b) == 18
                         && composer.B()) {
                     composer.P();
@@ -346,7 +347,7 @@ public final class ScreenContentLambda extends i3.p_2 implements h3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                 O.p_2 composer = (O.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i3.o_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -361,7 +362,7 @@ public final class ScreenContentLambda extends i3.p_2 implements h3.f_2 {
                 K_2 padding = (K_2) arg1;
                 O.p_2 composer = (O.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i3.o_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((changed & 0xe) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x5b) == 18
                         && composer.B()) {
                     composer.P();
@@ -417,7 +418,7 @@ public final class ScreenContentLambda extends i3.p_2 implements h3.f_2 {
                             v0.h setHash = v0.i_2.f;
                             // The hash is written only on the O_3 path or when the value from K()
                             // differs from boxHash, so an unchanged hash is not written again.
-                            if (composer.O_3 || !i3.o_2.a(composer.K(), boxHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                                 k0.E_2.h(boxHash, composer, boxHash, setHash);
                             }
                             k0.E_2.i(0, boxContent, new A0_2(composer), composer, 2058660585);
@@ -442,7 +443,7 @@ public final class ScreenContentLambda extends i3.p_2 implements h3.f_2 {
                             }
                             O.q_2.S(composer, setMeasurePolicy, columnPolicy);
                             O.q_2.S(composer, setLocals, columnLocals);
-                            if (composer.O_3 || !i3.o_2.a(composer.K(), columnHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                                 k0.E_2.h(columnHash, composer, columnHash, setHash);
                             }
                             k0.E_2.i(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -471,7 +472,7 @@ public final class ScreenContentLambda extends i3.p_2 implements h3.f_2 {
                             }
                             O.q_2.S(composer, setMeasurePolicy, circlePolicy);
                             O.q_2.S(composer, setLocals, circleLocals);
-                            if (composer.O_3 || !i3.o_2.a(composer.K(), circleHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), circleHash)) {
                                 k0.E_2.h(circleHash, composer, circleHash, setHash);
                             }
                             k0.E_2.i(0, circleContent, new A0_2(composer), composer, 2058660585);
@@ -567,7 +568,7 @@ public final class ScreenContentLambda extends i3.p_2 implements h3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                 O.p_2 composer = (O.p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                i3.o_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -5,20 +5,20 @@ import L.g2_2;
 import L.h0_2;
 import L.j0_2;
 
-import U2.D_2;
-
 import graphics.L_2;
 import graphics.t_2;
 
 import k0.G;
 import k0.d_2;
 import k0.e_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs four toolbar slots, chosen by variant; k takes a composer and an int of flags
- * and always returns D_2.a. Any variant other than 0 to 2 falls to the refresh branch.
+ * and always returns Unit.INSTANCE. Any variant other than 0 to 2 falls to the refresh branch.
  */
-public final class ToolbarActionLambda extends i3.p_2 implements h3.e_2 {
+public final class ToolbarActionLambda extends Lambda implements h3.e_2 {
 
     public final int variant;
 
@@ -42,7 +42,7 @@ public final class ToolbarActionLambda extends i3.p_2 implements h3.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         e_2 icon;
-        kotlin.Unit unit = D_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 O.p_2 composer = (O.p_2) obj;

@@ -1,8 +1,7 @@
 package app.keyinput;
 
 import android.view.KeyEvent;
-
-import kotlin.jvm.internal.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both go to the wrapped KeyEvent, so two wrappers of the same event are
@@ -17,7 +16,7 @@ public final class KeyEventWrapper {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof KeyEventWrapper) && o_2.a(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent);
+        return (obj instanceof KeyEventWrapper) && Intrinsics.areEqual(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent);
     }
 
     @Override

@@ -89,7 +89,7 @@ import e0.p_2;
 
 import h1.O_2;
 
-import kotlin.jvm.internal.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.z_2;
 
 import java.time.LocalDate;
@@ -434,7 +434,7 @@ public abstract class ComposeScreens {
             u0.h key = t0.f_2.a;
             // When the ancestor holds the same value as node under key t0.f_2.a, this returns null
             // without running block.
-            if (o_2.a((z.p_2) focusAncestor.b(key), (z.p_2) node.b(key))) {
+            if (Intrinsics.areEqual((z.p_2) focusAncestor.b(key), (z.p_2) node.b(key))) {
                 return null;
             }
         }
@@ -621,7 +621,7 @@ public abstract class ComposeScreens {
      * after the epoch day gives 86,400,000.
      */
     public static final long toEpochMillis(LocalDate date) {
-        o_2.f(date, "<this>");
+        Intrinsics.checkNotNullParameter(date, "<this>");
         return date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
     }
 
@@ -649,7 +649,7 @@ public abstract class ComposeScreens {
                         // An active-parent child is searched first. Any answer other than FALSE,
                         // including null, is returned unchanged.
                         Boolean result = findFocusedDescendant(activeChild, direction, onFound);
-                        if (!o_2.a(result, Boolean.FALSE)) {
+                        if (!Intrinsics.areEqual(result, Boolean.FALSE)) {
                             return result;
                         }
                         // After a FALSE the child must still be an active parent. The search then
@@ -812,8 +812,8 @@ public abstract class ComposeScreens {
             // When the current and target states agree, the transition has settled. visibleKeys
             // shrinks to the current state. contentMap is cleared unless it holds exactly one
             // entry, for a different key. The scope takes the new alignment.
-            if (o_2.a(currentState, targetState.getValue())) {
-                if (visibleKeys.size() != 1 || !o_2.a(visibleKeys.get(0), transitionState.b())) {
+            if (Intrinsics.areEqual(currentState, targetState.getValue())) {
+                if (visibleKeys.size() != 1 || !Intrinsics.areEqual(visibleKeys.get(0), transitionState.b())) {
                     visibleKeys.clear();
                     visibleKeys.add(transitionState.b());
                 }
@@ -822,7 +822,7 @@ public abstract class ComposeScreens {
                 }
                 contentScope.b = contentAlignment;
             }
-            if (!o_2.a(transitionState.b(), targetState.getValue()) && !visibleKeys.contains(targetState.getValue())) {
+            if (!Intrinsics.areEqual(transitionState.b(), targetState.getValue()) && !visibleKeys.contains(targetState.getValue())) {
                 // Replace an entry with the same content key, or append the new target.
                 ListIterator iterator = visibleKeys.listIterator();
                 int matchIndex = 0;
@@ -834,7 +834,7 @@ public abstract class ComposeScreens {
                     }
                     // Matching is by contentKey, so a new target whose key equals a listed state's
                     // key takes that state's slot instead of adding a second entry.
-                    if (o_2.a(contentKey.l(keyIterator.next()), contentKey.l(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.l(keyIterator.next()), contentKey.l(targetState.getValue()))) {
                         break;
                     }
                     matchIndex++;
@@ -884,7 +884,7 @@ public abstract class ComposeScreens {
             // Size animation is turned off once the scope's transition settles, and on while it
             // runs with a non-null size transform. With a null transform mid-transition, the
             // previous flag is kept.
-            if (o_2.a(scopeTransition.b(), scopeTransition.c.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.b(), scopeTransition.c.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
@@ -935,7 +935,7 @@ public abstract class ComposeScreens {
             O.q_2.S(composer, v0.i_2.e, measurePolicy);
             O.q_2.S(composer, v0.i_2.d, locals);
             v0.h setKeyHash = v0.i_2.f;
-            if (composer.O_3 || !o_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 E_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             E_2.i(0, skippableContent, new A0_2(composer), composer, 2058660585);
@@ -966,7 +966,7 @@ public abstract class ComposeScreens {
      */
     public static final void renderAppointmentsScreen(D1.o_2 navController, h3.a_2 onOpenAssistant,
             AppointmentsViewModel viewModel, O.p_2 composer, int changed) {
-        o_2.f(onOpenAssistant, "onOpenAssistant");
+        Intrinsics.checkNotNullParameter(onOpenAssistant, "onOpenAssistant");
         composer.V(431157059);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1086,7 +1086,7 @@ public abstract class ComposeScreens {
         O.q_2.S(composer, v0.i_2.e, rowPolicy);
         O.q_2.S(composer, v0.i_2.d, locals);
         v0.h setKeyHash = v0.i_2.f;
-        if (composer.O_3 || !o_2.a(composer.K(), keyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
             E_2.h(keyHash, composer, keyHash, setKeyHash);
         }
         E_2.i(0, skippableContent, new A0_2(composer), composer, 2058660585);
@@ -1160,8 +1160,8 @@ public abstract class ComposeScreens {
 
     public static final void showDatePicker(LocalDate initialDate, h3.a_2 onDismiss, h3.c_2 onSelected,
             LocalDate minDate, LocalDate maxDate, O.p_2 composer, int changed) {
-        o_2.f(onDismiss, "onDismiss");
-        o_2.f(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         composer.V(1526797372);
         LocalDate selectedDate;
         // A null initialDate selects today.
@@ -1170,7 +1170,7 @@ public abstract class ComposeScreens {
         } else {
             selectedDate = initialDate;
         }
-        o_2.c(selectedDate);
+        Intrinsics.checkNotNull(selectedDate);
         Long selectedMillis = toEpochMillis(selectedDate);
         // Selectable years run from minDate's year, or 1900, to maxDate's year, or five years past
         // the current year.
@@ -1246,7 +1246,7 @@ public abstract class ComposeScreens {
     public static final void renderSessionContent(D1.o_2 primaryNav, D1.o_2 secondaryNav, D1.o_2 tertiaryNav,
             D1.o_2 quaternaryNav, h3.a_2 onOpenAssistant, h3.a_2 onTopBarAction, HomeViewModel viewModel,
             O.p_2 composer, int changed) {
-        o_2.f(onOpenAssistant, "onOpenAssistant");
+        Intrinsics.checkNotNullParameter(onOpenAssistant, "onOpenAssistant");
         composer.V(899762397);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1368,7 +1368,7 @@ public abstract class ComposeScreens {
         O.q_2.S(composer, v0.i_2.d, locals);
         O.q_2.S(composer, v0.i_2.c, materialized);
         v0.h setKeyHash = v0.i_2.f;
-        if (composer.O_3 || !o_2.a(composer.K(), keyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
             E_2.h(keyHash, composer, keyHash, setKeyHash);
         }
         composer.t(true);
@@ -1587,7 +1587,7 @@ public abstract class ComposeScreens {
 
     public static final void renderMessageScreen(h3.a_2 onOpenAssistant, SubscriptionViewModel viewModel,
             O.p_2 composer, int changed) {
-        o_2.f(onOpenAssistant, "onOpenAssistant");
+        Intrinsics.checkNotNullParameter(onOpenAssistant, "onOpenAssistant");
         composer.V(-1422890407);
         SubscriptionViewModel resolvedViewModel;
         // 18 is 2 in each of two slots, and 0x10 marks the view model slot as equal.
@@ -1713,7 +1713,7 @@ public abstract class ComposeScreens {
             v0.h setLocals = v0.i_2.d;
             O.q_2.S(composer, setLocals, rowLocals);
             v0.h setKeyHash = v0.i_2.f;
-            if (composer.O_3 || !o_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 E_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E_2.i(0, rowContent, new A0_2(composer), composer, 2058660585);
@@ -1737,7 +1737,7 @@ public abstract class ComposeScreens {
             }
             O.q_2.S(composer, setMeasurePolicy, infoPolicy);
             O.q_2.S(composer, setLocals, infoLocals);
-            if (composer.O_3 || !o_2.a(composer.K(), infoKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), infoKeyHash)) {
                 E_2.h(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             E_2.i(0, infoContent, new A0_2(composer), composer, 2058660585);
@@ -1796,7 +1796,7 @@ public abstract class ComposeScreens {
             }
             O.q_2.S(composer, setMeasurePolicy, statusPolicy);
             O.q_2.S(composer, setLocals, statusLocals);
-            if (composer.O_3 || !o_2.a(composer.K(), statusKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), statusKeyHash)) {
                 E_2.h(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             E_2.i(0, statusContent, new A0_2(composer), composer, 2058660585);
@@ -2153,7 +2153,7 @@ public abstract class ComposeScreens {
      * the same unit the factor is 1 and value is returned as is.
      */
     public static final double convertDuration(double value, r3.d_2 sourceUnit, r3.d_2 targetUnit) {
-        o_2.f(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         TimeUnit target = targetUnit.i;
         TimeUnit source = sourceUnit.i;
         long factor = target.convert(1L, source);

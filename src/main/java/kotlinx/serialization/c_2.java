@@ -1,5 +1,7 @@
 package kotlinx.serialization;
 
+import kotlin.Unit;
+
 /** The Google sign-up result (variant 2): the web sign-up page answers outside the app, so the launcher's result only ends the request. */
 public final class c_2 implements h3.c_2 {
     private final Object receiver;
@@ -10,6 +12,6 @@ public final class c_2 implements h3.c_2 {
 
     @Override
     public Object l(Object result) {
-        return U2.D_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -82,7 +83,7 @@ public final class J {
         @Override
         public Object k(Object composer, Object changed) {
             body.accept(composer);
-            return U2.D_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override

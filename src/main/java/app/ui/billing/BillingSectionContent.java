@@ -30,13 +30,16 @@ import com.melreria.app.data.remote.dto.PaymentMethodDto;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import w0.J0_2;
 import w0.e0_2;
 
 /**
  * Composable lambda shared by several billing screens; {@link #variant} selects which body runs.
  */
-public final class BillingSectionContent extends i3.p_2 implements h3.e_2 {
+public final class BillingSectionContent extends Lambda implements h3.e_2 {
     /**
      * The four constructors set variant to 0, 1, 2 or 3 and store their arguments in these shared
      * fields. k casts the fields back according to variant, so each field's type depends on which
@@ -119,7 +122,7 @@ public final class BillingSectionContent extends i3.p_2 implements h3.e_2 {
         a0.l_2 base = a0.l_2.b;
         boolean flag3 = this.flag3;
         boolean flag1 = this.flag1;
-        kotlin.Unit unit = U2.D_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object arg4 = this.arg4;
         Object arg2 = this.arg2;
         Object arg0 = this.arg0;
@@ -192,7 +195,7 @@ public final class BillingSectionContent extends i3.p_2 implements h3.e_2 {
                         v0.h setLocals = v0.i_2.d;
                         O.q_2.S(composer, setLocals, columnLocals);
                         v0.h setHash = v0.i_2.f;
-                        if (composer.O_3 || !i3.o_2.a(composer.K(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             k0.E_2.h(columnHash, composer, columnHash, setHash);
                         }
                         k0.E_2.i(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -217,7 +220,7 @@ public final class BillingSectionContent extends i3.p_2 implements h3.e_2 {
                         }
                         O.q_2.S(composer, setMeasurePolicy, rowPolicy);
                         O.q_2.S(composer, setLocals, rowLocals);
-                        if (composer.O_3 || !i3.o_2.a(composer.K(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             k0.E_2.h(rowHash, composer, rowHash, setHash);
                         }
                         k0.E_2.i(0, rowContent, new A0_2(composer), composer, 2058660585);
@@ -240,7 +243,7 @@ public final class BillingSectionContent extends i3.p_2 implements h3.e_2 {
                         }
                         O.q_2.S(composer, setMeasurePolicy, innerRowPolicy);
                         O.q_2.S(composer, setLocals, innerRowLocals);
-                        if (composer.O_3 || !i3.o_2.a(composer.K(), innerRowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), innerRowHash)) {
                             k0.E_2.h(innerRowHash, composer, innerRowHash, setHash);
                         }
                         k0.E_2.i(0, innerRowContent, new A0_2(composer), composer, 2058660585);
@@ -261,7 +264,7 @@ public final class BillingSectionContent extends i3.p_2 implements h3.e_2 {
                             badgeColor = graphics.E_2.c(4278222334L);
                         } else {
                             badgeColor = q3.g_2.K(dto.getProviderName(), "maya", true) ? graphics.E_2.c(4278243428L)
-                                    : i3.o_2.a(dto.getPaymentType(), "bank_transfer") ? graphics.E_2.c(4278854976L) : AppColors.accent;
+                                    : Intrinsics.areEqual(dto.getPaymentType(), "bank_transfer") ? graphics.E_2.c(4278854976L) : AppColors.accent;
                         }
                         graphics.J rectangleShape = graphics.E_2.a_3;
                         a0.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxClipped, badgeColor, rectangleShape);
@@ -284,7 +287,7 @@ public final class BillingSectionContent extends i3.p_2 implements h3.e_2 {
                         }
                         O.q_2.S(composer, setMeasurePolicy, iconBoxPolicy);
                         O.q_2.S(composer, setLocals, iconBoxLocals);
-                        if (composer.O_3 || !i3.o_2.a(composer.K(), iconBoxHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), iconBoxHash)) {
                             k0.E_2.h(iconBoxHash, composer, iconBoxHash, setHash);
                         }
                         k0.E_2.i(0, iconBoxContent, new A0_2(composer), composer, 2058660585);
@@ -425,7 +428,7 @@ public final class BillingSectionContent extends i3.p_2 implements h3.e_2 {
                         }
                         O.q_2.S(composer, setMeasurePolicy, textPolicy);
                         O.q_2.S(composer, setLocals, textLocals);
-                        if (composer.O_3 || !i3.o_2.a(composer.K(), textHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), textHash)) {
                             k0.E_2.h(textHash, composer, textHash, setHash);
                         }
                         k0.E_2.i(0, textContent, new A0_2(composer), composer, 2058660585);
@@ -468,7 +471,7 @@ public final class BillingSectionContent extends i3.p_2 implements h3.e_2 {
                             }
                             O.q_2.S(composer, setMeasurePolicy, badgePolicy);
                             O.q_2.S(composer, setLocals, badgeLocals);
-                            if (composer.O_3 || !i3.o_2.a(composer.K(), badgeHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), badgeHash)) {
                                 k0.E_2.h(badgeHash, composer, badgeHash, setHash);
                             }
                             k0.E_2.i(0, badgeContent, new A0_2(composer), composer, 2058660585);
@@ -525,7 +528,7 @@ public final class BillingSectionContent extends i3.p_2 implements h3.e_2 {
                         }
                         O.q_2.S(composer, setMeasurePolicy, actionsPolicy);
                         O.q_2.S(composer, setLocals, actionsLocals);
-                        if (composer.O_3 || !i3.o_2.a(composer.K(), actionsHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), actionsHash)) {
                             k0.E_2.h(actionsHash, composer, actionsHash, setHash);
                         }
                         k0.E_2.i(0, actionsContent, new A0_2(composer), composer, 2058660585);
@@ -560,7 +563,7 @@ public final class BillingSectionContent extends i3.p_2 implements h3.e_2 {
                             }
                             O.q_2.S(composer, setMeasurePolicy, preferredPolicy);
                             O.q_2.S(composer, setLocals, preferredLocals);
-                            if (composer.O_3 || !i3.o_2.a(composer.K(), preferredHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), preferredHash)) {
                                 k0.E_2.h(preferredHash, composer, preferredHash, setHash);
                             }
                             preferredContent.e(new A0_2(composer), composer, 0);
@@ -622,7 +625,7 @@ public final class BillingSectionContent extends i3.p_2 implements h3.e_2 {
                         O.q_2.S(composer, v0.i_2.e, columnPolicy);
                         O.q_2.S(composer, v0.i_2.d, columnLocals);
                         v0.h setHash = v0.i_2.f;
-                        if (composer.O_3 || !i3.o_2.a(composer.K(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             k0.E_2.h(columnHash, composer, columnHash, setHash);
                         }
                         k0.E_2.i(0, columnContent, new A0_2(composer), composer, 2058660585);

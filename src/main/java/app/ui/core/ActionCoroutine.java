@@ -1,7 +1,6 @@
 package app.ui.core;
 
-import U2.D_2;
-
+import kotlin.Unit;
 import s3.w_2;
 import s3.x_2;
 
@@ -35,7 +34,7 @@ public final class ActionCoroutine extends a3.i_2 implements h3.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         w_2 scope_ = (w_2) scope;
-        return ((ActionCoroutine) j((Y2.d_2) continuation, scope_)).t(D_2.a);
+        return ((ActionCoroutine) j((Y2.d_2) continuation, scope_)).t(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.ui.core;
 
-import U2.D_2;
-
+import kotlin.Unit;
 import s3.x_2;
 
 import t.p_2;
@@ -54,11 +53,11 @@ public final class RootNode extends LayoutNodeBase implements SuspendHandler {
     public final Object handle(r_2 node, h3.a_2 action, Y2.d_2 continuation) {
         BoundsProducer producer = new BoundsProducer(this, node, action, 0);
         // The coroutine's value is passed back only when it suspends; otherwise the call returns
-        // D_2.a.
+        // Unit.INSTANCE.
         Object result = x_2.e(new ActionCoroutine(this, node, action, producer, null), continuation);
         if (result == Z2.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return D_2.a;
+        return Unit.INSTANCE;
     }
 }

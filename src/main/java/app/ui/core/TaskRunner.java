@@ -30,8 +30,6 @@ import O.Y_2;
 import O.o0_2;
 import O.u;
 
-import U2.D_2;
-
 import V2.A_2;
 
 import android.net.ConnectivityManager;
@@ -58,7 +56,9 @@ import com.melreria.app.data.remote.dto.SlotDto;
 import app.state2.RequestPriority;
 import app.state2.SubscriptionViewModel;
 
-import kotlin.jvm.internal.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -87,7 +87,7 @@ import v0.V_2;
 import v3.P_2;
 
 // One lambda class for several small callbacks; kind picks the body that c() runs.
-public class TaskRunner extends p_2 implements h3.a_2 {
+public class TaskRunner extends Lambda implements h3.a_2 {
         public final int kind;
 public final Object payload;
 public final Object target;
@@ -140,13 +140,13 @@ public TaskRunner(Z_2 serialDesc) {
                     // holder's observers see no change. Any difference replaces the whole value.
                     if (D0.D_2.a(selection, ((v_2) holder.getValue()).b)) {
                         D0.D_2 last = ((v_2) holder.getValue()).c;
-                        if (i3.o_2.a(newIs.c, last)) {
-                            return D_2.a;
+                        if (Intrinsics.areEqual(newIs.c, last)) {
+                            return Unit.INSTANCE;
                         }
                     }
 
                     holder.setValue(newIs);
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 2: {
@@ -183,7 +183,7 @@ public TaskRunner(Z_2 serialDesc) {
             case 5: {
                     q_2 builder = (q_2) payload;
                     builder.e((D1.i_2) target, false);
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 6: {
@@ -281,7 +281,7 @@ public TaskRunner(Z_2 serialDesc) {
                     SerialDescriptor desc = (SerialDescriptor) payload;
                         // Lowercasing applies only when outer.a.m is set and the descriptor's kind
                         // equals B3.l_2.o.
-                        boolean lower = outer.a.m && i3.o_2.a(desc.getKind(), B3.l_2.o);
+                        boolean lower = outer.a.m && Intrinsics.areEqual(desc.getKind(), B3.l_2.o);
                                 F3.n.m(outer, desc);
                                 int total = desc.getElementsCount();
                                 for (int idx = 0; idx < total; ++idx) {
@@ -302,7 +302,7 @@ public TaskRunner(Z_2 serialDesc) {
                                                 for (String alias : aliases) {
                                                     if (lower) {
                                                             alias = alias.toLowerCase(Locale.ROOT);
-                                                            i3.o_2.e(alias, "toLowerCase(...)");
+                                                            Intrinsics.checkNotNullExpressionValue(alias, "toLowerCase(...)");
                                                     }
 
                                                     F3.n.d(outMap, desc, alias, idx);
@@ -328,9 +328,9 @@ public TaskRunner(Z_2 serialDesc) {
                     Object targetInstance = virtualTree.a;
                     u3_2 input_ = (u3_2) payload;
                     // Nothing is removed when input_ equals the tree's own a.
-                    if (!i3.o_2.a(input_, targetInstance)) {
+                    if (!Intrinsics.areEqual(input_, targetInstance)) {
                         ArrayList children = virtualTree.b;
-                        i3.o_2.f(children, "<this>");
+                        Intrinsics.checkNotNullParameter(children, "<this>");
                                 Object emptyRange = n3.g_2.l;
                                 // In-place compaction: children whose a equals input_ are skipped,
                                 // and the rest shift down to index write in their original order.
@@ -340,7 +340,7 @@ public TaskRunner(Z_2 serialDesc) {
                                 while (it.k) {
                                     int idx = it.a();
                                         Object child = children.get(idx);
-                                        if (i3.o_2.a(((K1_2) child).a, input_)) {
+                                        if (Intrinsics.areEqual(((K1_2) child).a, input_)) {
                                             continue;
                                         }
                                         if (write != idx) {
@@ -372,7 +372,7 @@ public TaskRunner(Z_2 serialDesc) {
                             }
                     }
 
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 9: {
@@ -381,20 +381,20 @@ public TaskRunner(Z_2 serialDesc) {
                         AccessibilityManager am = (AccessibilityManager) target;
                     am.removeTouchExplorationStateChangeListener(cb);
                     am.removeAccessibilityStateChangeListener(cb);
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 10: {
                     d0.b_2 arg0Obj = (d0.b_2) payload;
                     arg0Obj.x.l((d0.c_2) target);
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 11: {
                     e0.n handlerVal = (e0.n) target;
                     e0.h handler = handlerVal.F0();
                     ((i3.z_2) payload).i = handler;
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 12: {
@@ -408,21 +408,21 @@ public TaskRunner(Z_2 serialDesc) {
                     } catch (Throwable t) {
                         o0.c_2.Q(t);
                     }
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 13: {
                     D1.C_2 node = (D1.C_2) payload;
                     String content = ((Destination) target).route;
                     a2.f_2.q(node, content);
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 14: {
                     AppointmentsViewModel review = (AppointmentsViewModel) payload;
                     review.getClass();
                     AppointmentDto appt = (AppointmentDto) target;
-                    i3.o_2.f(appt, "appointment");
+                    Intrinsics.checkNotNullParameter(appt, "appointment");
                         P_2 state;
                         Object prev;
                         // Loops until state.g(prev, next) returns true, re-reading prev each time,
@@ -433,7 +433,7 @@ public TaskRunner(Z_2 serialDesc) {
                         }
                         while (!state.g(prev, AppointmentsUiState.copy((AppointmentsUiState) prev, false, false, null, null, appt, null, null, 111)));
 
-                        return D_2.a;
+                        return Unit.INSTANCE;
                 }
 
             case 15: {
@@ -451,14 +451,14 @@ public TaskRunner(Z_2 serialDesc) {
                         while (!state.g(prev, BookUiState.copy((BookUiState) prev, false, null, null, serviceId, null, false, null, null, null, null, null,
                                 null, null, null, null, null, null, false, null, null, 1572855)));
 
-                        return D_2.a;
+                        return Unit.INSTANCE;
                 }
 
             case 16: {
                     BookingViewModel stateCtrl = (BookingViewModel) payload;
                     stateCtrl.getClass();
                     String method = (String) target;
-                    i3.o_2.f(method, "method");
+                    Intrinsics.checkNotNullParameter(method, "method");
                         P_2 state;
                         Object prev;
                         // The same read-and-retry loop as in case 14; the method is checked
@@ -470,7 +470,7 @@ public TaskRunner(Z_2 serialDesc) {
                         while (!state.g(prev, BookUiState.copy((BookUiState) prev, false, null, null, null, null, false, null, null, null, method, null,
                                 null, null, null, null, null, null, false, null, null, 1571839)));
 
-                        return D_2.a;
+                        return Unit.INSTANCE;
                 }
 
             case 17: {
@@ -487,14 +487,14 @@ public TaskRunner(Z_2 serialDesc) {
                         // The callback runs only after the state update has gone through.
                         h3.a_2 callback = (h3.a_2) target;
                         callback.c();
-                        return D_2.a;
+                        return Unit.INSTANCE;
                 }
 
             case 18: {
                     String time = ((SlotDto) target).getTime();
                         h3.c_2 callback = (h3.c_2) payload;
                         callback.l(time);
-                        return D_2.a;
+                        return Unit.INSTANCE;
                 }
 
             case 19: {
@@ -503,7 +503,7 @@ public TaskRunner(Z_2 serialDesc) {
                         // model.
                         boolean visibility = state.visible;
                         ((LoginViewModel) payload).setVisible(!visibility);
-                        return D_2.a;
+                        return Unit.INSTANCE;
                 }
 
             case 20: {
@@ -514,7 +514,7 @@ public TaskRunner(Z_2 serialDesc) {
                     errorState.setValue(falseValue);
                     h3.a_2 callback = (h3.a_2) payload;
                     callback.c();
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 21: {
@@ -565,7 +565,7 @@ public TaskRunner(Z_2 serialDesc) {
                                                         AccountUiState.copy((AccountUiState) prev, targetPage, null, null, null, null, null, null, null, null,
                                                         null, null, null, null, null, null, null, errorMap, null, false, 458750))) {}
 
-                                                return D_2.a;
+                                                return Unit.INSTANCE;
                                         }
 
                                             Object prev;
@@ -611,34 +611,34 @@ public TaskRunner(Z_2 serialDesc) {
                                         }
                                 }
 
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 22: {
                     ((h3.c_2) payload).l((String) target);
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 23: {
                     u3.f_2 reg = (u3.f_2) payload;
                     reg.l(target);
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 24: {
                     G globalItem = N_2.a;
                     Object value_ = v0.f_2.p((s.J) target, globalItem);
                     ((i3.z_2) payload).i = value_;
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 25: {
                     SubscriptionViewModel accRef = (SubscriptionViewModel) payload;
                     accRef.getClass();
                     RequestPriority pkg = (RequestPriority) target;
-                    i3.o_2.f(pkg, "value");
+                    Intrinsics.checkNotNullParameter(pkg, "value");
                         accRef.onPriority(pkg);
-                        return D_2.a;
+                        return Unit.INSTANCE;
                 }
 
             case 26: {
@@ -646,7 +646,7 @@ public TaskRunner(Z_2 serialDesc) {
                     h3.c_2 callback = (h3.c_2) payload;
                         Integer id = maintenance.getId();
                         callback.l(id);
-                        return D_2.a;
+                        return Unit.INSTANCE;
                 }
 
             case 27: {
@@ -733,7 +733,7 @@ public TaskRunner(Z_2 serialDesc) {
                         }
                         }
 
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 28: {
@@ -762,7 +762,7 @@ public TaskRunner(Z_2 serialDesc) {
                             t0.O_2.l(layerObj, position, zIndex, block);
                         }
 
-                        return D_2.a;
+                        return Unit.INSTANCE;
                 }
 
             // Runs for every kind not handled above.
@@ -771,7 +771,7 @@ public TaskRunner(Z_2 serialDesc) {
                     V_2 node = (V_2) payload;
                     g0.q_2 nativeCanvas = (g0.q_2) target;
                     node.D0(nativeCanvas);
-                    return D_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

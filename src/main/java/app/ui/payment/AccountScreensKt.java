@@ -104,6 +104,7 @@ import account.AccountMessageEffect;
 import account.SignOutDialog;
 import app.ui.billing.BillingSectionContent;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.Z_2;
 
 import t0.K_2;
@@ -316,8 +317,8 @@ public abstract class AccountScreensKt {
                 X1.g_2 original = X1.g_2.c;
                 // When size equals X1.g_2.c, the bitmap's own width and height are used as the
                 // requested size.
-                if (k3.a_2.i(width, height, i3.o_2.a(size, original) ? bitmap.getWidth() : h.e(size.a, scale),
-                        i3.o_2.a(size, original) ? bitmap.getHeight() : h.e(size.b, scale), scale) == 1.0) {
+                if (k3.a_2.i(width, height, Intrinsics.areEqual(size, original) ? bitmap.getWidth() : h.e(size.a, scale),
+                        Intrinsics.areEqual(size, original) ? bitmap.getHeight() : h.e(size.b, scale), scale) == 1.0) {
                     return bitmap;
                 }
             }
@@ -359,8 +360,8 @@ public abstract class AccountScreensKt {
             height = intrinsicHeight;
         }
         X1.g_2 original = X1.g_2.c;
-        double multiplier = k3.a_2.i(width, height, i3.o_2.a(size, original) ? width : h.e(size.a, scale),
-                i3.o_2.a(size, original) ? height : h.e(size.b, scale), scale);
+        double multiplier = k3.a_2.i(width, height, Intrinsics.areEqual(size, original) ? width : h.e(size.a, scale),
+                Intrinsics.areEqual(size, original) ? height : h.e(size.b, scale), scale);
         // The target is the source size times the multiplier, passed through k3.a_2.D. For
         // example, 100 by 50 with a multiplier of 2.0 gives products of 200 and 100.
         int targetWidth = k3.a_2.D(width * multiplier);
@@ -767,7 +768,7 @@ public abstract class AccountScreensKt {
             // p3.i_2 chain, then the Context wrapper chain.
             if (owner == null) {
                 View view = (View) composer.m(AndroidCompositionLocals_androidKt.f);
-                i3.o_2.f(view, "<this>");
+                Intrinsics.checkNotNullParameter(view, "<this>");
                 owner = (H) p3.i_2.d0(p3.i_2.f0(p3.i_2.e0(view, I.l), I.m));
             }
             composer.t(false);
@@ -889,7 +890,7 @@ public abstract class AccountScreensKt {
             v0.h setLocals = v0.i_2.d;
             O.q_2.S(composer, setLocals, columnLocals);
             v0.h setHash = v0.i_2.f;
-            if (composer.O_3 || !i3.o_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 k0.E_2.h(columnHash, composer, columnHash, setHash);
             }
             k0.E_2.i(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -920,7 +921,7 @@ public abstract class AccountScreensKt {
             }
             O.q_2.S(composer, setMeasurePolicy, rowPolicy);
             O.q_2.S(composer, setLocals, rowLocals);
-            if (composer.O_3 || !i3.o_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 k0.E_2.h(rowHash, composer, rowHash, setHash);
             }
             k0.E_2.i(0, rowContent, new A0_2(composer), composer, 2058660585);
@@ -943,7 +944,7 @@ public abstract class AccountScreensKt {
             }
             O.q_2.S(composer, setMeasurePolicy, actionsPolicy);
             O.q_2.S(composer, setLocals, actionsLocals);
-            if (composer.O_3 || !i3.o_2.a(composer.K(), actionsHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), actionsHash)) {
                 k0.E_2.h(actionsHash, composer, actionsHash, setHash);
             }
             k0.E_2.i(0, actionsContent, new A0_2(composer), composer, 2058660585);
@@ -1155,7 +1156,7 @@ public abstract class AccountScreensKt {
      */
     public static final void SectionTitle(int changed, O.p_2 composer, a0.o_2 modifier, String title,
             String subtitle) {
-        i3.o_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.V(-1671095824);
         // | 0x30 fixes the second group so it never blocks the skip test below.
         int titleDirty = ((changed & 0xe) == 0 ? (composer.g(title) ? 4 : 2) | changed : changed) | 0x30;
@@ -1188,7 +1189,7 @@ public abstract class AccountScreensKt {
             O.q_2.S(composer, v0.i_2.e, columnPolicy);
             O.q_2.S(composer, v0.i_2.d, columnLocals);
             v0.h setHash = v0.i_2.f;
-            if (composer.O_3 || !i3.o_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 k0.E_2.h(columnHash, composer, columnHash, setHash);
             }
             k0.E_2.i(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -1220,7 +1221,7 @@ public abstract class AccountScreensKt {
      */
     public static final void AccountScreen(h3.a_2 onOpenAssistant, h3.a_2 onPrimaryAction,
             h3.a_2 onSecondaryAction, AccountViewModel viewModel, O.p_2 composer, int changed) {
-        i3.o_2.f(onOpenAssistant, "onOpenAssistant");
+        Intrinsics.checkNotNullParameter(onOpenAssistant, "onOpenAssistant");
         composer.V(627565157);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1372,7 +1373,7 @@ public abstract class AccountScreensKt {
             O.q_2.S(composer, v0.i_2.e, columnPolicy);
             O.q_2.S(composer, v0.i_2.d, columnLocals);
             v0.h setHash = v0.i_2.f;
-            if (composer.O_3 || !i3.o_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 k0.E_2.h(columnHash, composer, columnHash, setHash);
             }
             k0.E_2.i(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -1457,7 +1458,7 @@ public abstract class AccountScreensKt {
             v0.h setLocals = v0.i_2.d;
             O.q_2.S(composer, setLocals, boxLocals);
             v0.h setHash = v0.i_2.f;
-            if (composer.O_3 || !i3.o_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 k0.E_2.h(boxHash, composer, boxHash, setHash);
             }
             k0.E_2.i(0, boxContent, new A0_2(composer), composer, 2058660585);
@@ -1494,7 +1495,7 @@ public abstract class AccountScreensKt {
             }
             O.q_2.S(composer, setMeasurePolicy, columnPolicy);
             O.q_2.S(composer, setLocals, columnLocals);
-            if (composer.O_3 || !i3.o_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 k0.E_2.h(columnHash, composer, columnHash, setHash);
             }
             k0.E_2.i(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -1688,7 +1689,7 @@ public abstract class AccountScreensKt {
             v0.h setLocals = v0.i_2.d;
             O.q_2.S(composer, setLocals, columnLocals);
             v0.h setHash = v0.i_2.f;
-            if (composer.O_3 || !i3.o_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 k0.E_2.h(columnHash, composer, columnHash, setHash);
             }
             k0.E_2.i(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -1716,7 +1717,7 @@ public abstract class AccountScreensKt {
             }
             O.q_2.S(composer, setMeasurePolicy, rowPolicy);
             O.q_2.S(composer, setLocals, rowLocals);
-            if (composer.O_3 || !i3.o_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 k0.E_2.h(rowHash, composer, rowHash, setHash);
             }
             k0.E_2.i(0, rowContent, new A0_2(composer), composer, 2058660585);
@@ -1745,7 +1746,7 @@ public abstract class AccountScreensKt {
             }
             O.q_2.S(composer, setMeasurePolicy, textColumnPolicy);
             O.q_2.S(composer, setLocals, textColumnLocals);
-            if (composer.O_3 || !i3.o_2.a(composer.K(), textColumnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), textColumnHash)) {
                 k0.E_2.h(textColumnHash, composer, textColumnHash, setHash);
             }
             k0.E_2.i(0, textColumnContent, new A0_2(composer), composer, 2058660585);
@@ -1831,7 +1832,7 @@ public abstract class AccountScreensKt {
             v0.h setLocals = v0.i_2.d;
             O.q_2.S(composer, setLocals, rowLocals);
             v0.h setHash = v0.i_2.f;
-            if (composer.O_3 || !i3.o_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 k0.E_2.h(rowHash, composer, rowHash, setHash);
             }
             k0.E_2.i(0, rowContent, new A0_2(composer), composer, 2058660585);
@@ -1854,7 +1855,7 @@ public abstract class AccountScreensKt {
             }
             O.q_2.S(composer, setMeasurePolicy, fieldPolicy);
             O.q_2.S(composer, setLocals, fieldLocals);
-            if (composer.O_3 || !i3.o_2.a(composer.K(), fieldHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), fieldHash)) {
                 k0.E_2.h(fieldHash, composer, fieldHash, setHash);
             }
             k0.E_2.i(0, fieldContent, new A0_2(composer), composer, 2058660585);
@@ -1898,7 +1899,7 @@ public abstract class AccountScreensKt {
             }
             O.q_2.S(composer, setMeasurePolicy, buttonPolicy);
             O.q_2.S(composer, setLocals, buttonLocals);
-            if (composer.O_3 || !i3.o_2.a(composer.K(), buttonHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), buttonHash)) {
                 k0.E_2.h(buttonHash, composer, buttonHash, setHash);
             }
             k0.E_2.i(0, buttonContent, new A0_2(composer), composer, 2058660585);
@@ -2048,7 +2049,7 @@ public abstract class AccountScreensKt {
             v0.h setLocals = v0.i_2.d;
             O.q_2.S(composer, setLocals, columnLocals);
             v0.h setHash = v0.i_2.f;
-            if (composer.O_3 || !i3.o_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 k0.E_2.h(columnHash, composer, columnHash, setHash);
             }
             k0.E_2.i(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -2093,7 +2094,7 @@ public abstract class AccountScreensKt {
             }
             O.q_2.S(composer, setMeasurePolicy, bubblePolicy);
             O.q_2.S(composer, setLocals, bubbleLocals);
-            if (composer.O_3 || !i3.o_2.a(composer.K(), bubbleHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), bubbleHash)) {
                 k0.E_2.h(bubbleHash, composer, bubbleHash, setHash);
             }
             k0.E_2.i(0, bubbleContent, new A0_2(composer), composer, 2058660585);
@@ -2149,7 +2150,7 @@ public abstract class AccountScreensKt {
                     }
                     O.q_2.S(composer, setMeasurePolicy, linkPolicy);
                     O.q_2.S(composer, setLocals, linkLocals);
-                    if (composer.O_3 || !i3.o_2.a(composer.K(), linkHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), linkHash)) {
                         k0.E_2.h(linkHash, composer, linkHash, setHash);
                     }
                     k0.E_2.i(0, linkContent, new A0_2(composer), composer, 2058660585);
@@ -2241,7 +2242,7 @@ public abstract class AccountScreensKt {
             v0.h setLocals = v0.i_2.d;
             O.q_2.S(composer, setLocals, columnLocals);
             v0.h setHash = v0.i_2.f;
-            if (composer.O_3 || !i3.o_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 k0.E_2.h(columnHash, composer, columnHash, setHash);
             }
             k0.E_2.i(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -2268,7 +2269,7 @@ public abstract class AccountScreensKt {
             }
             O.q_2.S(composer, setMeasurePolicy, avatarPolicy);
             O.q_2.S(composer, setLocals, avatarLocals);
-            if (composer.O_3 || !i3.o_2.a(composer.K(), avatarHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), avatarHash)) {
                 k0.E_2.h(avatarHash, composer, avatarHash, setHash);
             }
             k0.E_2.i(0, avatarContent, new A0_2(composer), composer, 2058660585);
@@ -2358,7 +2359,7 @@ public abstract class AccountScreensKt {
             v0.h setLocals = v0.i_2.d;
             O.q_2.S(composer, setLocals, columnLocals);
             v0.h setHash = v0.i_2.f;
-            if (composer.O_3 || !i3.o_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 k0.E_2.h(columnHash, composer, columnHash, setHash);
             }
             k0.E_2.i(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -2381,7 +2382,7 @@ public abstract class AccountScreensKt {
             }
             O.q_2.S(composer, setMeasurePolicy, rowPolicy);
             O.q_2.S(composer, setLocals, rowLocals);
-            if (composer.O_3 || !i3.o_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 k0.E_2.h(rowHash, composer, rowHash, setHash);
             }
             k0.E_2.i(0, rowContent, new A0_2(composer), composer, 2058660585);
@@ -2497,7 +2498,7 @@ public abstract class AccountScreensKt {
             O.q_2.S(composer, v0.i_2.e, rowPolicy);
             O.q_2.S(composer, v0.i_2.d, rowLocals);
             v0.h setHash = v0.i_2.f;
-            if (composer.O_3 || !i3.o_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 k0.E_2.h(rowHash, composer, rowHash, setHash);
             }
             k0.E_2.i(0, rowContent, new A0_2(composer), composer, 2058660585);
@@ -2556,7 +2557,7 @@ public abstract class AccountScreensKt {
             O.q_2.S(composer, v0.i_2.e, rowPolicy);
             O.q_2.S(composer, v0.i_2.d, rowLocals);
             v0.h rowSetHash = v0.i_2.f;
-            if (composer.O_3 || !i3.o_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 k0.E_2.h(rowHash, composer, rowHash, rowSetHash);
             }
             k0.E_2.i(0, rowContent, new A0_2(composer), composer, 2058660585);
@@ -2606,7 +2607,7 @@ public abstract class AccountScreensKt {
                 v0.h setLocals = v0.i_2.d;
                 O.q_2.S(composer, setLocals, stepLocals);
                 v0.h setHash = v0.i_2.f;
-                if (composer.O_3 || !i3.o_2.a(composer.K(), stepHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), stepHash)) {
                     k0.E_2.h(stepHash, composer, stepHash, setHash);
                 }
                 k0.E_2.i(0, stepContent, new A0_2(composer), composer, 2058660585);
@@ -2630,7 +2631,7 @@ public abstract class AccountScreensKt {
                 }
                 O.q_2.S(composer, setMeasurePolicy, trackPolicy);
                 O.q_2.S(composer, setLocals, trackLocals);
-                if (composer.O_3 || !i3.o_2.a(composer.K(), trackHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), trackHash)) {
                     k0.E_2.h(trackHash, composer, trackHash, setHash);
                 }
                 k0.E_2.i(0, trackContent, new A0_2(composer), composer, 2058660585);
@@ -2680,7 +2681,7 @@ public abstract class AccountScreensKt {
                 }
                 O.q_2.S(composer, setMeasurePolicy, haloPolicy);
                 O.q_2.S(composer, setLocals, haloLocals);
-                if (composer.O_3 || !i3.o_2.a(composer.K(), haloHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), haloHash)) {
                     k0.E_2.h(haloHash, composer, haloHash, setHash);
                 }
                 k0.E_2.i(0, haloContent, new A0_2(composer), composer, 2058660585);
@@ -2704,7 +2705,7 @@ public abstract class AccountScreensKt {
                 }
                 O.q_2.S(composer, setMeasurePolicy, dotPolicy);
                 O.q_2.S(composer, setLocals, dotLocals);
-                if (composer.O_3 || !i3.o_2.a(composer.K(), dotHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), dotHash)) {
                     k0.E_2.h(dotHash, composer, dotHash, setHash);
                 }
                 k0.E_2.i(0, dotContent, new A0_2(composer), composer, 2058660585);

@@ -73,6 +73,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.workflow.B0_2;
@@ -575,7 +576,7 @@ public abstract class PaymentUi {
             O.q_2.S(composer, setLocals, boxLocals);
             v0.h setKeyHash = v0.i_2.f;
             // The key hash is written only when composer.O_3 is set or the stored value differs.
-            if (composer.O_3 || !i3.o_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 k0.E_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             k0.E_2.i(0, boxContent, new A0_2(composer), composer, 2058660585);
@@ -599,7 +600,7 @@ public abstract class PaymentUi {
             }
             O.q_2.S(composer, setMeasurePolicy, columnPolicy);
             O.q_2.S(composer, setLocals, columnLocals);
-            if (composer.O_3 || !i3.o_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 k0.E_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             k0.E_2.i(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -663,7 +664,7 @@ public abstract class PaymentUi {
             v0.h setLocals = v0.i_2.d;
             O.q_2.S(composer, setLocals, cardLocals);
             v0.h setKeyHash = v0.i_2.f;
-            if (composer.O_3 || !i3.o_2.a(composer.K(), cardKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), cardKeyHash)) {
                 k0.E_2.h(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             k0.E_2.i(0, cardContent, new A0_2(composer), composer, 2058660585);
@@ -686,7 +687,7 @@ public abstract class PaymentUi {
             }
             O.q_2.S(composer, setMeasurePolicy, headerPolicy);
             O.q_2.S(composer, setLocals, headerLocals);
-            if (composer.O_3 || !i3.o_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 k0.E_2.h(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             k0.E_2.i(0, headerContent, new A0_2(composer), composer, 2058660585);
@@ -748,7 +749,7 @@ public abstract class PaymentUi {
             }
             O.q_2.S(composer, setMeasurePolicy, numberPolicy);
             O.q_2.S(composer, setLocals, numberLocals);
-            if (composer.O_3 || !i3.o_2.a(composer.K(), numberKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), numberKeyHash)) {
                 k0.E_2.h(numberKeyHash, composer, numberKeyHash, setKeyHash);
             }
             k0.E_2.i(0, numberContent, new A0_2(composer), composer, 2058660585);
@@ -814,7 +815,7 @@ public abstract class PaymentUi {
             v0.h setLocals = v0.i_2.d;
             O.q_2.S(composer, setLocals, columnLocals);
             v0.h setKeyHash = v0.i_2.f;
-            if (composer.O_3 || !i3.o_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 k0.E_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             k0.E_2.i(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -859,7 +860,7 @@ public abstract class PaymentUi {
             }
             O.q_2.S(composer, setMeasurePolicy, rowPolicy);
             O.q_2.S(composer, setLocals, rowLocals);
-            if (composer.O_3 || !i3.o_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 k0.E_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             k0.E_2.i(0, rowContent, new A0_2(composer), composer, 2058660585);
@@ -986,7 +987,7 @@ public abstract class PaymentUi {
             O.q_2.S(composer, v0.i_2.e, rowPolicy);
             O.q_2.S(composer, v0.i_2.d, rowLocals);
             v0.h setKeyHash = v0.i_2.f;
-            if (composer.O_3 || !i3.o_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 k0.E_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             rowContent.e(new A0_2(composer), composer, 0);
@@ -1044,7 +1045,7 @@ public abstract class PaymentUi {
             O.q_2.S(composer, v0.i_2.e, rowPolicy);
             O.q_2.S(composer, v0.i_2.d, rowLocals);
             v0.h setKeyHash = v0.i_2.f;
-            if (composer.O_3 || !i3.o_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 k0.E_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             k0.E_2.i(0, rowContent, new A0_2(composer), composer, 2058660585);
@@ -1157,7 +1158,7 @@ public abstract class PaymentUi {
             v0.h setLocals = v0.i_2.d;
             O.q_2.S(composer, setLocals, boxLocals);
             v0.h setKeyHash = v0.i_2.f;
-            if (composer.O_3 || !i3.o_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 k0.E_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             k0.E_2.i(0, boxContent, new A0_2(composer), composer, 2058660585);
@@ -1179,7 +1180,7 @@ public abstract class PaymentUi {
             }
             O.q_2.S(composer, setMeasurePolicy, columnPolicy);
             O.q_2.S(composer, setLocals, columnLocals);
-            if (composer.O_3 || !i3.o_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 k0.E_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             k0.E_2.i(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -1203,7 +1204,7 @@ public abstract class PaymentUi {
             }
             O.q_2.S(composer, setMeasurePolicy, rowPolicy);
             O.q_2.S(composer, setLocals, rowLocals);
-            if (composer.O_3 || !i3.o_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 k0.E_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             k0.E_2.i(0, rowContent, new A0_2(composer), composer, 2058660585);
@@ -1275,7 +1276,7 @@ public abstract class PaymentUi {
         O.q_2.S(composer, v0.i_2.e, columnPolicy);
         O.q_2.S(composer, v0.i_2.d, columnLocals);
         v0.h setKeyHash = v0.i_2.f;
-        if (composer.O_3 || !i3.o_2.a(composer.K(), columnKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
             k0.E_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         k0.E_2.i(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -1302,14 +1303,14 @@ public abstract class PaymentUi {
             O.q_2.S(composer, v0.i_2.e, rowPolicy);
             O.q_2.S(composer, v0.i_2.d, rowLocals);
             v0.h rowSetKeyHash = v0.i_2.f;
-            if (composer.O_3 || !i3.o_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 k0.E_2.h(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             k0.E_2.i(0, rowContent, new A0_2(composer), composer, 2058660585);
             w.Q_2 rowScope = w.Q_2.a;
             composer.U(1803086479);
             for (SlotDto slot : (List<SlotDto>) row) {
-                boolean selected = i3.o_2.a(slot.getTime(), selectedTime);
+                boolean selected = Intrinsics.areEqual(slot.getTime(), selectedTime);
                 composer.U(-1906912671);
                 // The 0x380 field of changed belongs to formActionHandler. 256 counts as changed
                 // without asking the composer, and 128 counts as unchanged. 0 falls through to

@@ -21,6 +21,7 @@ import account.PaymentMethodsUiState;
 import account.PaymentMethodsViewModel;
 import account.PaymentScreenContent;
 import com.melreria.app.data.remote.dto.PaymentMethodDto;
+import kotlin.Unit;
 import v3.P_2;
 
 import kotlin.enums.EnumEntries;
@@ -56,7 +57,7 @@ public final class ScreenComponents {
         LoginViewModel shown = vm;
         J.button(state.visible ? "Hide password" : "Show password", () -> {
             shown.setVisible(!state.visible);
-            return U2.D_2.a;
+            return Unit.INSTANCE;
         }, composer);
         J.text("Remember me", composer);
         LayoutNode remember = c.leaf("Checkbox");
@@ -73,7 +74,7 @@ public final class ScreenComponents {
         L.v1_2.k(() -> signIn.l(token), null, !state.submitting, null, null, null, null, null, null,
                 new W.a_2(-1187400341, (h3.f_2) (scope, cc, ch) -> {
                     J.text(state.submitting ? "Signing in\u2026" : "Sign in", (Composer) cc);
-                    return U2.D_2.a;
+                    return Unit.INSTANCE;
                 }, true), composer, 0, 0);
         J.button("Continue with Google", new GoogleSignInAction(context, launcher)::invoke, composer);
         J.button("No account yet? Register", onRegister, composer);
@@ -107,7 +108,7 @@ public final class ScreenComponents {
         O.Y_2 uiState = a_2.o((kotlinx.coroutines.flow.StateFlow) vm.uiState, composer);
         L.g3_2.b(null, new W.a_2(-1140449047, (h3.e_2) (cc, ch) -> {
                     topBar((O.p_2) cc, "Billing", "Assistant", onOpenAssistant);
-                    return U2.D_2.a;
+                    return Unit.INSTANCE;
                 }, true), null, null, null, 0, 0L, 0L, null,
                 new W.a_2(-1140449048, new app.forms2.ScreenContentLambda(vm, uiState, onPaymentMethods, 3), true),
                 composer, 0, 0);
@@ -123,7 +124,7 @@ public final class ScreenComponents {
         PaymentMethodsUiState state = (PaymentMethodsUiState) uiState.getValue();
         L.g3_2.b(null, new W.a_2(43168522, (h3.e_2) (cc, ch) -> {
                     topBar((O.p_2) cc, "Payment methods", "Back", onBack);
-                    return U2.D_2.a;
+                    return Unit.INSTANCE;
                 }, true), null, null, new W.a_2(43168523, new PaymentMethodsActionBar(vm, 0), true), 0, 0L, 0L, null,
                 new W.a_2(43168524, (h3.f_2) (padding, cc, ch) -> {
                     if (state.loading) {
@@ -131,7 +132,7 @@ public final class ScreenComponents {
                     } else if (state.paymentMethods.isEmpty() && state.error != null) {
                         J.f(state.error, () -> {
                             vm.load();
-                            return U2.D_2.a;
+                            return Unit.INSTANCE;
                         }, null, (Composer) cc, 0, 0);
                     } else if (state.paymentMethods.isEmpty()) {
                         J.text("No payment methods yet", (Composer) cc);
@@ -139,25 +140,25 @@ public final class ScreenComponents {
                         a2.b_2.c(null, null, null, false, null, null, null, true, (h3.c_2) list -> {
                             ((x.f_2) list).O(state.paymentMethods.size(), null, null,
                                     new app.ui.ListItemLambda(state.paymentMethods, uiState, vm, 3));
-                            return U2.D_2.a;
+                            return Unit.INSTANCE;
                         }, (Composer) cc, 0, 0);
                     }
                     if (state.message != null) {
                         J.text(state.message, (Composer) cc);
                     }
-                    return U2.D_2.a;
+                    return Unit.INSTANCE;
                 }, true), composer, 0, 0);
         if (state.pendingDelete != null) {
             L.p_2.a(() -> {
                 vm.dismissDelete();
-                return U2.D_2.a;
+                return Unit.INSTANCE;
             }, new W.a_2(43168525, new PaymentMethodsActionBar(vm, 1), true),
                     null, new W.a_2(43168526, new PaymentMethodsActionBar(vm, 2), true), null,
                     new W.a_2(43168527, PaymentScreenContent.RemovePaymentDialog, true),
                     new W.a_2(43168528, (h3.e_2) (cc, ch) -> {
                         J.text(state.pendingDelete.getProviderName() + " " + state.pendingDelete.getMaskedAccountNumber(),
                                 (Composer) cc);
-                        return U2.D_2.a;
+                        return Unit.INSTANCE;
                     }, true), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
         if (state.showAddDialog) {
@@ -185,7 +186,7 @@ public final class ScreenComponents {
             for (Object value = flow.getValue(); !flow.g(value, PaymentMethodsUiState.copy((PaymentMethodsUiState) value,
                     false, false, null, null, null, false, false, null, null, null, 991)); value = flow.getValue()) {
             }
-            return U2.D_2.a;
+            return Unit.INSTANCE;
         };
         PaymentMethodSaveHandler save = new PaymentMethodSaveHandler(6, 0, PaymentMethodsViewModel.class, vm,
                 "addPaymentMethod", "addPaymentMethod(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ZLjava/lang/String;)V");
@@ -195,10 +196,10 @@ public final class ScreenComponents {
                         return save.q(fields[0].getValue(), (String) fields[1].getValue(), (String) fields[2].getValue(),
                                 (String) fields[3].getValue(), fields[5].getValue(), notes.isBlank() ? null : notes);
                     }, null, state.saving, !state.saving, null, (Composer) cc, 0, 0);
-                    return U2.D_2.a;
+                    return Unit.INSTANCE;
                 }, true), null, new W.a_2(43168541, (h3.e_2) (cc, ch) -> {
                     J.button("Cancel", close, (Composer) cc);
-                    return U2.D_2.a;
+                    return Unit.INSTANCE;
                 }, true), null, new W.a_2(43168542, PaymentScreenContent.AddPaymentMethodTitle, true),
                 new W.a_2(43168543, new PaymentMethodFormContent(V2.m_2.I(new String[]{"gcash", "maya", "bank_transfer"}),
                         !state.saving, (String) fields[0].getValue(), state.addError, fields[0], fields[1], fields[2],
