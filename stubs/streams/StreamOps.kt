@@ -1,16 +1,12 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt and ShareKt under another name: mutableState is MutableStateFlow, stateIn is stateIn.
+// Stand-in for kotlinx.coroutines.flow.ShareKt under another name: stateIn is stateIn.
 package streams
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 
 object StreamOps {
-    @JvmStatic
-    fun <T> mutableState(value: T): MutableValueStream<T> = MutableValueStream(MutableStateFlow(value))
-
     @JvmStatic
     fun <T> stateIn(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): ReadOnlyValueStream<T> =
         ReadOnlyValueStream(flow.stateIn(scope, started, initialValue))

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt and ShareKt under their shortened name: b is MutableStateFlow, i is stateIn.
+// Stand-in for kotlinx.coroutines.flow.ShareKt under its shortened name: i is stateIn.
 package v3
 
 import kotlinx.coroutines.CoroutineScope
@@ -7,9 +7,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 
 object C_2 {
-    @JvmStatic
-    fun <T> b(value: T): P_2<T> = P_2(value)
-
     @JvmStatic
     fun <T> i(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): x_2<T> =
         x_2(flow.stateIn(scope, started, initialValue))

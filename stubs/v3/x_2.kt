@@ -3,4 +3,4 @@ package v3
 
 import kotlinx.coroutines.flow.StateFlow
 
-open class x_2<T>(flow: StateFlow<T>) : StateFlow<T> by flow, N_2<T>
+open class x_2<T>(flow: StateFlow<T>) : StateFlow<T> by flow

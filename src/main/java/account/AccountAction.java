@@ -11,9 +11,9 @@ import app.state2.SubjectUpdater;
 import app.state2.SubscriptionViewModel;
 import app.state2.SupportUiState;
 import kotlin.Unit;
-import v3.P_2;
 import app.util.SelectOptions;
 import app.common.result.FormFieldValidator;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument action picked by classId. j holds an AccountViewModel for ids 0 to 9 and a
@@ -35,12 +35,12 @@ public final class AccountAction extends i3.l_2 implements h3.a_2 {
         switch (this.classId) {
             case 0:
                 AccountViewModel accountViewModel = (AccountViewModel) obj;
-                P_2 mutableStateFlow = accountViewModel.uiState;
+                MutableStateFlow mutableStateFlow = accountViewModel.uiState;
                 // A repeated tap while disconnecting is set does nothing. The flag is written
                 // before the job starts, so the second tap already sees it.
                 if (!((AccountUiState) mutableStateFlow.getValue()).disconnecting) {
                     Object value = mutableStateFlow.getValue();
-                    while (!mutableStateFlow.g(value, AccountUiState.copy((AccountUiState) value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, true, false, false, 7340031))) {
+                    while (!mutableStateFlow.compareAndSet(value, AccountUiState.copy((AccountUiState) value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, true, false, false, 7340031))) {
                         value = mutableStateFlow.getValue();
                     }
                     s3.x_2.q(W_2.j(accountViewModel), null, 0, new ConfirmDisconnectionJob(accountViewModel, null), 3);
@@ -69,7 +69,7 @@ public final class AccountAction extends i3.l_2 implements h3.a_2 {
                     } else {
                         addressMunicipality = (String) V2.l_2.U(SelectOptions.municipalities);
                     }
-                    P_2 mutableStateFlow2 = accountViewModel2.uiState;
+                    MutableStateFlow mutableStateFlow2 = accountViewModel2.uiState;
                     Object value2 = mutableStateFlow2.getValue();
                     while (true) {
                         // Client fields are re-read on every retry, but the copy always starts
@@ -115,7 +115,7 @@ public final class AccountAction extends i3.l_2 implements h3.a_2 {
                         if (barangay == null || !SelectOptions.barangaysOf(addressMunicipality).contains(barangay)) {
                             barangay = null;
                         }
-                        if (mutableStateFlow2.g(value2, AccountUiState.copy(accountUiState, false, null, null, true, firstname, middlename, lastname, email, username, contactNumber, birthdate, addressMunicipality, barangay == null ? "" : barangay, "", "", V2.v_2.i, false, false, false, false, false, false, false, 8323079))) {
+                        if (mutableStateFlow2.compareAndSet(value2, AccountUiState.copy(accountUiState, false, null, null, true, firstname, middlename, lastname, email, username, contactNumber, birthdate, addressMunicipality, barangay == null ? "" : barangay, "", "", V2.v_2.i, false, false, false, false, false, false, false, 8323079))) {
                             break;
                         }
                         value2 = mutableStateFlow2.getValue();
@@ -123,24 +123,24 @@ public final class AccountAction extends i3.l_2 implements h3.a_2 {
                 }
                 return unit;
             case 4:
-                P_2 mutableStateFlow3 = ((AccountViewModel) obj).uiState;
+                MutableStateFlow mutableStateFlow3 = ((AccountViewModel) obj).uiState;
                 Object value3 = mutableStateFlow3.getValue();
                 // Ids 4, 5 and 6 each only change dialog flags in the state; nothing is launched.
-                while (!mutableStateFlow3.g(value3, AccountUiState.copy((AccountUiState) value3, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, true, false, false, false, false, false, 8257535))) {
+                while (!mutableStateFlow3.compareAndSet(value3, AccountUiState.copy((AccountUiState) value3, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, true, false, false, false, false, false, 8257535))) {
                     value3 = mutableStateFlow3.getValue();
                 }
                 return unit;
             case 5:
-                P_2 mutableStateFlow4 = ((AccountViewModel) obj).uiState;
+                MutableStateFlow mutableStateFlow4 = ((AccountViewModel) obj).uiState;
                 Object value4 = mutableStateFlow4.getValue();
-                while (!mutableStateFlow4.g(value4, AccountUiState.copy((AccountUiState) value4, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, true, false, false, false, 7864319))) {
+                while (!mutableStateFlow4.compareAndSet(value4, AccountUiState.copy((AccountUiState) value4, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, true, false, false, false, 7864319))) {
                     value4 = mutableStateFlow4.getValue();
                 }
                 return unit;
             case 6:
-                P_2 mutableStateFlow5 = ((AccountViewModel) obj).uiState;
+                MutableStateFlow mutableStateFlow5 = ((AccountViewModel) obj).uiState;
                 Object value5 = mutableStateFlow5.getValue();
-                while (!mutableStateFlow5.g(value5, AccountUiState.copy((AccountUiState) value5, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, true, false, 6291455))) {
+                while (!mutableStateFlow5.compareAndSet(value5, AccountUiState.copy((AccountUiState) value5, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, true, false, 6291455))) {
                     value5 = mutableStateFlow5.getValue();
                 }
                 return unit;
@@ -149,12 +149,12 @@ public final class AccountAction extends i3.l_2 implements h3.a_2 {
                 return unit;
             case 8:
                 AccountViewModel accountViewModel3 = (AccountViewModel) obj;
-                P_2 mutableStateFlow6 = accountViewModel3.uiState;
+                MutableStateFlow mutableStateFlow6 = accountViewModel3.uiState;
                 // Same guard as disconnection: the signingOut flag is set before
                 // SignOutFlow starts, so repeated confirms are ignored.
                 if (!((AccountUiState) mutableStateFlow6.getValue()).signingOut) {
                     Object value6 = mutableStateFlow6.getValue();
-                    while (!mutableStateFlow6.g(value6, AccountUiState.copy((AccountUiState) value6, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, true, 2097151))) {
+                    while (!mutableStateFlow6.compareAndSet(value6, AccountUiState.copy((AccountUiState) value6, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, true, 2097151))) {
                         value6 = mutableStateFlow6.getValue();
                     }
                     s3.x_2.q(W_2.j(accountViewModel3), null, 0, new SignOutFlow(accountViewModel3, null), 3);

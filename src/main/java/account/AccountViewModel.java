@@ -14,11 +14,11 @@ import app.session.LoggedInSession;
 import app.session.SessionStore;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import v3.F_2;
 import v3.C_2;
 import v3.M_2;
-import v3.P_2;
-
 import V2.A_2;
 import V2.v_2;
 
@@ -28,7 +28,7 @@ public final class AccountViewModel extends ViewModel {
     public final ProfileRepository profileRepository;
     public final AuthRepository authRepository;
     public final v3.x_2 userState;
-    public final P_2<AccountUiState> uiState;
+    public final MutableStateFlow<AccountUiState> uiState;
     public final v3.x_2 uiFlow;
 
     public AccountViewModel(ProfileRepository profileRepository, AuthRepository authRepository, SessionStore sessionStore) {
@@ -48,7 +48,7 @@ public final class AccountViewModel extends ViewModel {
         this.userState = C_2.i(clientFlow, scope, started, loggedInSession != null ? loggedInSession.client : clientDto);
         // The error map starts as v_2.i, the same value updateField writes once no errors
         // remain.
-        this.uiState = C_2.b(new AccountUiState(false, null, null, false, "", "", "", "", "", "", null, "", "", "", "", v_2.i, false, false, false, false, false, false, false));
+        this.uiState = StateFlowKt.MutableStateFlow(new AccountUiState(false, null, null, false, "", "", "", "", "", "", null, "", "", "", "", v_2.i, false, false, false, false, false, false, false));
         this.uiFlow = new v3.x_2(this.uiState);
         // This must run last, because loadProfile reads and replaces uiState, which has to be
         // assigned by then.
@@ -65,19 +65,19 @@ public final class AccountViewModel extends ViewModel {
         }
         do {
             value = this.uiState.getValue();
-        } while (!this.uiState.g(value, AccountUiState.copy((AccountUiState) value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 7864319)));
+        } while (!this.uiState.compareAndSet(value, AccountUiState.copy((AccountUiState) value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 7864319)));
     }
 
     /**
      * This has no guard. Mask 6291455 = 8388607 - 2097152 clears only bit 21, showSignOutDialog.
      */
     public final void dismissSignOut() {
-        P_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.g(value, AccountUiState.copy((AccountUiState) value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 6291455)));
+        } while (!mutableStateFlow.compareAndSet(value, AccountUiState.copy((AccountUiState) value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 6291455)));
     }
 
     public final void dismissUnsubscribe() {
@@ -89,7 +89,7 @@ public final class AccountViewModel extends ViewModel {
         }
         do {
             value = this.uiState.getValue();
-        } while (!this.uiState.g(value, AccountUiState.copy((AccountUiState) value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 8257535)));
+        } while (!this.uiState.compareAndSet(value, AccountUiState.copy((AccountUiState) value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 8257535)));
     }
 
     // Opens the unsubscribe dialog (slot 17), as AccountAction 4 does.
@@ -97,7 +97,7 @@ public final class AccountViewModel extends ViewModel {
         AccountUiState value;
         do {
             value = this.uiState.getValue();
-        } while (!this.uiState.g(value, AccountUiState.copy((AccountUiState) value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, true, false, false, false, false, false, 8257535)));
+        } while (!this.uiState.compareAndSet(value, AccountUiState.copy((AccountUiState) value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, true, false, false, false, false, false, 8257535)));
     }
 
     // A second confirm while unsubscribing is ignored; mask 8126463 sets only slot 18, unsubscribing.
@@ -108,7 +108,7 @@ public final class AccountViewModel extends ViewModel {
         }
         do {
             value = this.uiState.getValue();
-        } while (!this.uiState.g(value, AccountUiState.copy((AccountUiState) value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, true, false, false, false, false, 8126463)));
+        } while (!this.uiState.compareAndSet(value, AccountUiState.copy((AccountUiState) value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, true, false, false, false, false, 8126463)));
         s3.x_2.q(W_2.j(this), null, 0, new UnsubscribeFlow(this), 3);
     }
 
@@ -123,7 +123,7 @@ public final class AccountViewModel extends ViewModel {
         do {
             value = this.uiState.getValue();
             form = (AccountUiState) value;
-        } while (!this.uiState.g(value, AccountUiState.copy(form, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, true, false, false, false, false, false, false, 8323071)));
+        } while (!this.uiState.compareAndSet(value, AccountUiState.copy(form, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, true, false, false, false, false, false, false, 8323071)));
         s3.x_2.q(W_2.j(this), null, 0, new UpdateProfileFlow(this, form), 3);
     }
 
@@ -135,15 +135,15 @@ public final class AccountViewModel extends ViewModel {
         AccountUiState value;
         do {
             value = this.uiState.getValue();
-        } while (!this.uiState.g(value, AccountUiState.copy((AccountUiState) value, true, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 8388604)));
+        } while (!this.uiState.compareAndSet(value, AccountUiState.copy((AccountUiState) value, true, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 8388604)));
         s3.x_2.q(W_2.j(this), null, 0, new LoadProfileFlow(this, null), 3);
     }
 
     public final void updateField(String str, h3.c_2 function1) {
-        P_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         Object updated;
-        // The loop re-reads and retries until g accepts the pair, so function1 may run more than
+        // The loop re-reads and retries until compareAndSet accepts the pair, so function1 may run more than
         // once and must not have side effects.
         do {
             mutableStateFlow = this.uiState;
@@ -164,6 +164,6 @@ public final class AccountViewModel extends ViewModel {
             // Mask 8355839 = 8388607 - 32768 clears only bit 15, so the pruned map lands in slot
             // 15 of the reduced state.
             updated = AccountUiState.copy(reduced, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, errors, false, false, false, false, false, false, false, 8355839);
-        } while (!mutableStateFlow.g(value, updated));
+        } while (!mutableStateFlow.compareAndSet(value, updated));
     }
 }

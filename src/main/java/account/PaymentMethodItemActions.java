@@ -7,8 +7,7 @@ import com.melreria.app.data.remote.dto.PaymentMethodDto;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import v3.P_2;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Per-item callbacks. Kind 0 hands the method's id to a job, and any other kind stages the whole
  * method for delete confirmation.
@@ -43,13 +42,13 @@ public class PaymentMethodItemActions extends Lambda implements h3.a_2 {
                 Intrinsics.checkNotNullParameter(method, "method");
                 // The copy below uses mask 511, which keeps the first nine fields, so only
                 // pendingDelete changes, to `method`.
-                P_2 uiState;
+                MutableStateFlow uiState;
                 Object value;
                 // Marks the method as pending deletion, retrying until the state update wins.
                 do {
                     uiState = paymentMethodsViewModel.uiState;
                     value = uiState.getValue();
-                } while (!uiState.g(value, PaymentMethodsUiState.copy((PaymentMethodsUiState) value, false, false, null, null, null, false, false, null, null, method, 511)));
+                } while (!uiState.compareAndSet(value, PaymentMethodsUiState.copy((PaymentMethodsUiState) value, false, false, null, null, null, false, false, null, null, method, 511)));
                 return Unit.INSTANCE;
             }
         }

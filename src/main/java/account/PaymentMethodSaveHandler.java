@@ -4,8 +4,7 @@ import androidx.lifecycle.W_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import v3.P_2;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class PaymentMethodSaveHandler extends i3.l_2 implements h3.h {
     @Override
     public final Object q(Object o, String p1, String p2, String p3, Object o1, Object o2) {
@@ -19,13 +18,13 @@ public final class PaymentMethodSaveHandler extends i3.l_2 implements h3.h {
         Intrinsics.checkNotNullParameter(p3, "p3");
         PaymentMethodsViewModel paymentMethodsViewModel = (PaymentMethodsViewModel) this.j;
         paymentMethodsViewModel.getClass();
-        P_2 uiState = paymentMethodsViewModel.uiState;
+        MutableStateFlow uiState = paymentMethodsViewModel.uiState;
         // Ignores the request while a save is already running.
         if (!((PaymentMethodsUiState) uiState.getValue()).saving) {
             Object value;
             // Mask 831 leaves bits 64 and 128 clear. Saving becomes true and addError is reset to
             // null before the job starts.
-            while (!uiState.g(value = uiState.getValue(),
+            while (!uiState.compareAndSet(value = uiState.getValue(),
                     PaymentMethodsUiState.copy((PaymentMethodsUiState) value, false, false, null, null, null, false, true, null, null, null, 831))) {}
             s3.x_2.q(W_2.j(paymentMethodsViewModel), null, 0, new AddPaymentMethodFlow(paymentMethodsViewModel, p0, p1, p2, p3, p4, p5, null), 3);
         }

@@ -8,35 +8,35 @@ import app.booking.network.PaymentMethodRepository;
 import com.melreria.app.data.remote.dto.PaymentMethodDto;
 
 import kotlin.jvm.internal.Intrinsics;
-import v3.P_2;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The screen state lives in uiState, and state is built from that same flow.
  */
 public final class PaymentMethodsViewModel extends b0_2 {
     public final PaymentMethodRepository repository;
     public final v3.x_2 state;
-    public final P_2<PaymentMethodsUiState> uiState;
+    public final MutableStateFlow<PaymentMethodsUiState> uiState;
 
     public PaymentMethodsViewModel(PaymentMethodRepository paymentMethodRepository) {
         Intrinsics.checkNotNullParameter(paymentMethodRepository, "repository");
         this.repository = paymentMethodRepository;
         // Starts with loading true, no error, no dialog, and V2.u.i as the list.
-        this.uiState = v3.C_2.b(new PaymentMethodsUiState(true, false, V2.u.i, null, null, false, false, null, null, null));
+        this.uiState = StateFlowKt.MutableStateFlow(new PaymentMethodsUiState(true, false, V2.u.i, null, null, false, false, null, null, null));
         this.state = new v3.x_2(this.uiState);
-        P_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         // Mask 1014 clears only bits 1 and 8, so loading is set true and error is cleared. uiState
         // is assigned before load() runs.
         do {
             mutableStateFlow = this.uiState;
-        } while (!mutableStateFlow.g(value = mutableStateFlow.getValue(),
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                 PaymentMethodsUiState.copy((PaymentMethodsUiState) value, true, false, null, null, null, false, false, null, null, null, 1014)));
         load();
     }
 
     public final void confirmDelete() {
-        P_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         PaymentMethodDto method;
         // Mask 255 keeps the first eight fields: deletingId becomes the method's id and
@@ -48,19 +48,19 @@ public final class PaymentMethodsViewModel extends b0_2 {
             if (method == null) {
                 return;
             }
-        } while (!mutableStateFlow.g(value,
+        } while (!mutableStateFlow.compareAndSet(value,
                 PaymentMethodsUiState.copy((PaymentMethodsUiState) value, false, false, null, null, null, false, false, null, method.getId(), null, 255)));
         s3.x_2.q(W_2.j(this), null, 0, new RemovePaymentMethodFlow(this, method, null), 3);
     }
 
     public final void dismissDelete() {
-        P_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         // Mask 511 with a null argument clears pendingDelete only. The loop repeats whenever g()
         // rejects the value read just before.
         do {
             mutableStateFlow = this.uiState;
-        } while (!mutableStateFlow.g(value = mutableStateFlow.getValue(),
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                 PaymentMethodsUiState.copy((PaymentMethodsUiState) value, false, false, null, null, null, false, false, null, null, null, 511)));
     }
 
@@ -69,13 +69,13 @@ public final class PaymentMethodsViewModel extends b0_2 {
     }
 
     public final void openAddDialog() {
-        P_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         // Mask 863 clears bits 32 and 128, so showAddDialog becomes true and any earlier addError
         // is dropped.
         do {
             mutableStateFlow = this.uiState;
-        } while (!mutableStateFlow.g(value = mutableStateFlow.getValue(),
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                 PaymentMethodsUiState.copy((PaymentMethodsUiState) value, false, false, null, null, null, true, false, null, null, null, 863)));
     }
 }

@@ -8,8 +8,6 @@ import app.state2.SubscriptionViewModel;
 import app.state2.SupportUiState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import v3.P_2;
-
 /**
  * One-argument callback whose behaviour is picked by classId. Ids 0 to 6 push an edited profile
  * field into the AccountViewModel held in j. Id 7, 8, 9 and any other value edit the

@@ -7,17 +7,16 @@ import app.booking.network.AppointmentRepository;
 
 import com.melreria.app.data.remote.dto.AppointmentDto;
 
-import v3.C_2;
-import v3.P_2;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AppointmentsViewModel extends androidx.lifecycle.b0_2 {
     public final AppointmentRepository repository;
     /**
      * Starts with loading true and an empty list, matching the load the constructor starts.
      */
-    public final P_2<AppointmentsUiState> uiState = C_2.b(new AppointmentsUiState(true, false, V2.u.i, null, null, null, null));
+    public final MutableStateFlow<AppointmentsUiState> uiState = StateFlowKt.MutableStateFlow(new AppointmentsUiState(true, false, V2.u.i, null, null, null, null));
     public final v3.x_2 state = new v3.x_2(uiState);
 
     public AppointmentsViewModel(AppointmentRepository repository) {
@@ -28,7 +27,7 @@ public final class AppointmentsViewModel extends androidx.lifecycle.b0_2 {
     }
 
     public final void loadAppointments(boolean refreshing) {
-        P_2 mutableStateFlow = uiState;
+        MutableStateFlow mutableStateFlow = uiState;
         // The new state is built from the value read in the same pass; the loop repeats until g
         // returns true.
         while (true) {
@@ -36,13 +35,13 @@ public final class AppointmentsViewModel extends androidx.lifecycle.b0_2 {
             AppointmentsUiState state = (AppointmentsUiState) value;
             // Mask 116 clears error. Loading is set only on a non-refresh load while the list is
             // empty.
-            if (mutableStateFlow.g(value, AppointmentsUiState.copy(state, !refreshing && state.appointments.isEmpty(), refreshing, null, null, null, null, null, 116))) break;
+            if (mutableStateFlow.compareAndSet(value, AppointmentsUiState.copy(state, !refreshing && state.appointments.isEmpty(), refreshing, null, null, null, null, null, 116))) break;
         }
         s3.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new PaymentStatusSync(this, null), 3);
     }
 
     public final void confirmCancel() {
-        P_2 mutableStateFlow = uiState;
+        MutableStateFlow mutableStateFlow = uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             AppointmentsUiState state = (AppointmentsUiState) value;
@@ -52,7 +51,7 @@ public final class AppointmentsViewModel extends androidx.lifecycle.b0_2 {
             }
             // Mask 79 keeps every field except pendingCancel, which becomes null, and
             // cancellingId, which becomes the appointment's id.
-            if (mutableStateFlow.g(value, AppointmentsUiState.copy(state, false, false, null, null, null, appointment.getId(), null, 79))) {
+            if (mutableStateFlow.compareAndSet(value, AppointmentsUiState.copy(state, false, false, null, null, null, appointment.getId(), null, 79))) {
                 s3.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new AppointmentStatusUpdater(this, appointment, null), 3);
                 return;
             }
@@ -60,12 +59,12 @@ public final class AppointmentsViewModel extends androidx.lifecycle.b0_2 {
     }
 
     public final void dismissPendingCancel() {
-        P_2 mutableStateFlow = uiState;
+        MutableStateFlow mutableStateFlow = uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             AppointmentsUiState state = (AppointmentsUiState) value;
             // Mask 111 keeps every field except pendingCancel, which becomes null.
-            if (mutableStateFlow.g(value, AppointmentsUiState.copy(state, false, false, null, null, null, null, null, 111))) {
+            if (mutableStateFlow.compareAndSet(value, AppointmentsUiState.copy(state, false, false, null, null, null, null, null, 111))) {
                 return;
             }
         }

@@ -47,8 +47,8 @@ public final class BookingViewModel extends ViewModel {
      * The date starts as the day the view model is built, and the payment method starts as
      * "GCash".
      */
-    public final v3.P_2<BookUiState> uiState =
-            v3.C_2.b(new BookUiState(true, CollectionsKt.emptyList(), null, null, LocalDate.now(), false, CollectionsKt.emptyList(), null, null, CollectionsKt.emptyList(), "GCash", "", null, null, null, null, null, "", false, null, null));
+    public final MutableStateFlow<BookUiState> uiState =
+            StateFlowKt.MutableStateFlow(new BookUiState(true, CollectionsKt.emptyList(), null, null, LocalDate.now(), false, CollectionsKt.emptyList(), null, null, CollectionsKt.emptyList(), "GCash", "", null, null, null, null, null, "", false, null, null));
     public final v3.x_2 readOnlyState = new v3.x_2(uiState);
 
     public BookingViewModel(ServicesRepository serviceRepository, AppointmentRepository appointmentRepository,
@@ -103,7 +103,7 @@ public final class BookingViewModel extends ViewModel {
             if (!form.canSubmit()) {
                 return;
             }
-        } while (!uiState.g(form, BookUiState.copy(form, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, true, null, null, 1310719)));
+        } while (!uiState.compareAndSet(form, BookUiState.copy(form, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, true, null, null, 1310719)));
         s3.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new SubmitReceiptContinuation(this, form, null), 3);
     }
 

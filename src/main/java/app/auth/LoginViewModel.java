@@ -5,14 +5,13 @@ import androidx.lifecycle.b0_2;
 
 import app.booking.network.AuthRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import s3.m0_2;
-import v3.C_2;
-import v3.P_2;
-
 public final class LoginViewModel extends b0_2 {
     public final AuthRepository authRepository;
     public m0_2 loginJob;
-    public final P_2<LoginUiState> state;
+    public final MutableStateFlow<LoginUiState> state;
     public final v3.x_2 uiState;
 
     public LoginViewModel(AuthRepository authRepository) {
@@ -21,7 +20,7 @@ public final class LoginViewModel extends b0_2 {
         this.authRepository = authRepository;
         // Starting state: empty inputs, rememberMe on, terms not agreed, no errors, not
         // submitting, password hidden.
-        this.state = C_2.b(new LoginUiState("", "", true, false, new ErrorState(null), null, null, null, false, false));
+        this.state = StateFlowKt.MutableStateFlow(new LoginUiState("", "", true, false, new ErrorState(null), null, null, null, false, false));
         this.uiState = new v3.x_2(this.state);
     }
 
@@ -32,10 +31,10 @@ public final class LoginViewModel extends b0_2 {
         if (((LoginUiState) this.state.getValue()).submitting) {
             return;
         }
-        P_2 mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         // Compare-and-set loop: it rereads and retries until no other update landed between read
         // and write. Mask 127 sets submitting to true and clears formError.
-        for (Object value = mutableStateFlow.getValue(); !mutableStateFlow.g(value, LoginUiState.copy((LoginUiState) value, null, null, false, false, null, null, null, null, true, 127)); value = mutableStateFlow.getValue()) {
+        for (Object value = mutableStateFlow.getValue(); !mutableStateFlow.compareAndSet(value, LoginUiState.copy((LoginUiState) value, null, null, false, false, null, null, null, null, true, 127)); value = mutableStateFlow.getValue()) {
         }
         // submitting stays true until something else writes the state. Repeat login calls return
         // early until then.
@@ -44,27 +43,27 @@ public final class LoginViewModel extends b0_2 {
 
     public final void showError(String error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        P_2 mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         // Mask 127 sets formError and also resets submitting to false, which allows another login.
-        for (Object value = mutableStateFlow.getValue(); !mutableStateFlow.g(value, LoginUiState.copy((LoginUiState) value, null, null, false, false, null, null, null, error, false, 127)); value = mutableStateFlow.getValue()) {
+        for (Object value = mutableStateFlow.getValue(); !mutableStateFlow.compareAndSet(value, LoginUiState.copy((LoginUiState) value, null, null, false, false, null, null, null, error, false, 127)); value = mutableStateFlow.getValue()) {
         }
     }
 
     // Shows or hides the password; every other field is kept.
     public final void setVisible(boolean visible) {
-        P_2 mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         for (Object value = mutableStateFlow.getValue(); ; value = mutableStateFlow.getValue()) {
             LoginUiState s = (LoginUiState) value;
-            if (mutableStateFlow.g(value, new LoginUiState(s.loginInput, s.password, s.rememberMe, s.agreeTerms, s.recaptcha, s.loginInputError, s.passwordError, s.formError, s.submitting, visible))) {
+            if (mutableStateFlow.compareAndSet(value, new LoginUiState(s.loginInput, s.password, s.rememberMe, s.agreeTerms, s.recaptcha, s.loginInputError, s.passwordError, s.formError, s.submitting, visible))) {
                 return;
             }
         }
     }
 
     public final void setRememberMe(boolean z) {
-        P_2 mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         // Mask 507 takes only rememberMe from the arguments and keeps every other field.
-        for (Object value = mutableStateFlow.getValue(); !mutableStateFlow.g(value, LoginUiState.copy((LoginUiState) value, null, null, z, false, null, null, null, null, false, 507)); value = mutableStateFlow.getValue()) {
+        for (Object value = mutableStateFlow.getValue(); !mutableStateFlow.compareAndSet(value, LoginUiState.copy((LoginUiState) value, null, null, z, false, null, null, null, null, false, 507)); value = mutableStateFlow.getValue()) {
         }
     }
 }

@@ -8,9 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import v3.C_2;
-import v3.P_2;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * View model of the three-step registration form (AccountUiState). Field edits go through
  * updateField; TaskRunner's Next validates a step with validateStep and, on the last step, starts
@@ -33,7 +32,7 @@ public final class RequestFieldSink extends b0_2 {
     }
 
     public final AuthRepository repository;
-    public final P_2<AccountUiState> state;
+    public final MutableStateFlow<AccountUiState> state;
     public final v3.x_2 uiState;
     public s3.g0_2 job;
 
@@ -41,7 +40,7 @@ public final class RequestFieldSink extends b0_2 {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        this.state = C_2.b(new AccountUiState(1, "", "", "", null, "", "", "", "", "", "", new ErrorState(null), "", "", "", "", V2.v_2.i, null, false));
+        this.state = StateFlowKt.MutableStateFlow(new AccountUiState(1, "", "", "", null, "", "", "", "", "", "", new ErrorState(null), "", "", "", "", V2.v_2.i, null, false));
         this.uiState = new v3.x_2(this.state);
     }
 
@@ -56,7 +55,7 @@ public final class RequestFieldSink extends b0_2 {
             errors.remove(key);
             // Mask 458751 sets only slot 16, the errors.
             updated = AccountUiState.copy(reduced, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, errors, null, false, 458751);
-        } while (!this.state.g(value, updated));
+        } while (!this.state.compareAndSet(value, updated));
     }
 
     /** The errors of one step's fields, by field key; empty when the step may go on. */

@@ -7,27 +7,27 @@ import androidx.lifecycle.W_2;
 
 import app.booking.network.BillingRepository;
 
-import v3.C_2;
-import v3.P_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import v3.x_2;
 
 public final class BillingViewModel extends ViewModel {
     public final BillingRepository repository;
-    public final P_2<BillingUiState> _state;
+    public final MutableStateFlow<BillingUiState> _state;
     public final x_2 uiState;
 
     public BillingViewModel(BillingRepository repository) {
         super();
         this.repository = repository;
         // Starts in the loading state, with a balance of 0.0, u.i as the statements and no error.
-        this._state = C_2.b(new BillingUiState(true, false, 0.0, u.i, null));
+        this._state = StateFlowKt.MutableStateFlow(new BillingUiState(true, false, 0.0, u.i, null));
         this.uiState = new x_2(this._state);
         // The constructor starts the first refresh itself, so the caller never has to.
         refresh(false);
     }
 
     public final void refresh(boolean pullToRefresh) {
-        P_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object prev;
         BillingUiState billingUiState;
         // Show the full loading state only when nothing has been loaded yet.
@@ -35,7 +35,7 @@ public final class BillingViewModel extends ViewModel {
             mutableStateFlow = this._state;
             prev = mutableStateFlow.getValue();
             billingUiState = (BillingUiState) prev;
-        } while (!mutableStateFlow.g(prev, BillingUiState.copy(billingUiState,
+        } while (!mutableStateFlow.compareAndSet(prev, BillingUiState.copy(billingUiState,
                 !pullToRefresh && billingUiState.statements.isEmpty(), pullToRefresh, null)));
         // The refresh work is launched only after the flags are stored, so it never starts while
         // the old state is still showing.

@@ -8,6 +8,8 @@ import app.booking.network.BillingRepository;
 
 import collectors.MappedSource;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import launching.CoroutineLauncher;
 
 import lists.NoItems;
@@ -17,7 +19,6 @@ import scopes.ScopeHandle;
 import app.session.LoggedInSession;
 import app.session.SessionStore;
 
-import streams.MutableValueStream;
 import streams.ReadOnlyValueStream;
 import streams.SharingPolicies;
 import streams.SharingPolicy;
@@ -29,7 +30,7 @@ public final class HomeViewModel extends b0_2 {
     public final AppointmentRepository appointmentRepository;
     public final BillingRepository billingRepository;
     public final ReadOnlyValueStream client;
-    public final MutableValueStream<HomeUiState> uiState;
+    public final MutableStateFlow<HomeUiState> uiState;
     public final ReadOnlyValueStream uiStateFlow;
 
     public HomeViewModel(AppointmentRepository appointmentRepository2, BillingRepository billingRepository2, SessionStore session) {
@@ -48,14 +49,14 @@ public final class HomeViewModel extends b0_2 {
         LoggedInSession loggedInSession = value instanceof LoggedInSession ? (LoggedInSession) value : null;
         this.client = StreamOps.stateIn(flowSource, scope, started, loggedInSession != null ? loggedInSession.client : null);
         // Starts as loading with an empty recent list, zero counts and zero balance.
-        this.uiState = StreamOps.mutableState(new HomeUiState(true, false, null, 0.0d, 0, null, NoItems.INSTANCE, 0, 0, 0, 0));
+        this.uiState = StateFlowKt.MutableStateFlow(new HomeUiState(true, false, null, 0.0d, 0, null, NoItems.INSTANCE, 0, 0, 0, 0));
         this.uiStateFlow = new ReadOnlyValueStream(this.uiState);
         // Construction starts the first load, so the screen never waits for a separate trigger.
         load(false);
     }
 
     public final void load(boolean refreshing) {
-        MutableValueStream mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object current;
         HomeUiState homeUiState;
         // Retry until the state update is applied without a concurrent change

@@ -5,13 +5,12 @@ import androidx.lifecycle.viewModelScope
 import app.booking.network.ServicesRepository
 import app.common.result.Failure
 import app.common.result.Success
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import v3.P_2
-
 /** Searches the services catalogue by name; [search] with force runs even for the query already shown. */
 class SearchViewModel(private val repository: ServicesRepository) : ViewModel() {
-    @JvmField val state = P_2(SearchState())
+    @JvmField val state = MutableStateFlow(SearchState())
 
     fun search(query: String, force: Boolean) {
         val current = state.value

@@ -6,12 +6,11 @@ import androidx.lifecycle.W_2;
 import app.booking.network.MaintenanceRepository;
 import app.common.result.FormFieldValidator;
 
-import v3.C_2;
-import v3.P_2;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.function.UnaryOperator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The support screen: the client's requests, the form that reports a problem and the form that
@@ -23,7 +22,7 @@ public final class SubscriptionViewModel extends androidx.lifecycle.b0_2 {
     /**
      * Starts with loading true and an empty list, matching the load the constructor starts.
      */
-    public final P_2<SupportUiState> uiState = C_2.b(new SupportUiState(true, false, V2.u.i, null, false, "", "", RequestPriority.MEDIUM, null, null, null, false, null, "", null, false, null));
+    public final MutableStateFlow<SupportUiState> uiState = StateFlowKt.MutableStateFlow(new SupportUiState(true, false, V2.u.i, null, false, "", "", RequestPriority.MEDIUM, null, null, null, false, null, "", null, false, null));
     public final v3.x_2<SupportUiState> uiStateFlow = new v3.x_2<>(uiState);
 
     public SubscriptionViewModel(MaintenanceRepository repository) {
@@ -129,7 +128,7 @@ public final class SubscriptionViewModel extends androidx.lifecycle.b0_2 {
      */
     private void update(UnaryOperator<SupportUiState> change) {
         SupportUiState value = uiState.getValue();
-        while (!uiState.g(value, change.apply(value))) {
+        while (!uiState.compareAndSet(value, change.apply(value))) {
             value = uiState.getValue();
         }
     }

@@ -65,6 +65,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -83,8 +84,6 @@ import v0.I;
 import v0.K_2;
 import v0.Q_2;
 import v0.V_2;
-
-import v3.P_2;
 
 // One lambda class for several small callbacks; kind picks the body that c() runs.
 public class TaskRunner extends Lambda implements h3.a_2 {
@@ -423,15 +422,15 @@ public TaskRunner(Z_2 serialDesc) {
                     review.getClass();
                     AppointmentDto appt = (AppointmentDto) target;
                     Intrinsics.checkNotNullParameter(appt, "appointment");
-                        P_2 state;
+                        MutableStateFlow state;
                         Object prev;
-                        // Loops until state.g(prev, next) returns true, re-reading prev each time,
+                        // Loops until state.compareAndSet(prev, next) returns true, re-reading prev each time,
                         // so the copy is always built from the latest value read.
                         do {
                             state = review.uiState;
                             prev = state.getValue();
                         }
-                        while (!state.g(prev, AppointmentsUiState.copy((AppointmentsUiState) prev, false, false, null, null, appt, null, null, 111)));
+                        while (!state.compareAndSet(prev, AppointmentsUiState.copy((AppointmentsUiState) prev, false, false, null, null, appt, null, null, 111)));
 
                         return Unit.INSTANCE;
                 }
@@ -441,14 +440,14 @@ public TaskRunner(Z_2 serialDesc) {
                     ServiceDto service = (ServiceDto) target;
                     // Only the service id is stored in the state, not the ServiceDto.
                     int serviceId = service.getId();
-                        P_2 state;
+                        MutableStateFlow state;
                         Object prev;
                         // The same read-and-retry loop as in case 14.
                         do {
                             state = ctrl.uiState;
                             prev = state.getValue();
                         }
-                        while (!state.g(prev, BookUiState.copy((BookUiState) prev, false, null, null, serviceId, null, false, null, null, null, null, null,
+                        while (!state.compareAndSet(prev, BookUiState.copy((BookUiState) prev, false, null, null, serviceId, null, false, null, null, null, null, null,
                                 null, null, null, null, null, null, false, null, null, 1572855)));
 
                         return Unit.INSTANCE;
@@ -459,7 +458,7 @@ public TaskRunner(Z_2 serialDesc) {
                     stateCtrl.getClass();
                     String method = (String) target;
                     Intrinsics.checkNotNullParameter(method, "method");
-                        P_2 state;
+                        MutableStateFlow state;
                         Object prev;
                         // The same read-and-retry loop as in case 14; the method is checked
                         // non-null first.
@@ -467,7 +466,7 @@ public TaskRunner(Z_2 serialDesc) {
                             state = stateCtrl.uiState;
                             prev = state.getValue();
                         }
-                        while (!state.g(prev, BookUiState.copy((BookUiState) prev, false, null, null, null, null, false, null, null, null, method, null,
+                        while (!state.compareAndSet(prev, BookUiState.copy((BookUiState) prev, false, null, null, null, null, false, null, null, null, method, null,
                                 null, null, null, null, null, null, false, null, null, 1571839)));
 
                         return Unit.INSTANCE;
@@ -476,12 +475,12 @@ public TaskRunner(Z_2 serialDesc) {
             case 17: {
                     BookingViewModel selectionState = (BookingViewModel) payload;
                     Object prevValue;
-                    P_2 state;
+                    MutableStateFlow state;
                         do {
                             state = selectionState.uiState;
                             prevValue = state.getValue();
                         }
-                        while (!state.g(prevValue, BookUiState.copy((BookUiState) prevValue, false, null, null, null, null, false, null, null, null, null, null,
+                        while (!state.compareAndSet(prevValue, BookUiState.copy((BookUiState) prevValue, false, null, null, null, null, false, null, null, null, null, null,
                                 null, null, null, null, null, null, false, null, null, 1048575)));
 
                         // The callback runs only after the state update has gone through.
@@ -523,7 +522,7 @@ public TaskRunner(Z_2 serialDesc) {
                     boolean isLastStep = ((AccountUiState) ((T0_2) target).getValue()).step == 3;
                     RequestFieldSink sink = (RequestFieldSink) payload;
                                 if (isLastStep) {
-                                    P_2 state = sink.state;
+                                    MutableStateFlow state = sink.state;
                                         AccountUiState cur = (AccountUiState) state.getValue();
                                         // While a submission is in flight, the press is ignored.
                                         if (!cur.submitting) {
@@ -561,7 +560,7 @@ public TaskRunner(Z_2 serialDesc) {
 
                                                 int targetPage = firstValid != null ? firstValid.intValue() : cur.step;
                                                 Object prev;
-                                                while (!state.g(prev = state.getValue(),
+                                                while (!state.compareAndSet(prev = state.getValue(),
                                                         AccountUiState.copy((AccountUiState) prev, targetPage, null, null, null, null, null, null, null, null,
                                                         null, null, null, null, null, null, null, errorMap, null, false, 458750))) {}
 
@@ -572,7 +571,7 @@ public TaskRunner(Z_2 serialDesc) {
                                             // With no errors, submitting is set before the request
                                             // starts. A second press during the request then hits
                                             // the check above.
-                                            while (!state.g(prev = state.getValue(),
+                                            while (!state.compareAndSet(prev = state.getValue(),
                                                     AccountUiState.copy((AccountUiState) prev, 0, null, null, null, null, null, null, null, null, null,
                                                     null, null, null, null, null, null, null, null, true, 131071))) {}
 
@@ -585,14 +584,14 @@ public TaskRunner(Z_2 serialDesc) {
                                                 x_2.q(W_2.j(sink), null, 0, cont, 3);
                                         }
                                 } else {
-                                    P_2 state = sink.state;
+                                    MutableStateFlow state = sink.state;
                                         AccountUiState cur = (AccountUiState) state.getValue();
                                         W2.f_2 fieldResult = RequestFieldSink.validateStep(cur.step, cur);
                                         // When the current step fails, its errors are stored and
                                         // the step does not change.
                                         if (!fieldResult.isEmpty()) {
                                             Object prev;
-                                            while (!state.g(prev = state.getValue(),
+                                            while (!state.compareAndSet(prev = state.getValue(),
                                                     AccountUiState.copy((AccountUiState) prev, 0, null, null, null, null, null, null, null, null, null,
                                                     null, null, null, null, null, null, fieldResult, null, false, 458751))) {}
                                         } else {
@@ -605,7 +604,7 @@ public TaskRunner(Z_2 serialDesc) {
                                                 prev = state.getValue();
                                                 cur2 = (AccountUiState) prev;
                                                 nextStep = cur2.step + 1;
-                                            } while (!state.g(prev,
+                                            } while (!state.compareAndSet(prev,
                                                     AccountUiState.copy(cur2, nextStep > 3 ? 3 : nextStep, null, null, null, null, null, null, null, null, null,
                                                     null, null, null, null, null, null, null, null, false, 524286)));
                                         }

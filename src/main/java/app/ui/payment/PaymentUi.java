@@ -74,6 +74,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.workflow.B0_2;
@@ -88,8 +89,6 @@ import t0.H;
 import t0.V_2;
 
 import v0.Q_2;
-
-import v3.N_2;
 
 import w.P_2;
 import w.r_2;
@@ -1393,7 +1392,7 @@ public abstract class PaymentUi {
      * Exposes flow as state that is collected only while the lifecycle is at least STARTED. The
      * state is seeded from flow.getValue(), so the first frame already has a value.
      */
-    public static final Y_2 collectAsStateWithLifecycle(N_2 flow, O.p_2 composer) {
+    public static final Y_2 collectAsStateWithLifecycle(StateFlow flow, O.p_2 composer) {
         composer.U(743249048);
         Object[] keys = new Object[4];
         keys[0] = flow;

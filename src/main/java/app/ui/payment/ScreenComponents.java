@@ -22,10 +22,9 @@ import account.PaymentMethodsViewModel;
 import account.PaymentScreenContent;
 import com.melreria.app.data.remote.dto.PaymentMethodDto;
 import kotlin.Unit;
-import v3.P_2;
-
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Route screens the tree lacked: sign-in, billing, payment methods; and the enum entries helper. */
 public final class ScreenComponents {
@@ -182,8 +181,8 @@ public final class ScreenComponents {
             c.endReplaceableGroup();
         }
         h3.a_2 close = () -> {
-            P_2 flow = vm.uiState;
-            for (Object value = flow.getValue(); !flow.g(value, PaymentMethodsUiState.copy((PaymentMethodsUiState) value,
+            MutableStateFlow flow = vm.uiState;
+            for (Object value = flow.getValue(); !flow.compareAndSet(value, PaymentMethodsUiState.copy((PaymentMethodsUiState) value,
                     false, false, null, null, null, false, false, null, null, null, 991)); value = flow.getValue()) {
             }
             return Unit.INSTANCE;
