@@ -37,7 +37,7 @@ public final class AppointmentsViewModel extends androidx.lifecycle.b0_2 {
             // empty.
             if (mutableStateFlow.compareAndSet(value, AppointmentsUiState.copy(state, !refreshing && state.appointments.isEmpty(), refreshing, null, null, null, null, null, 116))) break;
         }
-        s3.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new PaymentStatusSync(this, null), 3);
+        s3.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new LoadAppointmentsJob(this, null), 3);
     }
 
     public final void confirmCancel() {
@@ -52,7 +52,7 @@ public final class AppointmentsViewModel extends androidx.lifecycle.b0_2 {
             // Mask 79 keeps every field except pendingCancel, which becomes null, and
             // cancellingId, which becomes the appointment's id.
             if (mutableStateFlow.compareAndSet(value, AppointmentsUiState.copy(state, false, false, null, null, null, appointment.getId(), null, 79))) {
-                s3.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new AppointmentStatusUpdater(this, appointment, null), 3);
+                s3.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new CancelAppointmentJob(this, appointment, null), 3);
                 return;
             }
         }

@@ -60,7 +60,7 @@ public final class BookingViewModel extends ViewModel {
         // instance.
         loadSlots();
         selectDate(uiState.getValue().date);
-        s3.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new InitialLoader(this, null), 3);
+        s3.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new LoadGCashMethodsJob(this, null), 3);
     }
 
     public final void loadSlots() {
@@ -74,20 +74,20 @@ public final class BookingViewModel extends ViewModel {
         } while (
                 !state.compareAndSet(value, BookUiState.copy((BookUiState) value, true, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 2097146)));
 
-        s3.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new ServiceSelectionUpdater(this, null), 3);
+        s3.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new LoadServicesJob(this, null), 3);
     }
 
     public final void selectDate(LocalDate selectedDate) {
         Object value;
         MutableStateFlow state;
         // 2096719 leaves only bits 4, 5, 7 and 8 clear: the date is stored, loadingSlots becomes
-        // true, and slotsError and the chosen time are cleared. SlotLoader loads that date.
+        // true, and slotsError and the chosen time are cleared. LoadSlotsJob loads that date.
         do {
             state = uiState;
             value = state.getValue();
         } while (
                 !state.compareAndSet(value, BookUiState.copy((BookUiState) value, false, null, null, null, selectedDate, true, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 2096719)));
-        s3.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new SlotLoader(this, selectedDate, null), 3);
+        s3.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new LoadSlotsJob(this, selectedDate, null), 3);
     }
 
     /**
@@ -104,7 +104,7 @@ public final class BookingViewModel extends ViewModel {
                 return;
             }
         } while (!uiState.compareAndSet(form, BookUiState.copy(form, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, true, null, null, 1310719)));
-        s3.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new SubmitReceiptContinuation(this, form, null), 3);
+        s3.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new SubmitBookingJob(this, form, null), 3);
     }
 
     public final void setReceipt(String uri, String fileName, String mimeType, Long sizeBytes) {

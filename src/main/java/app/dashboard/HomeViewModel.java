@@ -67,6 +67,6 @@ public final class HomeViewModel extends b0_2 {
         } while (!mutableStateFlow.compareAndSet(current, HomeUiState.copy(homeUiState, !refreshing && homeUiState.upcoming == null, refreshing, null, 0.0d, 0, null, null, 0, 0, 0, 0, 2040)));
         // The load coroutine is launched only after the state update has been applied, so it
         // starts from the updated loading and refreshing flags.
-        CoroutineLauncher.launch(W_2.j(this), null, 0, new DashboardLoadCoroutine(this, null), 3);
+        CoroutineLauncher.launch(W_2.j(this), null, 0, new LoadDashboardJob(this, null), 3);
     }
 }

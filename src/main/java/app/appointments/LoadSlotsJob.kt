@@ -23,6 +23,6 @@ internal suspend fun BookingViewModel.loadSlotsFor(date: LocalDate) {
     }
 }
 
-class SlotLoader(private val viewModel: BookingViewModel, private val date: LocalDate, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class LoadSlotsJob(private val viewModel: BookingViewModel, private val date: LocalDate, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loadSlotsFor(date)
 }

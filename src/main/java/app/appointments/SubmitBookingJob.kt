@@ -20,9 +20,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Each failure path calls setFailure and returns, so submitting is cleared on every outcome: before
  * the request when the receipt can't be read, after it otherwise.
  */
-internal suspend fun submitReceiptContinuation(holder: BookingViewModel, requestId: Int, form: BookUiState, reference: String) {
-    val repository = holder.appointmentRepository
-    val state = holder.uiState
+internal suspend fun submitBooking(viewModel: BookingViewModel, requestId: Int, form: BookUiState, reference: String) {
+    val repository = viewModel.appointmentRepository
+    val state = viewModel.uiState
     val date = form.date.format(Formatters.isoDateFormatter)
     val chosenUri = form.paymentProofUri ?: ""
     val fileName = form.paymentProofName ?: "payment-receipt.jpg"
@@ -116,7 +116,7 @@ internal suspend fun submitReceiptContinuation(holder: BookingViewModel, request
 }
 
 /** The booking job BookingViewModel.submit starts, for the form as it stood when submitted. */
-class SubmitReceiptContinuation(private val holder: BookingViewModel, private val form: BookUiState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SubmitBookingJob(private val viewModel: BookingViewModel, private val form: BookUiState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        submitReceiptContinuation(holder, form.selectedServiceId!!, form, form.referenceNumber)
+        submitBooking(viewModel, form.selectedServiceId!!, form, form.referenceNumber)
 }

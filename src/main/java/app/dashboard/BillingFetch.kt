@@ -5,7 +5,7 @@ import app.payment.usecase.apiCall
 /**
  * apiCall runs the billing request on the repository's own dispatcher.
  */
-internal suspend fun appointmentFetch(viewModel: HomeViewModel) =
+internal suspend fun fetchBilling(viewModel: HomeViewModel) =
     viewModel.billingRepository.let { repository ->
         apiCall(repository.dispatcher) { repository.requestBilling() }
     }

@@ -21,6 +21,6 @@ internal suspend fun AppointmentsViewModel.cancelAppointment(appointment: Appoin
     }
 }
 
-class AppointmentStatusUpdater(private val viewModel: AppointmentsViewModel, private val appointment: AppointmentDto, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class CancelAppointmentJob(private val viewModel: AppointmentsViewModel, private val appointment: AppointmentDto, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.cancelAppointment(appointment)
 }

@@ -3,5 +3,5 @@ package app.dashboard
 /**
  * The repository's result is returned as is. loadDashboard reads it as the appointment list.
  */
-internal suspend fun stateFetch(viewModel: HomeViewModel) =
+internal suspend fun fetchAppointments(viewModel: HomeViewModel) =
     viewModel.appointmentRepository.getAppointments()

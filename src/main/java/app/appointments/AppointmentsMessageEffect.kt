@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 // Shows the pending message in the snackbar, then clears it from the state
-internal suspend fun refreshAndClearMessage(
+internal suspend fun showAndClearMessage(
     uiState: State<AppointmentsUiState>,
     snackbarHostState: SnackbarHostState,
     viewModel: AppointmentsViewModel,
@@ -27,5 +27,5 @@ class AppointmentsMessageEffect(
     private val viewModel: AppointmentsViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = refreshAndClearMessage(uiState, snackbarHostState, viewModel)
+    override suspend fun invoke(scope: CoroutineScope) = showAndClearMessage(uiState, snackbarHostState, viewModel)
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal suspend fun AppointmentsViewModel.syncPaymentStatus() {
+internal suspend fun AppointmentsViewModel.fetchAppointments() {
     when (val result = repository.getAppointments()) {
         is Success -> {
             // The appointments are replaced and any old error is cleared.
@@ -19,6 +19,6 @@ internal suspend fun AppointmentsViewModel.syncPaymentStatus() {
     }
 }
 
-class PaymentStatusSync(private val viewModel: AppointmentsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.syncPaymentStatus()
+class LoadAppointmentsJob(private val viewModel: AppointmentsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchAppointments()
 }

@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.update
 // Loads appointments and billing concurrently and folds both results into the UI state.
 private suspend fun CoroutineScope.loadDashboard(viewModel: HomeViewModel) {
     // Both fetches start before either is awaited, so they run concurrently.
-    val fromAppointments = async { stateFetch(viewModel) }
-    val latestAppointmentsResult = async { appointmentFetch(viewModel) }
+    val appointmentsRequest = async { fetchAppointments(viewModel) }
+    val billingRequest = async { fetchBilling(viewModel) }
 
-    val appointmentResults = fromAppointments.await()
-    val billingResult = latestAppointmentsResult.await()
+    val appointmentsResult = appointmentsRequest.await()
+    val billingResult = billingRequest.await()
 
-    val upcomingError = (appointmentResults as? Failure)?.error?.message
+    val upcomingError = (appointmentsResult as? Failure)?.error?.message
     val invoicesError = (billingResult as? Failure)?.error?.message
     // If both fail, only the appointment error is shown.
     val mergedError = listOfNotNull(upcomingError, invoicesError)
@@ -33,27 +33,27 @@ private suspend fun CoroutineScope.loadDashboard(viewModel: HomeViewModel) {
             error = mergedError
         )
 
-        if (appointmentResults is Success) {
-            val m1 = appointmentResults.data
+        if (appointmentsResult is Success) {
+            val appointments = appointmentsResult.data
             val now = LocalDate.now()
             // Unparseable dates, past dates and cancelled entries are dropped, and today still
             // counts. Entries sort by date, then time string, and a missing time sorts first.
-            val upcoming = m1.filter { s ->
+            val upcoming = appointments.filter { s ->
                 runCatching { LocalDate.parse(s.preferredDate) }
                     .getOrNull()
                     ?.let { !it.isBefore(now) && !s.status.equals("cancelled", true) } ?: false
             }.sortedBy { it.preferredDate + " " + (it.preferredTime ?: "") }.firstOrNull()
 
             // Takes the first five entries in repository order, unsorted.
-            val recent = m1.take(5)
+            val recent = appointments.take(5)
 
             updated = updated.copy(
                 upcoming = upcoming,
                 recent = recent,
-                pendingCount = m1.count { s -> s.status.equals("pending", true) },
-                approvedCount = m1.count { s -> s.status.equals("approved", true) },
-                cancelledCount = m1.count { s -> s.status.equals("cancelled", true) },
-                totalAppointments = m1.size
+                pendingCount = appointments.count { s -> s.status.equals("pending", true) },
+                approvedCount = appointments.count { s -> s.status.equals("approved", true) },
+                cancelledCount = appointments.count { s -> s.status.equals("cancelled", true) },
+                totalAppointments = appointments.size
             )
         }
 
@@ -70,6 +70,6 @@ private suspend fun CoroutineScope.loadDashboard(viewModel: HomeViewModel) {
     }
 }
 
-class DashboardLoadCoroutine(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class LoadDashboardJob(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.loadDashboard(viewModel)
 }

@@ -20,6 +20,6 @@ internal suspend fun BookingViewModel.loadServices() {
     }
 }
 
-class ServiceSelectionUpdater(private val viewModel: BookingViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class LoadServicesJob(private val viewModel: BookingViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loadServices()
 }

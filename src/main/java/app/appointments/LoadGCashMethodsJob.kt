@@ -14,6 +14,6 @@ internal suspend fun BookingViewModel.loadPaymentMethods() {
     }
 }
 
-class InitialLoader(private val viewModel: BookingViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class LoadGCashMethodsJob(private val viewModel: BookingViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loadPaymentMethods()
 }
