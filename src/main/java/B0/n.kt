@@ -1,6 +1,6 @@
 package B0
 
-import app.auth.AccountUiState
+import app.auth.RegistrationUiState
 import app.auth.VerifiedState
 import kotlin.jvm.internal.Lambda
 
@@ -11,20 +11,20 @@ import kotlin.jvm.internal.Lambda
  */
 class n(private val value: String, private val kind: Int) : Lambda<Any?>(1), h3.c_2 {
     override fun l(p0: Any?): Any? = when (kind) {
-        9 -> (p0 as AccountUiState).copy(barangay = value)
-        10 -> (p0 as AccountUiState).copy(civilStatus = value)
-        11 -> (p0 as AccountUiState).copy(contactNo = value)
-        12 -> (p0 as AccountUiState).copy(email = value)
-        13 -> (p0 as AccountUiState).copy(firstname = value)
-        14 -> (p0 as AccountUiState).copy(gender = value)
-        15 -> (p0 as AccountUiState).copy(lastname = value)
-        16 -> (p0 as AccountUiState).copy(middlename = value)
-        17 -> (p0 as AccountUiState).copy(municipality = value)
-        18 -> (p0 as AccountUiState).copy(password = value)
-        19 -> (p0 as AccountUiState).copy(passwordConfirmation = value)
-        20 -> (p0 as AccountUiState).copy(placeOfBirth = value)
-        21 -> (p0 as AccountUiState).copy(recaptchaToken = VerifiedState(value))
-        22 -> (p0 as AccountUiState).copy(username = value)
+        9 -> (p0 as RegistrationUiState).copy(barangay = value)
+        10 -> (p0 as RegistrationUiState).copy(civilStatus = value)
+        11 -> (p0 as RegistrationUiState).copy(contactNo = value)
+        12 -> (p0 as RegistrationUiState).copy(email = value)
+        13 -> (p0 as RegistrationUiState).copy(firstname = value)
+        14 -> (p0 as RegistrationUiState).copy(gender = value)
+        15 -> (p0 as RegistrationUiState).copy(lastname = value)
+        16 -> (p0 as RegistrationUiState).copy(middlename = value)
+        17 -> (p0 as RegistrationUiState).copy(municipality = value)
+        18 -> (p0 as RegistrationUiState).copy(password = value)
+        19 -> (p0 as RegistrationUiState).copy(passwordConfirmation = value)
+        20 -> (p0 as RegistrationUiState).copy(placeOfBirth = value)
+        21 -> (p0 as RegistrationUiState).copy(recaptchaToken = VerifiedState(value))
+        22 -> (p0 as RegistrationUiState).copy(username = value)
         24 -> (p0 as account.AccountUiState).copy(barangay = value)
         25 -> (p0 as account.AccountUiState).copy(confirmPassword = value)
         26 -> (p0 as account.AccountUiState).copy(contactNo = value)

@@ -1,6 +1,6 @@
 package account
 
-import app.auth.AccountUiState.Companion.pick
+import app.auth.RegistrationUiState.Companion.pick
 import java.time.LocalDate
 
 /**

@@ -22,12 +22,12 @@ public final class DateUpdateLambda extends Lambda implements h3.c_2 {
         LocalDate localDate = this.date;
         switch (this.variant) {
             case 0:
-                AccountUiState accountUiState = (AccountUiState) obj;
+                RegistrationUiState accountUiState = (RegistrationUiState) obj;
                 // 524271 is 2^19−1 with bit 4 cleared, so only the fifth field, where localDate
                 // sits, comes from the arguments.
                 Intrinsics.checkNotNullParameter(accountUiState, "it");
                 // the mask keeps every other field as it is
-                return AccountUiState.copy(accountUiState, 0, null, null, null, localDate, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 524271);
+                return RegistrationUiState.copy(accountUiState, 0, null, null, null, localDate, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 524271);
             // Any variant other than 0 expects the account form, account.AccountUiState.
             default:
                 account.AccountUiState registrationState = (account.AccountUiState) obj;

@@ -38,7 +38,7 @@ public final class LoginViewModel extends b0_2 {
         }
         // submitting stays true until something else writes the state. Repeat login calls return
         // early until then.
-        s3.x_2.q(W_2.j(this), null, 0, new ReloadAccountContinuation(this, idToken, null), 3);
+        s3.x_2.q(W_2.j(this), null, 0, new GoogleSignInJob(this, idToken, null), 3);
     }
 
     public final void showError(String error) {

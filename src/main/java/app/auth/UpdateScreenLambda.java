@@ -9,12 +9,12 @@ public final class UpdateScreenLambda extends Lambda implements h3.e_2 {
 
     public final int variant;
 
-    public final AccountUiState state;
+    public final RegistrationUiState state;
 
-    public final RequestFieldSink sink;
+    public final RegistrationViewModel sink;
     public final int changed;
 
-    public UpdateScreenLambda(AccountUiState accountUiState, RequestFieldSink requestFieldSink, int changed, int variant) {
+    public UpdateScreenLambda(RegistrationUiState accountUiState, RegistrationViewModel requestFieldSink, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.state = accountUiState;

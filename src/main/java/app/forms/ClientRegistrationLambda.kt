@@ -7,8 +7,8 @@ import app.assistant.AssistantUiState as ChatUiState
 import app.assistant.AssistantViewModel as ChatViewModel
 import account.AccountUiState
 import account.AccountViewModel
-import app.auth.AccountUiState as RegistrationUiState
-import app.auth.RequestFieldSink as RegistrationViewModel
+import app.auth.RegistrationUiState
+import app.auth.RegistrationViewModel
 import app.ui.payment.AccountScreensKt
 import com.melreria.app.data.remote.dto.ClientDto
 import kotlin.jvm.internal.Lambda

@@ -13,9 +13,9 @@ import app.auth.DateUpdateLambda;
 import app.auth.LoginJob;
 import app.auth.LoginUiState;
 import app.auth.LoginViewModel;
-import app.auth.RequestFieldSink;
+import app.auth.RegistrationViewModel;
 import app.auth.VerifiedState;
-import app.auth.VerificationTimeoutContinuation;
+import app.auth.RecaptchaTimeoutJob;
 import app.search.SearchState;
 import app.search.SearchViewModel;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * One callable that serves many callbacks: kind picks the branch in l(). Kind 0 handles key events
  * for a KeyEventProcessor. Kinds 1-3 update a BookingViewModel, 4-8 a LoginViewModel, 9-23 a
- * RequestFieldSink, 24-25 a SearchViewModel, and the rest an AccountViewModel. The cast of this.j
+ * RegistrationViewModel, 24-25 a SearchViewModel, and the rest an AccountViewModel. The cast of this.j
  * must match the kind.
  */
 public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
@@ -332,57 +332,57 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
             case 9:
                 String textRaw6 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw6, "p0");
-                ((RequestFieldSink) this.j).updateField("firstname", new B0.n(textRaw6, 13));
+                ((RegistrationViewModel) this.j).updateField("firstname", new B0.n(textRaw6, 13));
                 return Unit.INSTANCE;
             case 10:
                 String textRaw7 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw7, "p0");
-                ((RequestFieldSink) this.j).updateField("middlename", new B0.n(textRaw7, 16));
+                ((RegistrationViewModel) this.j).updateField("middlename", new B0.n(textRaw7, 16));
                 return Unit.INSTANCE;
             case 11:
                 String textRaw8 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw8, "p0");
-                ((RequestFieldSink) this.j).updateField("lastname", new B0.n(textRaw8, 15));
+                ((RegistrationViewModel) this.j).updateField("lastname", new B0.n(textRaw8, 15));
                 return Unit.INSTANCE;
             case 12:
                 LocalDate date = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(date, "p0");
-                ((RequestFieldSink) this.j).updateField("birthdate", new DateUpdateLambda(date, 0));
+                ((RegistrationViewModel) this.j).updateField("birthdate", new DateUpdateLambda(date, 0));
                 return Unit.INSTANCE;
             case 13:
                 String textRaw9 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw9, "p0");
-                ((RequestFieldSink) this.j).updateField("gender", new B0.n(textRaw9, 14));
+                ((RegistrationViewModel) this.j).updateField("gender", new B0.n(textRaw9, 14));
                 return Unit.INSTANCE;
             case 14:
                 String textRaw10 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw10, "p0");
-                ((RequestFieldSink) this.j).updateField("civil_status", new B0.n(textRaw10, 10));
+                ((RegistrationViewModel) this.j).updateField("civil_status", new B0.n(textRaw10, 10));
                 return Unit.INSTANCE;
             case 15:
                 String textRaw11 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw11, "p0");
-                ((RequestFieldSink) this.j).updateField("place_of_birth", new B0.n(textRaw11, 20));
+                ((RegistrationViewModel) this.j).updateField("place_of_birth", new B0.n(textRaw11, 20));
                 return Unit.INSTANCE;
             case 16:
                 String textRaw12 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw12, "p0");
-                ((RequestFieldSink) this.j).updateField("username", new B0.n(textRaw12, 22));
+                ((RegistrationViewModel) this.j).updateField("username", new B0.n(textRaw12, 22));
                 return Unit.INSTANCE;
             case 17:
                 String textRaw13 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw13, "p0");
-                ((RequestFieldSink) this.j).updateField("password", new B0.n(textRaw13, 18));
+                ((RegistrationViewModel) this.j).updateField("password", new B0.n(textRaw13, 18));
                 return Unit.INSTANCE;
             case 18:
                 String textRaw14 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw14, "p0");
-                ((RequestFieldSink) this.j).updateField("password_confirmation", new B0.n(textRaw14, 19));
+                ((RegistrationViewModel) this.j).updateField("password_confirmation", new B0.n(textRaw14, 19));
                 return Unit.INSTANCE;
             case 19:
                 String textRaw15 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw15, "p0");
-                RequestFieldSink requestFieldSink = (RequestFieldSink) this.j;
+                RegistrationViewModel requestFieldSink = (RegistrationViewModel) this.j;
                 // A new token restarts the verification timeout. The previous job is cancelled
                 // first so only one timer is live.
                 requestFieldSink.updateField("recaptcha_token", new B0.n(textRaw15, 21));
@@ -390,27 +390,27 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
                 if (job != null) {
                     job.d(null);
                 }
-                requestFieldSink.job = s3.x_2.q(androidx.lifecycle.W_2.j(requestFieldSink), null, 0, new VerificationTimeoutContinuation(requestFieldSink, null), 3);
+                requestFieldSink.job = s3.x_2.q(androidx.lifecycle.W_2.j(requestFieldSink), null, 0, new RecaptchaTimeoutJob(requestFieldSink, null), 3);
                 return Unit.INSTANCE;
             case 20:
                 String textRaw16 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw16, "p0");
-                ((RequestFieldSink) this.j).updateField("contact_no", new B0.n(textRaw16, 11));
+                ((RegistrationViewModel) this.j).updateField("contact_no", new B0.n(textRaw16, 11));
                 return Unit.INSTANCE;
             case 21:
                 String textRaw17 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw17, "p0");
-                ((RequestFieldSink) this.j).updateField("email", new B0.n(textRaw17, 12));
+                ((RegistrationViewModel) this.j).updateField("email", new B0.n(textRaw17, 12));
                 return Unit.INSTANCE;
             case 22:
                 String textRaw18 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw18, "p0");
-                ((RequestFieldSink) this.j).updateField("address_municipality", new B0.n(textRaw18, 17));
+                ((RegistrationViewModel) this.j).updateField("address_municipality", new B0.n(textRaw18, 17));
                 return Unit.INSTANCE;
             case 23:
                 String textRaw19 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw19, "p0");
-                ((RequestFieldSink) this.j).updateField("address_barangay", new B0.n(textRaw19, 9));
+                ((RegistrationViewModel) this.j).updateField("address_barangay", new B0.n(textRaw19, 9));
                 return Unit.INSTANCE;
             case 24:
                 String query = (String) obj;

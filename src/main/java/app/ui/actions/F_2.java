@@ -13,7 +13,7 @@ public final class F_2 extends i3.l_2 implements h3.a_2 {
     public Object c() {
         switch (kind) {
             case 11:
-                ((app.auth.RequestFieldSink) j).onRecaptchaNotRequired();
+                ((app.auth.RegistrationViewModel) j).onRecaptchaNotRequired();
                 break;
             case 26:
                 ((account.AccountViewModel) j).dismissUnsubscribe();

@@ -44,9 +44,9 @@ import app.appointments.BookingViewModel;
 
 import app.auth.LoginUiState;
 import app.auth.LoginViewModel;
-import app.auth.RegisterUserContinuation;
-import app.auth.AccountUiState;
-import app.auth.RequestFieldSink;
+import app.auth.RegisterJob;
+import app.auth.RegistrationUiState;
+import app.auth.RegistrationViewModel;
 
 import com.melreria.app.data.remote.dto.AppointmentDto;
 import com.melreria.app.data.remote.dto.MaintenanceDto;
@@ -519,11 +519,11 @@ public TaskRunner(Z_2 serialDesc) {
             case 21: {
                     // Step 3 is the last step. There, steps 1–3 are all validated and the form is
                     // submitted. Earlier steps validate only the current step and then advance.
-                    boolean isLastStep = ((AccountUiState) ((T0_2) target).getValue()).step == 3;
-                    RequestFieldSink sink = (RequestFieldSink) payload;
+                    boolean isLastStep = ((RegistrationUiState) ((T0_2) target).getValue()).step == 3;
+                    RegistrationViewModel sink = (RegistrationViewModel) payload;
                                 if (isLastStep) {
                                     MutableStateFlow state = sink.state;
-                                        AccountUiState cur = (AccountUiState) state.getValue();
+                                        RegistrationUiState cur = (RegistrationUiState) state.getValue();
                                         // While a submission is in flight, the press is ignored.
                                         if (!cur.submitting) {
                                         n3.e_2 range = new n3.g_2(1, 3, 1);
@@ -533,7 +533,7 @@ public TaskRunner(Z_2 serialDesc) {
                                             // Entries from all three steps go into one list. When
                                             // errorMap is filled, a later step's key overwrites an
                                             // earlier one.
-                                            V2.r_2.O(RequestFieldSink.validateStep(steps.a(), cur).entrySet(), flatList);
+                                            V2.r_2.O(RegistrationViewModel.validateStep(steps.a(), cur).entrySet(), flatList);
                                         }
 
                                         int expected = A_2.M(V2.n.M(flatList, 10));
@@ -552,7 +552,7 @@ public TaskRunner(Z_2 serialDesc) {
                                                 Integer firstValid = null;
                                                 while (indices.k) {
                                                     Object s = indices.next();
-                                                    if (!RequestFieldSink.validateStep(((Number) s).intValue(), cur).isEmpty()) {
+                                                    if (!RegistrationViewModel.validateStep(((Number) s).intValue(), cur).isEmpty()) {
                                                         firstValid = (Integer) s;
                                                         break;
                                                     }
@@ -561,7 +561,7 @@ public TaskRunner(Z_2 serialDesc) {
                                                 int targetPage = firstValid != null ? firstValid.intValue() : cur.step;
                                                 Object prev;
                                                 while (!state.compareAndSet(prev = state.getValue(),
-                                                        AccountUiState.copy((AccountUiState) prev, targetPage, null, null, null, null, null, null, null, null,
+                                                        RegistrationUiState.copy((RegistrationUiState) prev, targetPage, null, null, null, null, null, null, null, null,
                                                         null, null, null, null, null, null, null, errorMap, null, false, 458750))) {}
 
                                                 return Unit.INSTANCE;
@@ -572,7 +572,7 @@ public TaskRunner(Z_2 serialDesc) {
                                             // starts. A second press during the request then hits
                                             // the check above.
                                             while (!state.compareAndSet(prev = state.getValue(),
-                                                    AccountUiState.copy((AccountUiState) prev, 0, null, null, null, null, null, null, null, null, null,
+                                                    RegistrationUiState.copy((RegistrationUiState) prev, 0, null, null, null, null, null, null, null, null, null,
                                                     null, null, null, null, null, null, null, null, true, 131071))) {}
 
                                             g0_2 job = sink.job;
@@ -580,32 +580,32 @@ public TaskRunner(Z_2 serialDesc) {
                                                     job.d(null);
                                                 }
 
-                                            RegisterUserContinuation cont = new RegisterUserContinuation(cur, sink, null);
+                                            RegisterJob cont = new RegisterJob(cur, sink, null);
                                                 x_2.q(W_2.j(sink), null, 0, cont, 3);
                                         }
                                 } else {
                                     MutableStateFlow state = sink.state;
-                                        AccountUiState cur = (AccountUiState) state.getValue();
-                                        W2.f_2 fieldResult = RequestFieldSink.validateStep(cur.step, cur);
+                                        RegistrationUiState cur = (RegistrationUiState) state.getValue();
+                                        W2.f_2 fieldResult = RegistrationViewModel.validateStep(cur.step, cur);
                                         // When the current step fails, its errors are stored and
                                         // the step does not change.
                                         if (!fieldResult.isEmpty()) {
                                             Object prev;
                                             while (!state.compareAndSet(prev = state.getValue(),
-                                                    AccountUiState.copy((AccountUiState) prev, 0, null, null, null, null, null, null, null, null, null,
+                                                    RegistrationUiState.copy((RegistrationUiState) prev, 0, null, null, null, null, null, null, null, null, null,
                                                     null, null, null, null, null, null, fieldResult, null, false, 458751))) {}
                                         } else {
                                             Object prev;
-                                            AccountUiState cur2;
+                                            RegistrationUiState cur2;
                                             int nextStep;
                                             // The next step is capped at 3. For example, 2 becomes
                                             // 3, and anything that would pass 3 becomes 3.
                                             do {
                                                 prev = state.getValue();
-                                                cur2 = (AccountUiState) prev;
+                                                cur2 = (RegistrationUiState) prev;
                                                 nextStep = cur2.step + 1;
                                             } while (!state.compareAndSet(prev,
-                                                    AccountUiState.copy(cur2, nextStep > 3 ? 3 : nextStep, null, null, null, null, null, null, null, null, null,
+                                                    RegistrationUiState.copy(cur2, nextStep > 3 ? 3 : nextStep, null, null, null, null, null, null, null, null, null,
                                                     null, null, null, null, null, null, null, null, false, 524286)));
                                         }
                                 }

@@ -66,7 +66,7 @@ import app.assistant.AssistantViewModel;
 import app.assistant.ChatMessage;
 import app.auth.ComposableWrapper;
 import app.auth.GoogleSignInAction;
-import app.auth.RequestFieldSink;
+import app.auth.RegistrationViewModel;
 import app.forms2.FieldComponents;
 import app.notifications.NotificationsViewModel;
 import app.theme.BrandColors;
@@ -1393,9 +1393,9 @@ public abstract class AccountScreensKt {
      * Layers a background image, a gradient from BrandColors.gradientStart to gradientEnd, and a
      * centred column holding the title and the registration card, all filling the screen.
      */
-    public static final void RegisterScreen(h3.a_2 onBack, RequestFieldSink viewModel, O.p_2 composer, int changed) {
+    public static final void RegisterScreen(h3.a_2 onBack, RegistrationViewModel viewModel, O.p_2 composer, int changed) {
         composer.V(639721516);
-        RequestFieldSink resolvedViewModel;
+        RegistrationViewModel resolvedViewModel;
         // 0x10 fixes the view-model group. 0x5b with 18 needs bits 1 and 4 set and bits 0, 3 and 6
         // clear.
         if (((((changed & 0xe) == 0 ? (composer.i(onBack) ? 4 : 2) | changed : changed) | 0x10) & 0x5b) == 18
@@ -1404,7 +1404,7 @@ public abstract class AccountScreensKt {
             resolvedViewModel = viewModel;
         } else {
             composer.R();
-            RequestFieldSink formViewModel;
+            RegistrationViewModel formViewModel;
             // Same view-model rule as AssistantChatScreen.
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.P();
@@ -1420,10 +1420,10 @@ public abstract class AccountScreensKt {
                 composer.U(1729797275);
                 z1.b_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : z1.a_2.b;
-                b0_2 created = P3.l_2.N(RequestFieldSink.class, owner, factory, extras, composer);
+                b0_2 created = P3.l_2.N(RegistrationViewModel.class, owner, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
-                formViewModel = (RequestFieldSink) created;
+                formViewModel = (RegistrationViewModel) created;
             }
             composer.u();
             Y_2 state = a_2.o(formViewModel.uiState, composer);
@@ -1522,23 +1522,23 @@ public abstract class AccountScreensKt {
      * under snake_case keys such as "civil_status" and "place_of_birth". A key that does not match
      * yields null, and that field then shows no error.
      */
-    public static final void PersonalInfoFields(app.auth.AccountUiState state, RequestFieldSink viewModel, O.p_2 composer,
+    public static final void PersonalInfoFields(app.auth.RegistrationUiState state, RegistrationViewModel viewModel, O.p_2 composer,
             int changed) {
         composer.V(-338869989);
         String firstname = state.firstname;
-        FormActionHandler onFirstname = new FormActionHandler(1, viewModel, RequestFieldSink.class, "onFirstname",
+        FormActionHandler onFirstname = new FormActionHandler(1, viewModel, RegistrationViewModel.class, "onFirstname",
                 "onFirstname(Ljava/lang/String;)V", 0, 9);
         Map errors = state.errors;
         String firstnameError = (String) errors.get("firstname");
         boolean enabled = !state.submitting;
         FieldComponents.editableTextField(firstname, onFirstname, "First Name *", null, firstnameError, enabled, false, 0, 0,
                 0, null, null, null, composer, 384, 0, 8136);
-        FormActionHandler onMiddlename = new FormActionHandler(1, viewModel, RequestFieldSink.class, "onMiddlename",
+        FormActionHandler onMiddlename = new FormActionHandler(1, viewModel, RegistrationViewModel.class, "onMiddlename",
                 "onMiddlename(Ljava/lang/String;)V", 0, 10);
         String middlenameError = (String) errors.get("middlename");
         FieldComponents.editableTextField(state.middlename, onMiddlename, "Middle Name", null, middlenameError, enabled,
                 false, 0, 0, 0, null, null, null, composer, 384, 0, 8136);
-        FormActionHandler onLastname = new FormActionHandler(1, viewModel, RequestFieldSink.class, "onLastname",
+        FormActionHandler onLastname = new FormActionHandler(1, viewModel, RegistrationViewModel.class, "onLastname",
                 "onLastname(Ljava/lang/String;)V", 0, 11);
         String lastnameError = (String) errors.get("lastname");
         FieldComponents.editableTextField(state.lastname, onLastname, "Last Name *", null, lastnameError, enabled, false, 0,
@@ -1546,22 +1546,22 @@ public abstract class AccountScreensKt {
         DateTimeFormatter dateFormatter = Formatters.dateFormatter;
         LocalDate birthdate = state.birthdate;
         ComposeScreens.renderBirthDateFields(birthdate, Formatters.yearsSince(birthdate),
-                new FormActionHandler(1, viewModel, RequestFieldSink.class, "onBirthdate", "onBirthdate(Ljava/time/LocalDate;)V",
+                new FormActionHandler(1, viewModel, RegistrationViewModel.class, "onBirthdate", "onBirthdate(Ljava/time/LocalDate;)V",
                         0, 12),
                 null, (String) errors.get("birthdate"), enabled, composer, 8);
         List genders = SelectOptions.genders;
-        FormActionHandler onGender = new FormActionHandler(1, viewModel, RequestFieldSink.class, "onGender", "onGender(Ljava/lang/String;)V", 0,
+        FormActionHandler onGender = new FormActionHandler(1, viewModel, RegistrationViewModel.class, "onGender", "onGender(Ljava/lang/String;)V", 0,
                 13);
         String genderError = (String) errors.get("gender");
         FieldComponents.selectableOptionField(state.gender, genders, onGender, "Gender *", null, genderError, enabled,
                 "Select Gender", composer, 12586048, 16);
         List civilStatuses = SelectOptions.civilStatuses;
-        FormActionHandler onCivilStatus = new FormActionHandler(1, viewModel, RequestFieldSink.class, "onCivilStatus",
+        FormActionHandler onCivilStatus = new FormActionHandler(1, viewModel, RegistrationViewModel.class, "onCivilStatus",
                 "onCivilStatus(Ljava/lang/String;)V", 0, 14);
         String civilStatusError = (String) errors.get("civil_status");
         FieldComponents.selectableOptionField(state.civilStatus, civilStatuses, onCivilStatus, "Civil Status *", null,
                 civilStatusError, enabled, "Select Status", composer, 12586048, 16);
-        FormActionHandler onPlaceOfBirth = new FormActionHandler(1, viewModel, RequestFieldSink.class, "onPlaceOfBirth",
+        FormActionHandler onPlaceOfBirth = new FormActionHandler(1, viewModel, RegistrationViewModel.class, "onPlaceOfBirth",
                 "onPlaceOfBirth(Ljava/lang/String;)V", 0, 15);
         String placeOfBirthError = (String) errors.get("place_of_birth");
         FieldComponents.editableTextField(state.placeOfBirth, onPlaceOfBirth, "Place of Birth", null, placeOfBirthError,
@@ -1577,30 +1577,30 @@ public abstract class AccountScreensKt {
      * recaptcha error is read under "recaptcha_token", and the widget receives both a verified and
      * a not-required callback.
      */
-    public static final void CredentialFields(app.auth.AccountUiState state, RequestFieldSink viewModel, O.p_2 composer,
+    public static final void CredentialFields(app.auth.RegistrationUiState state, RegistrationViewModel viewModel, O.p_2 composer,
             int changed) {
         composer.V(1124404988);
         String username = state.username;
-        FormActionHandler onUsername = new FormActionHandler(1, viewModel, RequestFieldSink.class, "onUsername",
+        FormActionHandler onUsername = new FormActionHandler(1, viewModel, RegistrationViewModel.class, "onUsername",
                 "onUsername(Ljava/lang/String;)V", 0, 16);
         Map errors = state.errors;
         String usernameError = (String) errors.get("username");
         boolean enabled = !state.submitting;
         FieldComponents.editableTextField(username, onUsername, "Username *", null, usernameError, enabled, false, 0, 0, 0,
                 null, null, null, composer, 384, 0, 8136);
-        FormActionHandler onPassword = new FormActionHandler(1, viewModel, RequestFieldSink.class, "onPassword",
+        FormActionHandler onPassword = new FormActionHandler(1, viewModel, RegistrationViewModel.class, "onPassword",
                 "onPassword(Ljava/lang/String;)V", 0, 17);
         String passwordError = (String) errors.get("password");
         FieldComponents.textInputField(state.password, onPassword, "Password *", null, passwordError, enabled, 0,
                 "At least 8 characters.", null, null, composer, 12583296, 840);
-        FormActionHandler onPasswordConfirmation = new FormActionHandler(1, viewModel, RequestFieldSink.class, "onPasswordConfirmation",
+        FormActionHandler onPasswordConfirmation = new FormActionHandler(1, viewModel, RegistrationViewModel.class, "onPasswordConfirmation",
                 "onPasswordConfirmation(Ljava/lang/String;)V", 0, 18);
         String confirmationError = (String) errors.get("password_confirmation");
         FieldComponents.textInputField(state.passwordConfirmation, onPasswordConfirmation, "Confirm Password *", null,
                 confirmationError, enabled, 7, null, null, null, composer, 1573248, 904);
-        FormActionHandler onRecaptchaVerified = new FormActionHandler(1, viewModel, RequestFieldSink.class, "onRecaptchaVerified",
+        FormActionHandler onRecaptchaVerified = new FormActionHandler(1, viewModel, RegistrationViewModel.class, "onRecaptchaVerified",
                 "onRecaptchaVerified(Ljava/lang/String;)V", 0, 19);
-        F_2 onRecaptchaNotRequired = new F_2(0, viewModel, RequestFieldSink.class, "onRecaptchaNotRequired",
+        F_2 onRecaptchaNotRequired = new F_2(0, viewModel, RegistrationViewModel.class, "onRecaptchaNotRequired",
                 "onRecaptchaNotRequired()V", 0, 11);
         String recaptchaError = (String) errors.get("recaptcha_token");
         a0.o_2 recaptchaModifier = androidx.compose.foundation.layout.a_2.k(a0.l_2.b, 0.0F, 0.0F, 0.0F, 16, 7);
@@ -1612,18 +1612,18 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void ContactAddressFields(app.auth.AccountUiState state, RequestFieldSink viewModel,
+    public static final void ContactAddressFields(app.auth.RegistrationUiState state, RegistrationViewModel viewModel,
             O.p_2 composer, int changed) {
         composer.V(-1192171563);
         String contactNo = state.contactNo;
-        FormActionHandler onContactNo = new FormActionHandler(1, viewModel, RequestFieldSink.class, "onContactNo",
+        FormActionHandler onContactNo = new FormActionHandler(1, viewModel, RegistrationViewModel.class, "onContactNo",
                 "onContactNo(Ljava/lang/String;)V", 0, 20);
         Map errors = state.errors;
         String contactNoError = (String) errors.get("contact_no");
         boolean enabled = !state.submitting;
         FieldComponents.editableTextField(contactNo, onContactNo, "Contact No. *", null, contactNoError, enabled, false, 0, 3,
                 0, "09123456789", "11 digits starting with 09.", null, composer, 100663680, 54, 4808);
-        FormActionHandler onEmail = new FormActionHandler(1, viewModel, RequestFieldSink.class, "onEmail", "onEmail(Ljava/lang/String;)V", 0,
+        FormActionHandler onEmail = new FormActionHandler(1, viewModel, RegistrationViewModel.class, "onEmail", "onEmail(Ljava/lang/String;)V", 0,
                 21);
         String emailError = (String) errors.get("email");
         FieldComponents.editableTextField(state.email, onEmail, "Email Address *", null, emailError, enabled, false, 0, 6, 0,
@@ -1632,7 +1632,7 @@ public abstract class AccountScreensKt {
         FieldComponents.decoratedInputField("Cebu", "Province", null, null, null, "We currently serve Bantayan Island only.",
                 null, false, null, composer, 196662, 476);
         List municipalities = SelectOptions.municipalities;
-        FormActionHandler onMunicipality = new FormActionHandler(1, viewModel, RequestFieldSink.class, "onMunicipality",
+        FormActionHandler onMunicipality = new FormActionHandler(1, viewModel, RegistrationViewModel.class, "onMunicipality",
                 "onMunicipality(Ljava/lang/String;)V", 0, 22);
         String municipalityError = (String) errors.get("address_municipality");
         FieldComponents.selectableOptionField(state.municipality, municipalities, onMunicipality, "Municipality *", null,
@@ -1640,7 +1640,7 @@ public abstract class AccountScreensKt {
         // Barangay options are recomputed from the current municipality on every pass.
         // state.barangay is passed unchanged, even when it is not among the new options.
         List barangays = SelectOptions.barangaysOf(state.municipality);
-        FormActionHandler onBarangay = new FormActionHandler(1, viewModel, RequestFieldSink.class, "onBarangay",
+        FormActionHandler onBarangay = new FormActionHandler(1, viewModel, RegistrationViewModel.class, "onBarangay",
                 "onBarangay(Ljava/lang/String;)V", 0, 23);
         String barangayError = (String) errors.get("address_barangay");
         FieldComponents.selectableOptionField(state.barangay, barangays, onBarangay, "Barangay *", null, barangayError,

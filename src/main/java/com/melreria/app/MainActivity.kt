@@ -9,7 +9,7 @@ import app.appointments.AppointmentsViewModel
 import app.appointments.BookingViewModel
 import app.assistant.AssistantViewModel
 import app.auth.LoginViewModel
-import app.auth.RequestFieldSink
+import app.auth.RegistrationViewModel
 import app.billing.BillingViewModel
 import app.dashboard.HomeViewModel
 import app.navcompose.NavHostBuilders
@@ -71,7 +71,7 @@ class AppViewModelFactory(private val app: SessionContainer) : androidx.lifecycl
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = when (modelClass) {
         LoginViewModel::class -> LoginViewModel(app.authRepository)
-        RequestFieldSink::class -> RequestFieldSink(app.authRepository)
+        RegistrationViewModel::class -> RegistrationViewModel(app.authRepository)
         AccountViewModel::class -> AccountViewModel(app.profileRepository, app.authRepository, app.sessionStore)
         HomeViewModel::class -> HomeViewModel(app.appointmentRepository, app.billingRepository, app.sessionStore)
         AppointmentsViewModel::class -> AppointmentsViewModel(app.appointmentRepository)

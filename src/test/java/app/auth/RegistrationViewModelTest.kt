@@ -14,11 +14,11 @@ import org.robolectric.Shadows.shadowOf
 import testing.TestApp
 import java.time.Duration
 
-/** Registering, through the registration view model, RegisterUserContinuation and the backend stand-in. */
+/** Registering, through the registration view model, RegisterJob and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class RequestFieldSinkTest {
+class RegistrationViewModelTest {
     private val app by lazy { TestApp.container() }
-    private val sink by lazy { RequestFieldSink(app.authRepository) }
+    private val sink by lazy { RegistrationViewModel(app.authRepository) }
 
     /** The field edits of FormActionHandler kinds 9 to 23, with their B0.n reducers. */
     private fun fill(request: RegisterRequest) = listOf(
@@ -28,13 +28,13 @@ class RequestFieldSinkTest {
     ).forEach { (kind, value) -> sink.updateField("", B0.n(value, kind)) }
 
     /** Create Account on the last step (TaskRunner kind 21). */
-    private fun submit() = sink.viewModelScope.launch(block = RegisterUserContinuation(sink.state.value, sink, null))
+    private fun submit() = sink.viewModelScope.launch(block = RegisterJob(sink.state.value, sink, null))
 
     @Test
     fun registerSendsTheFormAndSignsIn() {
         val request = TestApp.registration()
         fill(request)
-        assertTrue((1..3).all { RequestFieldSink.validateStep(it, sink.state.value).isEmpty() })
+        assertTrue((1..3).all { RegistrationViewModel.validateStep(it, sink.state.value).isEmpty() })
         submit()
         TestApp.await { app.sessionStore.state.value is LoggedInSession }
         val client = (app.sessionStore.state.value as LoggedInSession).client
@@ -45,7 +45,7 @@ class RequestFieldSinkTest {
     @Test
     fun stepWithAWrongContactNumberDoesNotPass() {
         sink.updateField("contact_no", B0.n("12345", 11))
-        val errors = RequestFieldSink.validateStep(2, sink.state.value)
+        val errors = RegistrationViewModel.validateStep(2, sink.state.value)
         assertEquals(setOf("contact_no", "email", "address_municipality", "address_barangay"), errors.keys)
         assertEquals("Enter 11 digits starting with 09.", errors["contact_no"])
     }
@@ -66,7 +66,7 @@ class RequestFieldSinkTest {
     @Test
     fun verificationTimesOut() {
         sink.updateField("recaptcha_token", B0.n("verified-token", 21))
-        sink.viewModelScope.launch(block = VerificationTimeoutContinuation(sink, null))
+        sink.viewModelScope.launch(block = RecaptchaTimeoutJob(sink, null))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(111))
         assertEquals(ErrorState("That check timed out. Please verify again."), sink.state.value.recaptchaToken)
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  * Signs up or in with a Google ID token from the registration form. Both outcomes end submitting,
  * and only a failure sets errorMessage.
  */
-internal suspend fun checkSessionContinuation(repository: AuthRepository, state: MutableStateFlow<AccountUiState>, idToken: String) {
+internal suspend fun signUpWithGoogleToken(repository: AuthRepository, state: MutableStateFlow<RegistrationUiState>, idToken: String) {
     when (val result = repository.authenticateWithToken(idToken)) {
         is Success -> state.update { it.copy(submitting = false) }
         is Failure -> state.update {

@@ -3,10 +3,10 @@ package app.auth
 import java.time.LocalDate
 
 /**
- * The three-step registration form of RequestFieldSink. errors holds one message per server field
+ * The three-step registration form of RegistrationViewModel. errors holds one message per server field
  * key ("civil_status", "place_of_birth", ...); errorMessage is a message for the whole form.
  */
-data class AccountUiState(
+data class RegistrationUiState(
     @JvmField val step: Int = 1,
     @JvmField val firstname: String = "",
     @JvmField val middlename: String = "",
@@ -31,12 +31,12 @@ data class AccountUiState(
         /** Slot n (0 = step … 18 = submitting) keeps the value of [s] when bit n of [mask] is set. */
         @JvmStatic
         fun copy(
-            s: AccountUiState, step: Int, firstname: String?, middlename: String?, lastname: String?, birthdate: LocalDate?,
+            s: RegistrationUiState, step: Int, firstname: String?, middlename: String?, lastname: String?, birthdate: LocalDate?,
             gender: String?, civilStatus: String?, placeOfBirth: String?, username: String?, password: String?,
             passwordConfirmation: String?, recaptchaToken: RecaptchaState?, contactNo: String?, email: String?,
             municipality: String?, barangay: String?, errors: Map<String, String>?, errorMessage: String?,
             submitting: Boolean, mask: Int,
-        ) = AccountUiState(
+        ) = RegistrationUiState(
             pick(mask, 0, s.step, step), pick(mask, 1, s.firstname, firstname), pick(mask, 2, s.middlename, middlename),
             pick(mask, 3, s.lastname, lastname), pick(mask, 4, s.birthdate, birthdate), pick(mask, 5, s.gender, gender),
             pick(mask, 6, s.civilStatus, civilStatus), pick(mask, 7, s.placeOfBirth, placeOfBirth),

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 /**
- * View model of the three-step registration form (AccountUiState). Field edits go through
+ * View model of the three-step registration form (RegistrationUiState). Field edits go through
  * updateField; TaskRunner's Next validates a step with validateStep and, on the last step, starts
- * RegisterUserContinuation; job is the running reCAPTCHA time-out.
+ * RegisterJob; job is the running reCAPTCHA time-out.
  */
-public final class RequestFieldSink extends b0_2 {
+public final class RegistrationViewModel extends b0_2 {
     /** The step (1 personal, 2 contact and address, 3 account) of each field key the server reports. */
     public static final Map<String, Integer> fieldIndex = new LinkedHashMap<>();
 
@@ -32,34 +32,34 @@ public final class RequestFieldSink extends b0_2 {
     }
 
     public final AuthRepository repository;
-    public final MutableStateFlow<AccountUiState> state;
+    public final MutableStateFlow<RegistrationUiState> state;
     public final v3.x_2 uiState;
     public s3.g0_2 job;
 
-    public RequestFieldSink(AuthRepository repository) {
+    public RegistrationViewModel(AuthRepository repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        this.state = StateFlowKt.MutableStateFlow(new AccountUiState(1, "", "", "", null, "", "", "", "", "", "", new ErrorState(null), "", "", "", "", V2.v_2.i, null, false));
+        this.state = StateFlowKt.MutableStateFlow(new RegistrationUiState(1, "", "", "", null, "", "", "", "", "", "", new ErrorState(null), "", "", "", "", V2.v_2.i, null, false));
         this.uiState = new v3.x_2(this.state);
     }
 
     /** Applies reducer to the form and drops the error shown under key. */
     public final void updateField(String key, h3.c_2 reducer) {
-        AccountUiState value;
-        AccountUiState updated;
+        RegistrationUiState value;
+        RegistrationUiState updated;
         do {
             value = this.state.getValue();
-            AccountUiState reduced = (AccountUiState) reducer.l(value);
+            RegistrationUiState reduced = (RegistrationUiState) reducer.l(value);
             Map errors = new LinkedHashMap(reduced.errors);
             errors.remove(key);
             // Mask 458751 sets only slot 16, the errors.
-            updated = AccountUiState.copy(reduced, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, errors, null, false, 458751);
+            updated = RegistrationUiState.copy(reduced, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, errors, null, false, 458751);
         } while (!this.state.compareAndSet(value, updated));
     }
 
     /** The errors of one step's fields, by field key; empty when the step may go on. */
-    public static W2.f_2 validateStep(int step, AccountUiState form) {
+    public static W2.f_2 validateStep(int step, RegistrationUiState form) {
         Map<String, String> errors = new LinkedHashMap<>();
         if (step == 1) {
             required(errors, "firstname", form.firstname, "The first name is required.");
@@ -100,6 +100,6 @@ public final class RequestFieldSink extends b0_2 {
             job.d(null);
         }
         // Mask 522239 sets only slot 11, the verification.
-        updateField("recaptcha_token", form -> AccountUiState.copy((AccountUiState) form, 0, null, null, null, null, null, null, null, null, null, null, new ErrorState(null), null, null, null, null, null, null, false, 522239));
+        updateField("recaptcha_token", form -> RegistrationUiState.copy((RegistrationUiState) form, 0, null, null, null, null, null, null, null, null, null, null, new ErrorState(null), null, null, null, null, null, null, false, 522239));
     }
 }

@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 /** The registration that TaskRunner's Next starts on the last step with the form it validated. */
-class RegisterUserContinuation(
-    private val form: AccountUiState,
-    private val sink: RequestFieldSink,
+class RegisterJob(
+    private val form: RegistrationUiState,
+    private val sink: RegistrationViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = sink.registerUserContinuation(form)
+    override suspend fun invoke(scope: CoroutineScope) = sink.submitRegistration(form)
 }
 
-internal suspend fun RequestFieldSink.registerUserContinuation(form: AccountUiState) {
+internal suspend fun RegistrationViewModel.submitRegistration(form: RegistrationUiState) {
     val activeState = state
     val activeRepository = repository
     // The passwords are sent as typed. A blank middle name or place of birth is sent as null.
@@ -48,7 +48,7 @@ internal suspend fun RequestFieldSink.registerUserContinuation(form: AccountUiSt
             val errors = result.error.fieldErrors as Map<String, String>
             // Takes the first error key, in map order, that fieldIndex knows. If none match, the
             // current step is kept.
-            val firstField = errors.keys.firstNotNullOfOrNull { RequestFieldSink.fieldIndex[it] }
+            val firstField = errors.keys.firstNotNullOfOrNull { RegistrationViewModel.fieldIndex[it] }
             // The general message is shown only when the server returned no field errors.
             activeState.update { current ->
                 current.copy(
