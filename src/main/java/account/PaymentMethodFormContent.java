@@ -14,7 +14,7 @@ import O.U0_2;
 import O.Y_2;
 import O.k0_2;
 
-import app.forms2.FieldComponents;
+import app.forms.FieldComponents;
 
 import handlers.StateChangeHandler;
 

@@ -11,7 +11,7 @@ import account.SignOutItem;
 import androidx.fragment.app.J;
 
 import app.forms.FormActionHandler;
-import app.forms2.FieldComponents;
+import app.forms.FieldComponents;
 import app.session.ComposeScreens;
 import app.ui.payment.AccountScreensKt;
 import app.util.SelectOptions;

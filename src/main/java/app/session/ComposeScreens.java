@@ -66,10 +66,10 @@ import app.dashboard.HomeScaffoldContent;
 import app.dashboard.HomeViewModel;
 import app.dashboard.ScreenContent;
 
-import app.forms2.ActionLambda;
-import app.forms2.ClearOnSelectCallback;
-import app.forms2.DateRangeSelectableDates;
-import app.forms2.FieldComponents;
+import app.forms.ActionLambda;
+import app.forms.ClearOnSelectCallback;
+import app.forms.DateRangeSelectableDates;
+import app.forms.FieldComponents;
 
 import app.state2.StateLoader;
 import app.state2.SubscriptionViewModel;
@@ -1026,7 +1026,7 @@ public abstract class ComposeScreens {
                     W.f_2.b(composer, -202589687, new ScreenContentLambda(snackbarHostState, 0)),
                     W.f_2.b(composer, -905185526, new BookingFormLambda((kotlin.jvm.internal.Lambda) navController, uiState, 0)), 0,
                     backgroundColor, 0L, insets,
-                    W.f_2.b(composer, 213853138, new app.forms2.ScreenContentLambda(resolvedViewModel, navController, uiState, 2)),
+                    W.f_2.b(composer, 213853138, new app.forms.ScreenContentLambda(resolvedViewModel, navController, uiState, 2)),
                     composer, 805334064, 165);
             // The cancel confirmation is composed only while pendingCancel is non-null.
             AppointmentDto pendingCancel = ((AppointmentsUiState) uiState.getValue()).pendingCancel;

@@ -25,7 +25,7 @@ import androidx.fragment.app.J;
 import app.actions.ActionLambda;
 import app.forms.BooleanHashBuilder;
 import app.forms.DetailLambda;
-import app.forms2.FieldComponents;
+import app.forms.FieldComponents;
 import app.ui.payment.PaymentUi;
 import app.ui.payment.PaymentUiHelpers;
 

@@ -67,7 +67,7 @@ import app.assistant.ChatMessage;
 import app.auth.ComposableWrapper;
 import app.auth.GoogleSignInAction;
 import app.auth.RegistrationViewModel;
-import app.forms2.FieldComponents;
+import app.forms.FieldComponents;
 import app.notifications.NotificationsViewModel;
 import app.theme.BrandColors;
 import app.theme.ThemeEffects;
@@ -1060,7 +1060,7 @@ public abstract class AccountScreensKt {
             O.q_2.f(messageCount, typing, scrollEffect, composer);
             long background = ((h0_2) composer.m(j0_2.a)).n;
             w.y_2 insets = new w.y_2();
-            g3_2.b(null, W.f_2.b(composer, -1285280994, new app.forms2.ActionLambda(onBack, 1)), null, null, null, 0, background, 0L,
+            g3_2.b(null, W.f_2.b(composer, -1285280994, new app.forms.ActionLambda(onBack, 1)), null, null, null, 0, background, 0L,
                     insets, W.f_2.b(composer, -1520502039, new ClientRegistrationLambda(listState, state, navigator, resolvedViewModel, 4)),
                     composer, 805306416, 189);
         }

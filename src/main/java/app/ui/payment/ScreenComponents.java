@@ -109,7 +109,7 @@ public final class ScreenComponents {
                     topBar((O.p_2) cc, "Billing", "Assistant", onOpenAssistant);
                     return Unit.INSTANCE;
                 }, true), null, null, null, 0, 0L, 0L, null,
-                new W.a_2(-1140449048, new app.forms2.ScreenContentLambda(vm, uiState, onPaymentMethods, 3), true),
+                new W.a_2(-1140449048, new app.forms.ScreenContentLambda(vm, uiState, onPaymentMethods, 3), true),
                 composer, 0, 0);
         composer.endReplaceableGroup();
     }

@@ -1,4 +1,4 @@
-package app.forms2;
+package app.forms;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

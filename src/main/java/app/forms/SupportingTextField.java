@@ -1,4 +1,4 @@
-package app.forms2;
+package app.forms;
 
 import D.o0_2;
 import D.r0_2;

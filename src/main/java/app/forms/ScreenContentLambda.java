@@ -1,4 +1,4 @@
-package app.forms2;
+package app.forms;
 
 import D0.E_2;
 
@@ -25,8 +25,6 @@ import app.appointments.AppointmentsViewModel;
 import app.billing.BillingUiState;
 import app.billing.BillingViewModel;
 import app.dashboard.HomeUiState;
-import app.forms.ContentLambda;
-import app.forms.NotificationListContent;
 import app.home.HomeSectionKt;
 import app.navigation.NavSetupLambda;
 import app.notifications.NotificationsState;

@@ -1,4 +1,4 @@
-package app.forms2;
+package app.forms;
 
 import L.X2_2;
 import L.g2_2;

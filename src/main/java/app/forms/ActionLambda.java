@@ -1,4 +1,4 @@
-package app.forms2;
+package app.forms;
 
 import L.v1_2;
 import L.z_2;
