@@ -5,9 +5,9 @@ import account.MaintenanceCallbacks;
 import androidx.fragment.app.J;
 
 import app.session.ComposeScreens;
-import app.state2.SubscriptionViewModel;
-import app.state2.SupportComposableSingletons;
-import app.state2.SupportUiState;
+import app.state.SupportViewModel;
+import app.state.SupportComposableSingletons;
+import app.state.SupportUiState;
 
 import com.melreria.app.data.remote.dto.MaintenanceDto;
 
@@ -16,11 +16,11 @@ import com.melreria.app.data.remote.dto.MaintenanceDto;
  * requests; kind 3 is the bottom bar's tabs.
  */
 public final class S0_2 implements h3.f_2 {
-    private final SubscriptionViewModel viewModel;
+    private final SupportViewModel viewModel;
     private final O.Y_2 uiState;
     private D1.C_2 nav;
 
-    public S0_2(int kind, SubscriptionViewModel viewModel, O.Y_2 uiState) {
+    public S0_2(int kind, SupportViewModel viewModel, O.Y_2 uiState) {
         this.viewModel = viewModel;
         this.uiState = uiState;
     }

@@ -9,8 +9,8 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.fragment.app.J;
 
 import app.common.result.Formatters;
-import app.state2.SubscriptionViewModel;
-import app.state2.SupportComposableSingletons;
+import app.state.SupportViewModel;
+import app.state.SupportComposableSingletons;
 import app.ui.payment.AccountScreensKt;
 
 import com.melreria.app.data.remote.dto.ClientDto;
@@ -72,7 +72,7 @@ public final class k_2 implements h3.e_2 {
             L.v1_2.o(new A.g_2(17, first, second), null, true, null, null, null, null, null, null,
                     app.appointments.BookingDialogComposables.doneButtonLambda, composer, 0, 0);
         } else if (variant == 19) {
-            SubscriptionViewModel viewModel = (SubscriptionViewModel) first;
+            SupportViewModel viewModel = (SupportViewModel) first;
             LayoutNode button = composer.open("Button");
             button.onClick = () -> {
                 viewModel.openComposer();

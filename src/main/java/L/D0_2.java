@@ -8,7 +8,7 @@ import account.AccountViewModel;
 import app.appointments.AppointmentsViewModel;
 import app.notifications.NotificationsViewModel;
 import app.session.ComposeScreens;
-import app.state2.SubscriptionViewModel;
+import app.state.SupportViewModel;
 
 import com.melreria.app.data.remote.dto.AppointmentDto;
 
@@ -92,7 +92,7 @@ public final class D0_2 implements h3.e_2 {
                 break;
             default:
                 topBar(c, "Support", () -> {
-                    ((SubscriptionViewModel) first).loadTickets(true);
+                    ((SupportViewModel) first).loadTickets(true);
                     return kotlin.Unit.INSTANCE;
                 });
                 break;

@@ -6,10 +6,10 @@ import com.melreria.app.data.remote.dto.ClientDto;
 
 import java.time.LocalDate;
 
-import app.state2.ActionUpdater;
-import app.state2.SubjectUpdater;
-import app.state2.SubscriptionViewModel;
-import app.state2.SupportUiState;
+import app.state.SendMessageJob;
+import app.state.CreateRequestJob;
+import app.state.SupportViewModel;
+import app.state.SupportUiState;
 import kotlin.Unit;
 import app.util.SelectOptions;
 import app.common.result.FormFieldValidator;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument action picked by classId. j holds an AccountViewModel for ids 0 to 9 and a
- * SubscriptionViewModel for 10 and above. Several ids call the same thing: 1 and 7 with 9, 10 with
+ * SupportViewModel for 10 and above. Several ids call the same thing: 1 and 7 with 9, 10 with
  * 12, 13 with 15, 16 with 18, 17 with the default.
  */
 public final class AccountAction extends i3.l_2 implements h3.a_2 {
@@ -164,34 +164,34 @@ public final class AccountAction extends i3.l_2 implements h3.a_2 {
                 ((AccountViewModel) obj).dismissSignOut();
                 return unit;
             case 10:
-                ((SubscriptionViewModel) obj).closeTicketForm();
+                ((SupportViewModel) obj).closeTicketForm();
                 return unit;
             case 11:
-                ((SubscriptionViewModel) obj).submit();
+                ((SupportViewModel) obj).submit();
                 return unit;
             case 12:
-                ((SubscriptionViewModel) obj).closeTicketForm();
+                ((SupportViewModel) obj).closeTicketForm();
                 return unit;
             case 13:
-                ((SubscriptionViewModel) obj).closeConversation();
+                ((SupportViewModel) obj).closeConversation();
                 return unit;
             case 14:
-                ((SubscriptionViewModel) obj).sendMessage();
+                ((SupportViewModel) obj).sendMessage();
                 return unit;
             case 15:
-                ((SubscriptionViewModel) obj).closeConversation();
+                ((SupportViewModel) obj).closeConversation();
                 return unit;
             case 16:
-                ((SubscriptionViewModel) obj).loadTickets(true);
+                ((SupportViewModel) obj).loadTickets(true);
                 return unit;
             case 17:
-                ((SubscriptionViewModel) obj).dismissError();
+                ((SupportViewModel) obj).dismissError();
                 return unit;
             case 18:
-                ((SubscriptionViewModel) obj).loadTickets(true);
+                ((SupportViewModel) obj).loadTickets(true);
                 return unit;
             default:
-                ((SubscriptionViewModel) obj).dismissError();
+                ((SupportViewModel) obj).dismissError();
                 return unit;
         }
     }

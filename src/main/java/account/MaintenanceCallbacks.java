@@ -1,12 +1,12 @@
 package account;
 
-import app.state2.SubscriptionViewModel;
+import app.state.SupportViewModel;
 
 /** What a support request's card can do: open its conversation to message support. */
 public final class MaintenanceCallbacks {
-    public final SubscriptionViewModel viewModel;
+    public final SupportViewModel viewModel;
 
-    public MaintenanceCallbacks(SubscriptionViewModel viewModel) {
+    public MaintenanceCallbacks(SupportViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -4,14 +4,14 @@ import app.auth.DateUpdateLambda;
 
 import java.time.LocalDate;
 
-import app.state2.SubscriptionViewModel;
-import app.state2.SupportUiState;
+import app.state.SupportViewModel;
+import app.state.SupportUiState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * One-argument callback whose behaviour is picked by classId. Ids 0 to 6 push an edited profile
  * field into the AccountViewModel held in j. Id 7, 8, 9 and any other value edit the
- * SupportUiState of the SubscriptionViewModel held in j. The object passed in must have the type
+ * SupportUiState of the SupportViewModel held in j. The object passed in must have the type
  * its id expects, or the cast throws.
  */
 public final class ProfileFieldSetter extends i3.l_2 implements h3.c_2 {
@@ -104,28 +104,28 @@ public final class ProfileFieldSetter extends i3.l_2 implements h3.c_2 {
                 {
                     String p0 = (String) obj;
                     Intrinsics.checkNotNullParameter(p0, "p0");
-                    ((SubscriptionViewModel) this.j).onSubject(p0);
+                    ((SupportViewModel) this.j).onSubject(p0);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     String p0 = (String) obj;
                     Intrinsics.checkNotNullParameter(p0, "p0");
-                    ((SubscriptionViewModel) this.j).onDescription(p0);
+                    ((SupportViewModel) this.j).onDescription(p0);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     String p0 = (String) obj;
                     Intrinsics.checkNotNullParameter(p0, "p0");
-                    ((SubscriptionViewModel) this.j).onMessageDraft(p0);
+                    ((SupportViewModel) this.j).onMessageDraft(p0);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // The default case accepts any Number and keeps only its int value. It has no
                     // null check, unlike the other cases.
-                    ((SubscriptionViewModel) this.j).openConversation(((Number) obj).intValue());
+                    ((SupportViewModel) this.j).openConversation(((Number) obj).intValue());
                     return Unit.INSTANCE;
                 }
         }

@@ -1,7 +1,7 @@
 package app.actions;
 
-import app.state2.RequestPriority;
-import app.state2.SubscriptionViewModel;
+import app.state.RequestPriority;
+import app.state.SupportViewModel;
 import kotlin.Unit;
 
 /** A view-model call bound with its value; kind 25 sets the support request's priority. */
@@ -16,7 +16,7 @@ public final class ActionLambda implements h3.a_2 {
 
     @Override
     public Object c() {
-        ((SubscriptionViewModel) receiver).onPriority((RequestPriority) value);
+        ((SupportViewModel) receiver).onPriority((RequestPriority) value);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import com.melreria.app.data.remote.dto.ClientDto
 import com.melreria.app.data.remote.dto.PaymentMethodDto
 import app.common.result.Formatters
 import options.LabeledOption
-import app.state2.RequestPriority
+import app.state.RequestPriority
 import app.ui.payment.PaymentUiHelpers
 
 /**

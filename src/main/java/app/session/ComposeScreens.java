@@ -71,12 +71,12 @@ import app.forms.ClearOnSelectCallback;
 import app.forms.DateRangeSelectableDates;
 import app.forms.FieldComponents;
 
-import app.state2.StateLoader;
-import app.state2.SubscriptionViewModel;
-import app.state2.SupportComposableSingletons;
-import app.state2.SupportScreenContent;
-import app.state2.SupportScreenPreview;
-import app.state2.SupportUiState;
+import app.state.SupportMessageEffect;
+import app.state.SupportViewModel;
+import app.state.SupportComposableSingletons;
+import app.state.SupportScreenContent;
+import app.state.SupportScreenPreview;
+import app.state.SupportUiState;
 
 import app.ui.actions.F_2;
 
@@ -1228,10 +1228,10 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void renderComposerDialog(SupportUiState state, SubscriptionViewModel viewModel,
+    public static final void renderComposerDialog(SupportUiState state, SupportViewModel viewModel,
             O.p_2 composer, int changed) {
         composer.V(-1156683332);
-        L.p_2.a(new AccountAction(0, viewModel, SubscriptionViewModel.class, "closeComposer", "closeComposer()V", 0,
+        L.p_2.a(new AccountAction(0, viewModel, SupportViewModel.class, "closeComposer", "closeComposer()V", 0,
                 10), W.f_2.b(composer, 124237428, new SupportScreenContent(viewModel, state, 0)), null,
                 W.f_2.b(composer, 413056818, new SupportScreenContent(viewModel, state, 1)), null,
                 SupportComposableSingletons.reportProblemLambda,
@@ -1555,10 +1555,10 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void renderMessageComposer(SupportUiState state, SubscriptionViewModel viewModel,
+    public static final void renderMessageComposer(SupportUiState state, SupportViewModel viewModel,
             O.p_2 composer, int changed) {
         composer.V(-1412590383);
-        L.p_2.a(new AccountAction(0, viewModel, SubscriptionViewModel.class, "closeMessageComposer",
+        L.p_2.a(new AccountAction(0, viewModel, SupportViewModel.class, "closeMessageComposer",
                 "closeMessageComposer()V", 0, 13),
                 W.f_2.b(composer, -1925459687, new SupportScreenContent(viewModel, state, 3)), null,
                 W.f_2.b(composer, 1824635035, new SupportScreenContent(viewModel, state, 4)), null,
@@ -1585,11 +1585,11 @@ public abstract class ComposeScreens {
         return packed;
     }
 
-    public static final void renderMessageScreen(h3.a_2 onOpenAssistant, SubscriptionViewModel viewModel,
+    public static final void renderMessageScreen(h3.a_2 onOpenAssistant, SupportViewModel viewModel,
             O.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenAssistant, "onOpenAssistant");
         composer.V(-1422890407);
-        SubscriptionViewModel resolvedViewModel;
+        SupportViewModel resolvedViewModel;
         // 18 is 2 in each of two slots, and 0x10 marks the view model slot as equal.
         if (((((changed & 0xe) == 0 ? (composer.i(onOpenAssistant) ? 4 : 2) | changed : changed) | 0x10) & 0x5b) == 18
                 && composer.B()) {
@@ -1611,10 +1611,10 @@ public abstract class ComposeScreens {
                 composer.U(1729797275);
                 z1.b_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : z1.a_2.b;
-                b0_2 created = P3.l_2.N(SubscriptionViewModel.class, owner, factory, extras, composer);
+                b0_2 created = P3.l_2.N(SupportViewModel.class, owner, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
-                resolvedViewModel = (SubscriptionViewModel) created;
+                resolvedViewModel = (SupportViewModel) created;
             }
             composer.u();
             Y_2 uiState = a2.a_2.o(resolvedViewModel.uiStateFlow, composer);
@@ -1627,7 +1627,7 @@ public abstract class ComposeScreens {
             x3_2 snackbarHostState = (x3_2) cachedHost;
             composer.t(false);
             String message = ((SupportUiState) uiState.getValue()).message;
-            O.q_2.e(composer, new StateLoader(uiState, snackbarHostState, resolvedViewModel, null), message);
+            O.q_2.e(composer, new SupportMessageEffect(uiState, snackbarHostState, resolvedViewModel, null), message);
             long backgroundColor = ((L.h0_2) composer.m(j0_2.a)).n;
             y_2 insets = new y_2();
             W.a_2 topBar = W.f_2.b(composer, 1059760669, new D0_2(resolvedViewModel, onOpenAssistant, uiState, 9));

@@ -53,8 +53,8 @@ import com.melreria.app.data.remote.dto.MaintenanceDto;
 import com.melreria.app.data.remote.dto.ServiceDto;
 import com.melreria.app.data.remote.dto.SlotDto;
 
-import app.state2.RequestPriority;
-import app.state2.SubscriptionViewModel;
+import app.state.RequestPriority;
+import app.state.SupportViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -632,7 +632,7 @@ public TaskRunner(Z_2 serialDesc) {
                 }
 
             case 25: {
-                    SubscriptionViewModel accRef = (SubscriptionViewModel) payload;
+                    SupportViewModel accRef = (SupportViewModel) payload;
                     accRef.getClass();
                     RequestPriority pkg = (RequestPriority) target;
                     Intrinsics.checkNotNullParameter(pkg, "value");

@@ -19,7 +19,7 @@ import app.session.LoggedInSession
 import app.session.SessionContainer
 import app.session.refreshSession
 import app.session.saveToken
-import app.state2.SubscriptionViewModel
+import app.state.SupportViewModel
 import account.AccountViewModel
 import account.PaymentMethodsViewModel
 import kotlin.reflect.KClass
@@ -78,7 +78,7 @@ class AppViewModelFactory(private val app: SessionContainer) : androidx.lifecycl
         BookingViewModel::class -> BookingViewModel(app.servicesRepository, app.appointmentRepository, app.paymentMethodRepository)
         BillingViewModel::class -> BillingViewModel(app.billingRepository)
         PaymentMethodsViewModel::class -> PaymentMethodsViewModel(app.paymentMethodRepository)
-        SubscriptionViewModel::class -> SubscriptionViewModel(app.maintenanceRepository)
+        SupportViewModel::class -> SupportViewModel(app.maintenanceRepository)
         NotificationsViewModel::class -> NotificationsViewModel(app.notificationRepository)
         AssistantViewModel::class -> AssistantViewModel(app.maintenanceRepository)
         else -> throw IllegalArgumentException("No view model $modelClass")

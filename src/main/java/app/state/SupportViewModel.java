@@ -1,4 +1,4 @@
-package app.state2;
+package app.state;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * messages support on one request. uiState is written here and by the Kotlin jobs; the screen
  * reads uiStateFlow.
  */
-public final class SubscriptionViewModel extends androidx.lifecycle.b0_2 {
+public final class SupportViewModel extends androidx.lifecycle.b0_2 {
     public final MaintenanceRepository repository;
     /**
      * Starts with loading true and an empty list, matching the load the constructor starts.
@@ -25,7 +25,7 @@ public final class SubscriptionViewModel extends androidx.lifecycle.b0_2 {
     public final MutableStateFlow<SupportUiState> uiState = StateFlowKt.MutableStateFlow(new SupportUiState(true, false, V2.u.i, null, false, "", "", RequestPriority.MEDIUM, null, null, null, false, null, "", null, false, null));
     public final v3.x_2<SupportUiState> uiStateFlow = new v3.x_2<>(uiState);
 
-    public SubscriptionViewModel(MaintenanceRepository repository) {
+    public SupportViewModel(MaintenanceRepository repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
@@ -35,7 +35,7 @@ public final class SubscriptionViewModel extends androidx.lifecycle.b0_2 {
     public final void loadTickets(boolean refreshing) {
         // Mask 131060 clears error. Loading is set only on a first load while the list is empty.
         update(state -> SupportUiState.copy(state, !refreshing && state.requests.isEmpty(), refreshing, null, null, false, null, null, null, null, null, null, false, null, null, null, false, null, 131060));
-        s3.x_2.q(W_2.j(this), null, 0, new ResultUpdater(this, null), 3);
+        s3.x_2.q(W_2.j(this), null, 0, new LoadRequestsJob(this, null), 3);
     }
 
     /** Opens an empty report form with the default priority. */
@@ -69,7 +69,7 @@ public final class SubscriptionViewModel extends androidx.lifecycle.b0_2 {
                 update(state -> SupportUiState.copy(state, false, false, null, null, false, null, null, null, null, null, null, true, null, null, null, false, null, 127999));
                 // The job gets the snapshot read before submitting was set, so it sends
                 // the text as it was at the tap.
-                s3.x_2.q(W_2.j(this), null, 0, new SubjectUpdater(this, supportUiState, null), 3);
+                s3.x_2.q(W_2.j(this), null, 0, new CreateRequestJob(this, supportUiState, null), 3);
             } else {
                 // On any validation error both error fields are replaced, clearing an old
                 // error whose field now passes, and nothing is sent.
@@ -107,8 +107,8 @@ public final class SubscriptionViewModel extends androidx.lifecycle.b0_2 {
                 } else {
                     update(state -> SupportUiState.copy(state, false, false, null, null, false, null, null, null, null, null, null, false, null, null, null, true, null, 81919));
                     // The request id and the pre-send snapshot are both handed to
-                    // ActionUpdater, so edits typed after the tap are not sent.
-                    s3.x_2.q(W_2.j(this), null, 0, new ActionUpdater(this, requestId, supportUiState2, null), 3);
+                    // SendMessageJob, so edits typed after the tap are not sent.
+                    s3.x_2.q(W_2.j(this), null, 0, new SendMessageJob(this, requestId, supportUiState2, null), 3);
                 }
             }
         }

@@ -1,4 +1,4 @@
-package app.state2;
+package app.state;
 
 import L.A4;
 import L.B4;
@@ -53,9 +53,9 @@ public final class SupportScreenContent extends Lambda implements Function2 {
     // Selects which part of the support screen this instance draws.
     public final int variant;
     public final SupportUiState state;
-    public final SubscriptionViewModel viewModel;
+    public final SupportViewModel viewModel;
 
-    public SupportScreenContent(final SubscriptionViewModel subscriptionViewModel, final SupportUiState supportUiState, final int variant) {
+    public SupportScreenContent(final SupportViewModel subscriptionViewModel, final SupportUiState supportUiState, final int variant) {
         super(2);
         this.variant = variant;
         this.viewModel = subscriptionViewModel;
@@ -66,7 +66,7 @@ public final class SupportScreenContent extends Lambda implements Function2 {
      * Sets the same fields as the other constructor, with the parameter order swapped. Keep both
      * constructors equivalent.
      */
-    public SupportScreenContent(final SupportUiState supportUiState, final SubscriptionViewModel subscriptionViewModel, final int variant) {
+    public SupportScreenContent(final SupportUiState supportUiState, final SupportViewModel subscriptionViewModel, final int variant) {
         super(2);
         this.variant = variant;
         this.state = supportUiState;
@@ -85,7 +85,7 @@ public final class SupportScreenContent extends Lambda implements Function2 {
                 } else {
                     // The send button receives state.submitting, so its busy flag follows the
                     // request submit.
-                    J.j("Send", new AccountAction(0, this.viewModel, SubscriptionViewModel.class, "submit", "submit()V", 0, 11), null, state.submitting, false, null, composer, 6, 52);
+                    J.j("Send", new AccountAction(0, this.viewModel, SupportViewModel.class, "submit", "submit()V", 0, 11), null, state.submitting, false, null, composer, 6, 52);
                 }
                 return unit;
             }
@@ -96,7 +96,7 @@ public final class SupportScreenContent extends Lambda implements Function2 {
                 } else {
                     // Cancel is enabled only while no submit is running, so the composer cannot be
                     // closed during a submit.
-                    v1_2.o(new AccountAction(0, this.viewModel, SubscriptionViewModel.class, "closeComposer", "closeComposer()V", 0, 12), null, !state.submitting, null, null, null, null, null, null, SupportComposableSingletons.closeComposerLambda, composer, 805306368, 506);
+                    v1_2.o(new AccountAction(0, this.viewModel, SupportViewModel.class, "closeComposer", "closeComposer()V", 0, 12), null, !state.submitting, null, null, null, null, null, null, SupportComposableSingletons.closeComposerLambda, composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -144,12 +144,12 @@ public final class SupportScreenContent extends Lambda implements Function2 {
                     }
                     BooleanHashBuilder.i(0, columnContent, new A0_2(composer), composer, 2058660585);
                     final String subject = state.subject;
-                    final SubscriptionViewModel viewModel;
-                    final ProfileFieldSetter onSubject = new ProfileFieldSetter(1, viewModel = this.viewModel, SubscriptionViewModel.class, "onSubject", "onSubject(Ljava/lang/String;)V", 0, 7);
+                    final SupportViewModel viewModel;
+                    final ProfileFieldSetter onSubject = new ProfileFieldSetter(1, viewModel = this.viewModel, SupportViewModel.class, "onSubject", "onSubject(Ljava/lang/String;)V", 0, 7);
                     // Every input and chip below is disabled while a submit is running.
                     final boolean enabled = !state.submitting;
                     FieldComponents.editableTextField(subject, onSubject, "Subject", null, state.subjectError, enabled, false, 0, 0, 0, "No internet since this morning", null, null, composer, 384, 6, 7112);
-                    final ProfileFieldSetter onDescription = new ProfileFieldSetter(1, viewModel, SubscriptionViewModel.class, "onDescription", "onDescription(Ljava/lang/String;)V", 0, 8);
+                    final ProfileFieldSetter onDescription = new ProfileFieldSetter(1, viewModel, SupportViewModel.class, "onDescription", "onDescription(Ljava/lang/String;)V", 0, 8);
                     // The count is String.length(), which counts UTF-16 chars, so a 42-char
                     // description shows "42/1000". The text is for display only; nothing here
                     // stops input past 1000.
@@ -270,7 +270,7 @@ public final class SupportScreenContent extends Lambda implements Function2 {
                 } else {
                     // Follows the same pattern as the submit button, but the busy flag is
                     // state.sendingMessage.
-                    J.j("Send message", new AccountAction(0, this.viewModel, SubscriptionViewModel.class, "sendMessage", "sendMessage()V", 0, 14), null, state.sendingMessage, false, null, composer, 6, 52);
+                    J.j("Send message", new AccountAction(0, this.viewModel, SupportViewModel.class, "sendMessage", "sendMessage()V", 0, 14), null, state.sendingMessage, false, null, composer, 6, 52);
                 }
                 return unit;
             }
@@ -280,7 +280,7 @@ public final class SupportScreenContent extends Lambda implements Function2 {
                     composer.P();
                 } else {
                     // Cancel stays disabled while a message is being sent.
-                    v1_2.o(new AccountAction(0, this.viewModel, SubscriptionViewModel.class, "closeMessageComposer", "closeMessageComposer()V", 0, 15), null, !state.sendingMessage, null, null, null, null, null, null, SupportComposableSingletons.closeMessageLambda, composer, 805306368, 506);
+                    v1_2.o(new AccountAction(0, this.viewModel, SupportViewModel.class, "closeMessageComposer", "closeMessageComposer()V", 0, 15), null, !state.sendingMessage, null, null, null, null, null, null, SupportComposableSingletons.closeMessageLambda, composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -290,7 +290,7 @@ public final class SupportScreenContent extends Lambda implements Function2 {
                     composer.P();
                 } else {
                     final String messageDraft = state.messageDraft;
-                    final ProfileFieldSetter onMessageDraft = new ProfileFieldSetter(1, this.viewModel, SubscriptionViewModel.class, "onMessageDraft", "onMessageDraft(Ljava/lang/String;)V", 0, 9);
+                    final ProfileFieldSetter onMessageDraft = new ProfileFieldSetter(1, this.viewModel, SupportViewModel.class, "onMessageDraft", "onMessageDraft(Ljava/lang/String;)V", 0, 9);
                     final boolean enabled = !state.sendingMessage;
                     // Uses the same display-only counter as the description; an empty draft shows
                     // "0/1000".

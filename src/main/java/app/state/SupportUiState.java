@@ -1,4 +1,4 @@
-package app.state2;
+package app.state;
 
 import app.forms.BooleanHashBuilder;
 import app.forms.ObjectHashBuilder;

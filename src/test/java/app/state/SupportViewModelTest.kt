@@ -1,4 +1,4 @@
-package app.state2
+package app.state
 
 import app.common.result.Success
 import com.melreria.app.data.remote.dto.MaintenanceDto
@@ -12,13 +12,13 @@ import org.robolectric.RobolectricTestRunner
 import testing.TestApp
 import testing.TestApp.await
 
-/** The support jobs through SubscriptionViewModel, MaintenanceRepository and the backend stand-in. */
+/** The support jobs through SupportViewModel, MaintenanceRepository and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class SubscriptionViewModelTest {
+class SupportViewModelTest {
     private val app = TestApp.signedIn()
     private val repository = app.maintenanceRepository
 
-    private fun loaded() = SubscriptionViewModel(repository).also { vm -> await { !vm.uiState.value.loading } }
+    private fun loaded() = SupportViewModel(repository).also { vm -> await { !vm.uiState.value.loading } }
 
     @Test
     fun listAndRefresh() {

@@ -1,4 +1,4 @@
-package app.state2;
+package app.state;
 
 /**
  * Holds one wrapper per shared lambda, built once in the static initializer so every caller reuses

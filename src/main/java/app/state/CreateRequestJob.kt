@@ -1,4 +1,4 @@
-package app.state2
+package app.state
 
 import app.common.result.Failure
 import app.common.result.Success
@@ -6,20 +6,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
-class SubjectUpdater(private val model: SubscriptionViewModel, private val item: SupportUiState) : suspend (CoroutineScope) -> Unit {
-    constructor(model: SubscriptionViewModel, item: SupportUiState, completion: Continuation<*>?) : this(model, item)
+class CreateRequestJob(private val viewModel: SupportViewModel, private val item: SupportUiState) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SupportViewModel, item: SupportUiState, completion: Continuation<*>?) : this(viewModel, item)
 
     override suspend fun invoke(scope: CoroutineScope) = update()
 
     suspend fun update() {
         // Submits the snapshot held in item, so fields edited after construction are not sent.
-        val result = model.repository.createMaintenanceRequest(
+        val result = viewModel.repository.createMaintenanceRequest(
             item.subject,
             item.description,
             item.priority.value,
         )
         if (result is Success) {
-            model.uiState.update {
+            viewModel.uiState.update {
                 it.copy(
                     composerOpen = false,
                     submitting = false,
@@ -27,12 +27,12 @@ class SubjectUpdater(private val model: SubscriptionViewModel, private val item:
                 )
             }
             // Reload happens only on success, after the composer is closed.
-            model.loadTickets(true)
+            viewModel.loadTickets(true)
         } else if (result is Failure) {
             val error = result.error
             // The composer stays open on failure; a field error is null when its key is absent,
             // which also clears an earlier error for that field.
-            model.uiState.update {
+            viewModel.uiState.update {
                 it.copy(
                     submitting = false,
                     subjectError = error.fieldErrors["subject"],

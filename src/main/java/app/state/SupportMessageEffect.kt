@@ -1,4 +1,4 @@
-package app.state2
+package app.state
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
-class StateLoader(
+class SupportMessageEffect(
     private val state: State<SupportUiState>,
     private val snackbarHostState: SnackbarHostState,
-    private val model: SubscriptionViewModel,
+    private val viewModel: SupportViewModel,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(state: State<SupportUiState>, snackbarHostState: SnackbarHostState, model: SubscriptionViewModel, completion: Continuation<*>?) :
-        this(state, snackbarHostState, model)
+    constructor(state: State<SupportUiState>, snackbarHostState: SnackbarHostState, viewModel: SupportViewModel, completion: Continuation<*>?) :
+        this(state, snackbarHostState, viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) = load()
 
@@ -22,6 +22,6 @@ class StateLoader(
         snackbarHostState.showSnackbar(message)
         // showSnackbar suspends until the snackbar is dismissed, so the message is cleared only
         // after that; a cancelled effect leaves it pending for the next one.
-        model.uiState.update { it.copy(message = null) }
+        viewModel.uiState.update { it.copy(message = null) }
     }
 }

@@ -1,4 +1,4 @@
-package app.state2
+package app.state
 
 // The named copy the Kotlin files call; the Java callers use the static masked copy.
 internal fun SupportUiState.copy(

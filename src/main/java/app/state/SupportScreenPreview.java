@@ -1,4 +1,4 @@
-package app.state2;
+package app.state;
 
 import O.q_2;
 
@@ -17,10 +17,10 @@ public final class SupportScreenPreview extends Lambda implements Function2 {
     // Selects which composable this instance recomposes.
     public final int variant;
     public final int $changed;
-    public final SubscriptionViewModel viewModel;
+    public final SupportViewModel viewModel;
     public final SupportUiState state;
 
-    public SupportScreenPreview(final SupportUiState supportUiState, final SubscriptionViewModel subscriptionViewModel, final int changed, final int variant) {
+    public SupportScreenPreview(final SupportUiState supportUiState, final SupportViewModel subscriptionViewModel, final int changed, final int variant) {
         super(2);
         this.variant = variant;
         this.state = supportUiState;

@@ -1,4 +1,4 @@
-package app.state2;
+package app.state;
 
 import L.g2_2;
 import L.y4;

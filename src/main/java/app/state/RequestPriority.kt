@@ -1,4 +1,4 @@
-package app.state2
+package app.state
 
 /**
  * How urgent a support request is: [value] is what the server stores, [label] what the chip shows.

@@ -1,4 +1,4 @@
-package app.state2
+package app.state
 
 import app.common.result.Failure
 import app.common.result.Success
@@ -6,22 +6,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
-class ActionUpdater(
-    private val model: SubscriptionViewModel,
+class SendMessageJob(
+    private val viewModel: SupportViewModel,
     private val requestId: Int,
     private val item: SupportUiState,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(model: SubscriptionViewModel, requestId: Int, item: SupportUiState, completion: Continuation<*>?) :
-        this(model, requestId, item)
+    constructor(viewModel: SupportViewModel, requestId: Int, item: SupportUiState, completion: Continuation<*>?) :
+        this(viewModel, requestId, item)
 
     override suspend fun invoke(scope: CoroutineScope) = update()
 
     suspend fun update() {
         // Sends the draft captured in item, not the current state, so edits made after
         // construction are not sent.
-        val result = model.repository.sendMessage(requestId, item.messageDraft)
+        val result = viewModel.repository.sendMessage(requestId, item.messageDraft)
         if (result is Success) {
-            model.uiState.update {
+            viewModel.uiState.update {
                 it.copy(
                     messageRequestId = null,
                     messageDraft = "",
@@ -29,11 +29,11 @@ class ActionUpdater(
                     message = result.data,
                 )
             }
-            model.loadTickets(true)
+            viewModel.loadTickets(true)
         } else if (result is Failure) {
             // On failure the draft and messageRequestId are left as they were, so the same message
             // can be retried.
-            model.uiState.update { it.copy(sendingMessage = false, messageError = result.error.message) }
+            viewModel.uiState.update { it.copy(sendingMessage = false, messageError = result.error.message) }
         }
     }
 }
