@@ -78,8 +78,6 @@ import app.state.SupportScreenContent;
 import app.state.SupportScreenPreview;
 import app.state.SupportUiState;
 
-import app.ui.actions.F_2;
-
 import com.melreria.app.data.remote.dto.AppointmentDto;
 import com.melreria.app.data.remote.dto.AppointmentServiceDto;
 import com.melreria.app.data.remote.dto.ClientDto;
@@ -1031,7 +1029,7 @@ public abstract class ComposeScreens {
             // The cancel confirmation is composed only while pendingCancel is non-null.
             AppointmentDto pendingCancel = ((AppointmentsUiState) uiState.getValue()).pendingCancel;
             if (pendingCancel != null) {
-                F_2 onDismiss = new F_2(0, resolvedViewModel, AppointmentsViewModel.class, "dismissPendingCancel",
+                app.ui.actions.ActionLambda onDismiss = new app.ui.actions.ActionLambda(0, resolvedViewModel, AppointmentsViewModel.class, "dismissPendingCancel",
                         "dismissPendingCancel()V", 0, 4);
                 W.a_2 confirmButton = W.f_2.b(composer, -78816196, new CancelDialogLambda(resolvedViewModel, 0));
                 W.a_2 dismissButton = W.f_2.b(composer, -1841641922, new CancelDialogLambda(resolvedViewModel, 1));

@@ -7,7 +7,6 @@ import L.v1_2;
 import account.AccountAction;
 import account.PaymentMethodItemActions;
 import app.forms.FormActionHandler;
-import app.ui.actions.F_2;
 import app.ui.payment.AccountScreensKt;
 import app.ui.payment.PaymentUi;
 import androidx.compose.runtime.Composer;
@@ -107,7 +106,7 @@ public final class ActionLambda extends Lambda<Object> implements Function2<Obje
             case 4: {
                 Composer composer = (Composer) composerArg;
                 int flags = O.q_2.U(this.changed | 1);
-                AccountScreensKt.MessageInputField((String) this.service, this.enabled, (FormActionHandler) this.modifier, (F_2) this.callback, (O.p_2) composer, flags);
+                AccountScreensKt.MessageInputField((String) this.service, this.enabled, (FormActionHandler) this.modifier, (app.ui.actions.ActionLambda) this.callback, (O.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {

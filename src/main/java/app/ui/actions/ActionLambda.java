@@ -28,6 +28,9 @@ public final class ActionLambda extends i3.l_2 implements h3.a_2 {
             case 6:
                 ((AppointmentsViewModel) j).dismissPendingCancel();
                 break;
+            case 11:
+                ((app.auth.RegistrationViewModel) j).onRecaptchaNotRequired();
+                break;
             case 13:
                 ((BillingViewModel) j).refresh(false);
                 break;
@@ -43,8 +46,12 @@ public final class ActionLambda extends i3.l_2 implements h3.a_2 {
             case 27:
                 ((AccountViewModel) j).confirmUnsubscribe();
                 break;
+            case 26:
             case 28:
                 ((AccountViewModel) j).dismissUnsubscribe();
+                break;
+            case 29:
+                ((AccountViewModel) j).dismissDisconnection();
                 break;
             default:
                 throw new IllegalArgumentException("no action " + kind);

@@ -30,6 +30,7 @@ import O.o0_2;
 
 import V2.u;
 
+import app.ui.actions.ActionLambda;
 import app.ui.payment.a_2;
 import app.ui.payment.b_2;
 import app.ui.payment.f_2;
@@ -75,7 +76,6 @@ import app.common.result.Formatters;
 import app.session.ComposeScreens;
 import app.util.SelectOptions;
 
-import app.ui.actions.F_2;
 import app.ui.actions.H;
 import app.ui.actions.I;
 
@@ -1296,7 +1296,7 @@ public abstract class AccountScreensKt {
             composer.t(false);
             composer.U(-843432533);
             if (((AccountUiState) state.getValue()).showUnsubscribeDialog) {
-                L.p_2.a(new F_2(0, resolvedViewModel, AccountViewModel.class, "dismissUnsubscribe",
+                L.p_2.a(new ActionLambda(0, resolvedViewModel, AccountViewModel.class, "dismissUnsubscribe",
                         "dismissUnsubscribe()V", 0, 26),
                         W.f_2.b(composer, -148408209, new DialogHost(resolvedViewModel, state, 0)), null,
                         W.f_2.b(composer, 1951330221, new DialogHost(resolvedViewModel, state, 1)), null, s2.d_2.j, s2.d_2.k,
@@ -1304,7 +1304,7 @@ public abstract class AccountScreensKt {
             }
             composer.t(false);
             if (((AccountUiState) state.getValue()).showDisconnectionDialog) {
-                L.p_2.a(new F_2(0, resolvedViewModel, AccountViewModel.class, "dismissDisconnection",
+                L.p_2.a(new ActionLambda(0, resolvedViewModel, AccountViewModel.class, "dismissDisconnection",
                         "dismissDisconnection()V", 0, 29),
                         W.f_2.b(composer, -622434192, new DialogHost(resolvedViewModel, state, 2)), null,
                         W.f_2.b(composer, 1477304238, new DialogHost(resolvedViewModel, state, 3)), null, s2.d_2.n, s2.d_2.o,
@@ -1600,7 +1600,7 @@ public abstract class AccountScreensKt {
                 confirmationError, enabled, 7, null, null, null, composer, 1573248, 904);
         FormActionHandler onRecaptchaVerified = new FormActionHandler(1, viewModel, RegistrationViewModel.class, "onRecaptchaVerified",
                 "onRecaptchaVerified(Ljava/lang/String;)V", 0, 19);
-        F_2 onRecaptchaNotRequired = new F_2(0, viewModel, RegistrationViewModel.class, "onRecaptchaNotRequired",
+        ActionLambda onRecaptchaNotRequired = new ActionLambda(0, viewModel, RegistrationViewModel.class, "onRecaptchaNotRequired",
                 "onRecaptchaNotRequired()V", 0, 11);
         String recaptchaError = (String) errors.get("recaptcha_token");
         a0.o_2 recaptchaModifier = androidx.compose.foundation.layout.a_2.k(a0.l_2.b, 0.0F, 0.0F, 0.0F, 16, 7);
