@@ -11,7 +11,7 @@ import androidx.fragment.app.J;
 import app.common.result.Formatters;
 import app.state.SupportViewModel;
 import app.state.SupportComposableSingletons;
-import app.ui.payment.AccountScreensKt;
+import app.ui.payment.AccountScreens;
 
 import com.melreria.app.data.remote.dto.ClientDto;
 import com.melreria.app.data.remote.dto.MaintenanceDto;
@@ -65,7 +65,7 @@ public final class k_2 implements h3.e_2 {
             AccountViewModel viewModel = (AccountViewModel) second;
             ClientDto client = (ClientDto) viewModel.userState.getValue();
             if (client != null) {
-                AccountScreensKt.AccountStatusCard(client, state.unsubscribing, new AccountAction(0, viewModel,
+                AccountScreens.AccountStatusCard(client, state.unsubscribing, new AccountAction(0, viewModel,
                         AccountViewModel.class, "askToUnsubscribe", "askToUnsubscribe()V", 0, 4), null, composer, 0);
             }
         } else if (variant == 11) {

@@ -5,7 +5,7 @@ import L.v1_2;
 import O.T0_2;
 import O.Y_2;
 
-import app.ui.payment.AccountScreensKt;
+import app.ui.payment.AccountScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +37,7 @@ public final class SignOutItem extends Lambda implements h3.f_2 {
                 // The card or button is emitted unless this flag test holds and B() is true, in
                 // which case P() is called instead.
                 if ((flags & 81) != 16 || !composer.B()) {
-                    AccountScreensKt.SubscriptionStatusCardLayout((AccountUiState) this.state.getValue(), this.$viewModel, composer, 72);
+                    AccountScreens.SubscriptionStatusCardLayout((AccountUiState) this.state.getValue(), this.$viewModel, composer, 72);
                 } else {
                     composer.P();
                 }

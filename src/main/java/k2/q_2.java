@@ -6,7 +6,7 @@ import androidx.fragment.app.J;
 
 import app.notifications.NotificationsState;
 import app.notifications.NotificationsViewModel;
-import app.ui.payment.AccountScreensKt;
+import app.ui.payment.AccountScreens;
 
 import com.melreria.app.data.remote.dto.NotificationDto;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class q_2 implements h3.f_2 {
         } else {
             for (NotificationDto notification : current.notifications) {
                 composer.startReplaceableGroup(Long.hashCode(notification.getId()));
-                AccountScreensKt.NotificationItem(notification, new m_2(viewModel, notification, onNavigate, 8), composer, 0);
+                AccountScreens.NotificationItem(notification, new m_2(viewModel, notification, onNavigate, 8), composer, 0);
                 composer.endReplaceableGroup();
             }
         }

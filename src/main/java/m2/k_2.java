@@ -13,7 +13,7 @@ import androidx.fragment.app.J;
 import app.forms.FormActionHandler;
 import app.forms.FieldComponents;
 import app.session.ComposeScreens;
-import app.ui.payment.AccountScreensKt;
+import app.ui.payment.AccountScreens;
 import app.util.SelectOptions;
 
 import com.melreria.app.data.remote.dto.ClientDto;
@@ -67,7 +67,7 @@ public final class k_2 implements h3.f_2 {
         if (client == null) {
             J.text(ui.error != null ? ui.error : "Loading\u2026", composer);
         } else {
-            AccountScreensKt.ProfileHeader(client, composer, 0);
+            AccountScreens.ProfileHeader(client, composer, 0);
             if (ui.editing) {
                 Map errors = ui.fieldErrors;
                 field(composer, "First Name *", ui.firstname, handler(28, "onFirstname"), "firstname", 0);
@@ -99,10 +99,10 @@ public final class k_2 implements h3.f_2 {
                     return Unit.INSTANCE;
                 }, null, false, !ui.saving, null, composer, 0, 0);
             } else {
-                AccountScreensKt.ClientInfoCard(client, action(3, "startEditing"), composer, 0);
-                AccountScreensKt.AccountStatusCard(client, ui.unsubscribing, action(4, "askToUnsubscribe"),
+                AccountScreens.ClientInfoCard(client, action(3, "startEditing"), composer, 0);
+                AccountScreens.AccountStatusCard(client, ui.unsubscribing, action(4, "askToUnsubscribe"),
                         onPrimaryAction, composer, 0);
-                AccountScreensKt.DisconnectionStatusCard(client, ui.disconnecting, action(5, "askToDisconnect"), composer, 0);
+                AccountScreens.DisconnectionStatusCard(client, ui.disconnecting, action(5, "askToDisconnect"), composer, 0);
                 new SignOutItem(viewModel, (O.Y_2) state, 1).e(androidx.compose.foundation.lazy.a_2.a, composer, 0);
             }
         }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.ui.payment.AccountScreensKt;
+import app.ui.payment.AccountScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ public final class ActionLambda extends Lambda implements h3.e_2 {
         // Bit 0 is set on the captured flags before they reach StepIndicator; the second argument
         // is never used.
         int flags = O.q_2.U(this.changed | 1);
-        AccountScreensKt.StepIndicator(this.step, composer, flags);
+        AccountScreens.StepIndicator(this.step, composer, flags);
         return Unit.INSTANCE;
     }
 }

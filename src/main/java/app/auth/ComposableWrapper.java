@@ -2,8 +2,8 @@ package app.auth;
 
 import O.p_2;
 import O.q_2;
-import app.ui.payment.AccountScreensKt;
-import app.ui.payment.PaymentScreensKt;
+import app.ui.payment.AccountScreens;
+import app.ui.payment.PaymentScreens;
 import h3.f_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,13 +33,13 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         // Re-invokes the wrapped composable on recomposition.
         switch (this.kind) {
             case 0:
-                AccountScreensKt.CardContainer((W.a_2) this.content, composer, q_2.U(i));
+                AccountScreens.CardContainer((W.a_2) this.content, composer, q_2.U(i));
                 break;
             case 1:
-                PaymentScreensKt.ScreenContainer((W.a_2) this.content, composer, q_2.U(i));
+                PaymentScreens.ScreenContainer((W.a_2) this.content, composer, q_2.U(i));
                 break;
             default:
-                AccountScreensKt.SectionContainer((W.a_2) this.content, composer, q_2.U(i));
+                AccountScreens.SectionContainer((W.a_2) this.content, composer, q_2.U(i));
                 break;
         }
         return Unit.INSTANCE;

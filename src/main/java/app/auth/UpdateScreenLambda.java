@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.ui.payment.AccountScreensKt;
+import app.ui.payment.AccountScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,14 +30,14 @@ public final class UpdateScreenLambda extends Lambda implements h3.e_2 {
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
-                AccountScreensKt.PersonalInfoFields(this.state, this.sink, composer, O.q_2.U(flags));
+                AccountScreens.PersonalInfoFields(this.state, this.sink, composer, O.q_2.U(flags));
                 break;
             case 1:
-                AccountScreensKt.CredentialFields(this.state, this.sink, composer, O.q_2.U(flags));
+                AccountScreens.CredentialFields(this.state, this.sink, composer, O.q_2.U(flags));
                 break;
             // Any variant other than 0 or 1 shows the contact and address fields.
             default:
-                AccountScreensKt.ContactAddressFields(this.state, this.sink, composer, O.q_2.U(flags));
+                AccountScreens.ContactAddressFields(this.state, this.sink, composer, O.q_2.U(flags));
                 break;
         }
         return Unit.INSTANCE;

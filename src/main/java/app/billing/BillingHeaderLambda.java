@@ -11,7 +11,7 @@ import L.y4;
 import O.T0_2;
 import O.Y_2;
 
-import app.ui.payment.AccountScreensKt;
+import app.ui.payment.AccountScreens;
 
 import account.AccountUiState;
 
@@ -76,7 +76,7 @@ public final class BillingHeaderLambda extends Lambda implements h3.f_2 {
                         }
                         // A blank name falls back to "there": with no client the line reads
                         // "Welcome back, there! " followed by the escaped emoji.
-                        AccountScreensKt.SectionTitle(384, composer, null,
+                        AccountScreens.SectionTitle(384, composer, null,
                                 "Welcome back, " + String.valueOf(q3.o_2.E(firstname) ? "there" : firstname)
                                 + "! \ud83d\udc4b",
                                 "Manage your profile, monitor booking requests, and view service details.");

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.session.ComposeScreens;
 
-import app.ui.payment.AccountScreensKt;
+import app.ui.payment.AccountScreens;
 
 import auth.AuthRepository;
 
@@ -46,7 +46,7 @@ public final class ScreenContent extends ArityLambda implements Action2 {
                 ComposeScreens.renderClientHeader(this.$client, (O.p_2) composer, ComposerSupport.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
-                AccountScreensKt.ProfileHeader(this.$client, (O.p_2) composer, ComposerSupport.updateChangedFlags(this.$$changed | 1));
+                AccountScreens.ProfileHeader(this.$client, (O.p_2) composer, ComposerSupport.updateChangedFlags(this.$$changed | 1));
                 break;
         }
         return AuthRepository.INSTANCE;

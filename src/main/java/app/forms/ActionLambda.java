@@ -11,7 +11,7 @@ import app.navigation.NavSetupLambda;
 
 import app.topbar.TopBarLambdas;
 
-import app.ui.payment.AccountScreensKt;
+import app.ui.payment.AccountScreens;
 
 import W.f_2;
 
@@ -57,7 +57,7 @@ public final class ActionLambda extends Lambda implements e_2 {
                 }
                 // Unlike the other cases, this one returns straight after P() instead of using an
                 // else; the effect is the same.
-                AccountScreensKt.AssistantHeader((NavSetupLambda) this.target, composer2, 0);
+                AccountScreens.AssistantHeader((NavSetupLambda) this.target, composer2, 0);
                 return unit;
             case 2:O.p_2 composer3 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {

@@ -9,7 +9,7 @@ import account.AccountUiState
 import account.AccountViewModel
 import app.auth.RegistrationUiState
 import app.auth.RegistrationViewModel
-import app.ui.payment.AccountScreensKt
+import app.ui.payment.AccountScreens
 import com.melreria.app.data.remote.dto.ClientDto
 import kotlin.jvm.internal.Lambda
 
@@ -74,7 +74,7 @@ class ClientRegistrationLambda(
             // state holds at that moment.
             val isLoading = ((captured3 as O.T0_2).getValue() as AccountUiState).loading
             val onUnsubscribe = account.AccountAction(0, captured1, AccountViewModel::class.java, "askToUnsubscribe", "askToUnsubscribe()V", 0, 4)
-            AccountScreensKt.AccountStatusCard(captured0 as ClientDto, isLoading, onUnsubscribe, captured2 as h3.a_2, composer as O.p_2, 0)
+            AccountScreens.AccountStatusCard(captured0 as ClientDto, isLoading, onUnsubscribe, captured2 as h3.a_2, composer as O.p_2, 0)
         }
         return Unit
     }
@@ -381,7 +381,7 @@ class ClientRegistrationLambda(
                     )
                     val sectionGap = 24f
                     a2.f_2.j(composer, c_2.d(baseModifier, sectionGap))
-                    AccountScreensKt.StepIndicator((state.getValue() as RegistrationUiState).step, composer as O.p_2, 0)
+                    AccountScreens.StepIndicator((state.getValue() as RegistrationUiState).step, composer as O.p_2, 0)
                     a2.f_2.j(composer, c_2.d(baseModifier, 20f))
                     composer.startReplaceableGroup(330009434)
                     // Google sign-up and its divider appear only on step 1, and the button is
@@ -445,7 +445,7 @@ class ClientRegistrationLambda(
                     } else {
                         sectionIcon = P3.d_2.z()
                     }
-                    AccountScreensKt.IconLabelRow(sectionTitle, sectionIcon, composer as O.p_2, 0)
+                    AccountScreens.IconLabelRow(sectionTitle, sectionIcon, composer as O.p_2, 0)
                     a2.f_2.j(composer, c_2.d(baseModifier, 16f))
 
                     val formModifier = c_2.c(baseModifier, 1.0f)
@@ -484,16 +484,16 @@ class ClientRegistrationLambda(
                     if (formStep != 1) {
                         if (formStep != 2) {
                             composer.startReplaceableGroup(2110239347)
-                            AccountScreensKt.CredentialFields(state.getValue() as RegistrationUiState, viewModel, composer as O.p_2, 72)
+                            AccountScreens.CredentialFields(state.getValue() as RegistrationUiState, viewModel, composer as O.p_2, 72)
                             composer.endReplaceableGroup()
                         } else {
                             composer.startReplaceableGroup(2110239285)
-                            AccountScreensKt.ContactAddressFields(state.getValue() as RegistrationUiState, viewModel, composer as O.p_2, 72)
+                            AccountScreens.ContactAddressFields(state.getValue() as RegistrationUiState, viewModel, composer as O.p_2, 72)
                             composer.endReplaceableGroup()
                         }
                     } else {
                         composer.startReplaceableGroup(2110239225)
-                        AccountScreensKt.PersonalInfoFields(state.getValue() as RegistrationUiState, viewModel, composer as O.p_2, 72)
+                        AccountScreens.PersonalInfoFields(state.getValue() as RegistrationUiState, viewModel, composer as O.p_2, 72)
                         composer.endReplaceableGroup()
                     }
                     // This closes the form column's node and groups before the error text, which
@@ -623,7 +623,7 @@ class ClientRegistrationLambda(
                 ) {
                     composer.skipToGroupEnd()
                 } else {
-                    val columnModifier = AccountScreensKt.applyInsetsPadding(
+                    val columnModifier = AccountScreens.applyInsetsPadding(
                         androidx.compose.foundation.layout.a_2.f(c_2.b, padding),
                     )
                     composer.startReplaceableGroup(-483455358)
@@ -671,10 +671,10 @@ class ClientRegistrationLambda(
                         listContentHolder = { scope: Any? ->
                             val chat = state.getValue() as ChatUiState
                             (scope as x.f_2).O(chat.messages.size, null, null) { _: Any?, index: Any?, itemComposer: Any?, _: Any? ->
-                                AccountScreensKt.SectionCard(chat.messages[index as Int], onItemAction as h3.c_2, itemComposer as O.p_2, 0)
+                                AccountScreens.SectionCard(chat.messages[index as Int], onItemAction as h3.c_2, itemComposer as O.p_2, 0)
                             }
                             if (chat.isTyping) {
-                                scope.O(1, null, null) { _: Any?, _: Any?, itemComposer: Any?, _: Any? -> AccountScreensKt.TypingIndicator(0, itemComposer as O.p_2) }
+                                scope.O(1, null, null) { _: Any?, _: Any?, itemComposer: Any?, _: Any? -> AccountScreens.TypingIndicator(0, itemComposer as O.p_2) }
                             }
                         }
                         composer.updateRememberedValue(listContentHolder)
@@ -691,7 +691,7 @@ class ClientRegistrationLambda(
                     val hasSuggestions = !(state.getValue() as ChatUiState).suggestions.isEmpty()
                     val viewModel = captured3 as ChatViewModel
                     if (hasSuggestions) {
-                        AccountScreensKt.OptionChipGroup(
+                        AccountScreens.OptionChipGroup(
                             (state.getValue() as ChatUiState).suggestions, h3.c_2 { viewModel.sendSuggestion(it as String) }, composer as O.p_2, 8,
                         )
                     }
@@ -700,7 +700,7 @@ class ClientRegistrationLambda(
                     // state at composition time.
                     val draft = (state.getValue() as ChatUiState).draft
                     val uiState = state.getValue() as ChatUiState
-                    AccountScreensKt.MessageInputField(
+                    AccountScreens.MessageInputField(
                         draft, !uiState.draft.isBlank() && !uiState.isSending, h3.c_2 { viewModel.onDraftChange(it as String) },
                         h3.a_2 { viewModel.send() }, composer as O.p_2, 0,
                     )

@@ -30,7 +30,7 @@ import app.navigation.NavSetupLambda;
 import app.notifications.NotificationsState;
 import app.notifications.NotificationsViewModel;
 import app.ui.core.ClickLambda;
-import app.ui.payment.AccountScreensKt;
+import app.ui.payment.AccountScreens;
 
 import account.AccountAction;
 import account.AccountViewModel;
@@ -577,7 +577,7 @@ public final class ScreenContentLambda extends Lambda implements h3.f_2 {
                     // model.
                     AccountAction askToDisconnect = new AccountAction(0, accountViewModel, AccountViewModel.class,
                             "askToDisconnect", "askToDisconnect()V", 0, 5);
-                    AccountScreensKt.DisconnectionStatusCard((ClientDto) first, isConnected, askToDisconnect, composer,
+                    AccountScreens.DisconnectionStatusCard((ClientDto) first, isConnected, askToDisconnect, composer,
                             0);
                 }
                 return unit;

@@ -3,7 +3,7 @@ package app.screens;
 import app.navigation.NavController;
 import app.navigation.NavSetupLambda;
 import app.session.ComposeScreens;
-import app.ui.payment.AccountScreensKt;
+import app.ui.payment.AccountScreens;
 import app.ui.payment.ScreenComponents;
 
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class TabContentLambda extends Lambda implements Function4 {
                 ScreenComponents.BillingScreen(openChat, new NavSetupLambda(nav, 9), null, composer, 0);
                 break;
             default:
-                AccountScreensKt.AccountScreen(openChat, new NavSetupLambda(nav, 10), new NavSetupLambda(nav, 11), null, composer, 0);
+                AccountScreens.AccountScreen(openChat, new NavSetupLambda(nav, 10), new NavSetupLambda(nav, 11), null, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

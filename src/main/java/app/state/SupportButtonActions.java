@@ -88,7 +88,7 @@ public final class SupportButtonActions extends Lambda implements Function3 {
                 } else {
                     // Draws the icon, then a 6-unit gap, then the label, in that order.
                     g2_2.a(k3.a_2.n(), null, null, 0L, composer, 48, 12);
-                    PaymentUiHelpers.ColumnLayout(composer, androidx.compose.foundation.layout.c_2.k(a0.l_2.b, 6));
+                    PaymentUiHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.k(a0.l_2.b, 6));
                     y4.b("Add message", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -155,13 +155,13 @@ public final class SupportScreenContent extends Lambda implements Function2 {
                     // stops input past 1000.
                     final String descriptionCounter = state.description.length() + "/1000";
                     FieldComponents.editableTextField(state.description, onDescription, "What is happening?", null, state.descriptionError, enabled, false, 3, 0, 7, null, descriptionCounter, null, composer, 819462528, 0, 5384);
-                    PaymentUiHelpers.ColumnLayout(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
+                    PaymentUiHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
                     final D0.E_2 labelStyle = ((A4) composer.m(B4.a)).m;
                     y4.b("How urgent is it?", null, ((h0_2) composer.m(j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                     // The same 8 units serve as the gap above the chips and as the horizontal
                     // spacing between them.
                     final float gap = 8;
-                    PaymentUiHelpers.ColumnLayout(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
+                    PaymentUiHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
                     final w.h spacing = new w.h(gap);
                     // Row of priority chips.
                     composer.U(693286680);
@@ -253,7 +253,7 @@ public final class SupportScreenContent extends Lambda implements Function2 {
                     // A null submitError draws nothing and adds no gap. A non-null value gets a
                     // 10-unit gap and is drawn in the error colour.
                     if (submitError != null) {
-                        PaymentUiHelpers.ColumnLayout(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
+                        PaymentUiHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
                         final D0.E_2 errorStyle = ((A4) composer.m(B4.a)).l;
                         y4.b(submitError, null, ((h0_2) composer.m(j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
                     }

@@ -10,7 +10,7 @@ import app.navigation.NavSetupLambda;
 
 import app.ui.payment.PaymentUi;
 import app.ui.payment.ScreenComponents;
-import app.ui.payment.AccountScreensKt;
+import app.ui.payment.AccountScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -60,7 +60,7 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                AccountScreensKt.RegisterScreen(new NavSetupLambda(this.nav, 3), null, composer, 0);
+                AccountScreens.RegisterScreen(new NavSetupLambda(this.nav, 3), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -83,7 +83,7 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
                 NavController nav = this.nav;
                 // The choice and decision screens take a primary and a secondary action, both
                 // bound to the same controller.
-                AccountScreensKt.ProfileScreen(new NavSetupLambda(nav, 13), new NavGraphLambda(nav, 3), null, composer, 0);
+                AccountScreens.ProfileScreen(new NavSetupLambda(nav, 13), new NavGraphLambda(nav, 3), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -94,7 +94,7 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 NavController nav = this.nav;
-                AccountScreensKt.AssistantChatScreen(new NavSetupLambda(nav, 14), new NavGraphLambda(nav, 4), null, composer, 0);
+                AccountScreens.AssistantChatScreen(new NavSetupLambda(nav, 14), new NavGraphLambda(nav, 4), null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -7,7 +7,7 @@ import L.v1_2;
 import account.AccountAction;
 import account.PaymentMethodItemActions;
 import app.forms.FormActionHandler;
-import app.ui.payment.AccountScreensKt;
+import app.ui.payment.AccountScreens;
 import app.ui.payment.PaymentUi;
 import androidx.compose.runtime.Composer;
 import com.melreria.app.data.remote.dto.ClientDto;
@@ -106,7 +106,7 @@ public final class ActionLambda extends Lambda<Object> implements Function2<Obje
             case 4: {
                 Composer composer = (Composer) composerArg;
                 int flags = O.q_2.U(this.changed | 1);
-                AccountScreensKt.MessageInputField((String) this.service, this.enabled, (FormActionHandler) this.modifier, (app.ui.actions.ActionLambda) this.callback, (O.p_2) composer, flags);
+                AccountScreens.MessageInputField((String) this.service, this.enabled, (FormActionHandler) this.modifier, (app.ui.actions.ActionLambda) this.callback, (O.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -125,7 +125,7 @@ public final class ActionLambda extends Lambda<Object> implements Function2<Obje
             default: {
                 Composer composer = (Composer) composerArg;
                 int flags = O.q_2.U(this.changed | 1);
-                AccountScreensKt.AccountStatusCard((ClientDto) this.service, this.enabled, (AccountAction) this.modifier, (h3.a_2) this.callback, (O.p_2) composer, flags);
+                AccountScreens.AccountStatusCard((ClientDto) this.service, this.enabled, (AccountAction) this.modifier, (h3.a_2) this.callback, (O.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -127,7 +127,7 @@ import x.y_2;
  * flows. Each composable ends the same way: when the scope returned by composer.v() is non-null,
  * it stores in scope.d an object built from its own arguments and changed.
  */
-public abstract class AccountScreensKt {
+public abstract class AccountScreens {
     /**
      * Binary search over the first vector.k entries of vector.i, which must be sorted ascending by
      * field a. Returns the index of the last entry whose a is at most key. It returns 0 when every

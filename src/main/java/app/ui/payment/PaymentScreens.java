@@ -1,7 +1,7 @@
 package app.ui.payment;
 
 /** Screen-level containers. */
-public final class PaymentScreensKt {
+public final class PaymentScreens {
     /** Composes content in a column that fills the screen. */
     public static void ScreenContainer(W.a_2 content, O.p_2 composer, int changed) {
         composer.V(-1211042007);
