@@ -2,7 +2,7 @@ package D;
 
 import account.MaintenanceCallbacks;
 
-import androidx.fragment.app.J;
+import app.ui.CommonComposables;
 
 import app.session.ComposeScreens;
 import app.state.SupportViewModel;
@@ -58,10 +58,10 @@ public final class S0_2 implements h3.f_2 {
         c.open("List");
         SupportComposableSingletons.supportItemLambda.e(androidx.compose.foundation.lazy.a_2.a, c, 0);
         if (state.loading) {
-            J.k(null, c, 0);
+            CommonComposables.LoadingView(null, c, 0);
         } else if (state.error != null) {
             L.y4.b(state.error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            J.j("Retry", () -> {
+            CommonComposables.PrimaryButton("Retry", () -> {
                 viewModel.loadTickets(true);
                 return kotlin.Unit.INSTANCE;
             }, null, false, true, null, c, 0, 0);

@@ -2,7 +2,7 @@ package D;
 
 import java.util.List;
 
-import androidx.fragment.app.J;
+import app.ui.CommonComposables;
 import kotlin.Unit;
 
 /** Lazy row content (variant 27): one chip per option, which hands the option to onSelect. */
@@ -20,7 +20,7 @@ public final class p_2 implements h3.c_2 {
         ((app.ui.payment.b_2.Items) scope).items(options.size(), (index, composer) -> {
             String option = (String) options.get((Integer) index);
             L.v1_2.o(() -> onSelect.l(option), null, false, null, null, null, null, null, null,
-                    J.label(-1057000001, option), (O.p_2) composer, 0, 510);
+                    CommonComposables.label(-1057000001, option), (O.p_2) composer, 0, 510);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

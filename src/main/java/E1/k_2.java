@@ -6,7 +6,7 @@ import account.AccountViewModel;
 import account.MaintenanceCallbacks;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.fragment.app.J;
+import app.ui.CommonComposables;
 
 import app.common.result.Formatters;
 import app.state.SupportViewModel;
@@ -48,17 +48,17 @@ public final class k_2 implements h3.e_2 {
         O.p_2 composer = (O.p_2) composerArg;
         if (variant == 13) {
             ClientDto client = (ClientDto) first;
-            J.text("Profile", composer);
-            J.d(6, composer, null, "Name", orEmpty(client.getFullName()));
-            J.d(6, composer, null, "Username", orEmpty(client.getUsername()));
-            J.d(6, composer, null, "Email", orEmpty(client.getEmail()));
-            J.d(6, composer, null, "Contact No.", orEmpty(client.getContactNo()));
-            J.d(6, composer, null, "Address", orEmpty(client.getAddressBarangay()) + ", " + orEmpty(client.getAddressMunicipality()) + ", Cebu");
-            J.d(6, composer, null, "Birthdate", orEmpty(client.getBirthdate()));
-            J.d(6, composer, null, "Account No.", orEmpty(client.getAccountNumber()));
-            J.d(6, composer, null, "Member since", Formatters.formatDateTime(client.getCreatedAt()));
+            CommonComposables.text("Profile", composer);
+            CommonComposables.DetailRow(6, composer, null, "Name", orEmpty(client.getFullName()));
+            CommonComposables.DetailRow(6, composer, null, "Username", orEmpty(client.getUsername()));
+            CommonComposables.DetailRow(6, composer, null, "Email", orEmpty(client.getEmail()));
+            CommonComposables.DetailRow(6, composer, null, "Contact No.", orEmpty(client.getContactNo()));
+            CommonComposables.DetailRow(6, composer, null, "Address", orEmpty(client.getAddressBarangay()) + ", " + orEmpty(client.getAddressMunicipality()) + ", Cebu");
+            CommonComposables.DetailRow(6, composer, null, "Birthdate", orEmpty(client.getBirthdate()));
+            CommonComposables.DetailRow(6, composer, null, "Account No.", orEmpty(client.getAccountNumber()));
+            CommonComposables.DetailRow(6, composer, null, "Member since", Formatters.formatDateTime(client.getCreatedAt()));
             if (second != null) {
-                J.j("Edit Profile", (h3.a_2) second, null, false, true, null, composer, 0, 0);
+                CommonComposables.PrimaryButton("Edit Profile", (h3.a_2) second, null, false, true, null, composer, 0, 0);
             }
         } else if (variant == 14) {
             AccountUiState state = (AccountUiState) first;
@@ -84,7 +84,7 @@ public final class k_2 implements h3.e_2 {
             MaintenanceDto request = (MaintenanceDto) first;
             MaintenanceCallbacks callbacks = (MaintenanceCallbacks) second;
             text(composer, request.getSubject());
-            J.q(request.getStatus(), null, composer, 0);
+            CommonComposables.StatusChip(request.getStatus(), null, composer, 0);
             text(composer, "Priority: " + Formatters.formatLabel(request.getPriority()));
             text(composer, request.getDescription());
             for (MaintenanceMessageDto message : request.getMessages()) {

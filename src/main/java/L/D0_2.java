@@ -1,7 +1,7 @@
 package L;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.fragment.app.J;
+import app.ui.CommonComposables;
 
 import account.AccountViewModel;
 
@@ -40,8 +40,8 @@ public final class D0_2 implements h3.e_2 {
     private void topBar(O.p_2 c, String title, kotlin.jvm.functions.Function0 refresh) {
         LayoutNode bar = c.open("TopBar");
         text(c, title);
-        J.j("Refresh", refresh, null, false, true, null, c, 0, 0);
-        J.j("Assistant", (h3.a_2) second, null, false, true, null, c, 0, 0);
+        CommonComposables.PrimaryButton("Refresh", refresh, null, false, true, null, c, 0, 0);
+        CommonComposables.PrimaryButton("Assistant", (h3.a_2) second, null, false, true, null, c, 0, 0);
         c.endNode();
     }
 
@@ -50,7 +50,7 @@ public final class D0_2 implements h3.e_2 {
         O.p_2 c = (O.p_2) composer;
         switch (kind) {
             case 3:
-                J.j("OK", () -> {
+                CommonComposables.PrimaryButton("OK", () -> {
                     Long millis = ((t1_2) first).a;
                     if (millis != null) {
                         ((h3.c_2) second).l(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate());
@@ -67,7 +67,7 @@ public final class D0_2 implements h3.e_2 {
             case 6:
                 LayoutNode header = c.open("Row");
                 text(c, "Recent bookings");
-                J.j("View all", (h3.a_2) first, null, false, true, null, c, 0, 0);
+                CommonComposables.PrimaryButton("View all", (h3.a_2) first, null, false, true, null, c, 0, 0);
                 c.endNode();
                 for (Object appointment : (List) second) {
                     ComposeScreens.renderAppointmentDetails((AppointmentDto) appointment, c, 0);
@@ -75,19 +75,19 @@ public final class D0_2 implements h3.e_2 {
                 break;
             case 7:
                 c.open("Row");
-                v1_2.h((h3.a_2) second, null, false, null, null, J.icon(-1056000001, "Back"), c, 0, 30);
-                J.text("Notifications", c);
+                v1_2.h((h3.a_2) second, null, false, null, null, CommonComposables.icon(-1056000001, "Back"), c, 0, 30);
+                CommonComposables.text("Notifications", c);
                 v1_2.o(() -> {
                     ((NotificationsViewModel) third).markAllRead();
                     return Unit.INSTANCE;
                 }, null, false, null, null, null, null, null, null,
-                        J.label(-1056000002, "Mark all read"), c, 0, 510);
+                        CommonComposables.label(-1056000002, "Mark all read"), c, 0, 510);
                 c.endNode();
                 break;
             case 8:
                 c.open("Row");
-                J.text("Account", c);
-                v1_2.h((h3.a_2) second, null, false, null, null, J.icon(-1056000003, "Assistant"), c, 0, 30);
+                CommonComposables.text("Account", c);
+                v1_2.h((h3.a_2) second, null, false, null, null, CommonComposables.icon(-1056000003, "Assistant"), c, 0, 30);
                 c.endNode();
                 break;
             default:

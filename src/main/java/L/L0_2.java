@@ -1,7 +1,7 @@
 package L;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.fragment.app.J;
+import app.ui.CommonComposables;
 
 import app.dashboard.HomeViewModel;
 
@@ -22,12 +22,12 @@ public final class L0_2 implements h3.e_2 {
         O.p_2 c = (O.p_2) composer;
         LayoutNode bar = c.open("TopBar");
         y4.b("Home", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        J.j("Refresh", () -> {
+        CommonComposables.PrimaryButton("Refresh", () -> {
             viewModel.load(true);
             return kotlin.Unit.INSTANCE;
         }, null, false, true, null, c, 0, 0);
-        J.j("Notifications", onOpenNotifications, null, false, true, null, c, 0, 0);
-        J.j("Assistant", onOpenAssistant, null, false, true, null, c, 0, 0);
+        CommonComposables.PrimaryButton("Notifications", onOpenNotifications, null, false, true, null, c, 0, 0);
+        CommonComposables.PrimaryButton("Assistant", onOpenAssistant, null, false, true, null, c, 0, 0);
         c.endNode();
         return kotlin.Unit.INSTANCE;
     }

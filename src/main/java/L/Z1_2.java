@@ -1,6 +1,6 @@
 package L;
 
-import androidx.fragment.app.J;
+import app.ui.CommonComposables;
 
 import com.melreria.app.data.remote.dto.NotificationDto;
 import kotlin.Unit;
@@ -16,9 +16,9 @@ public final class Z1_2 implements h3.e_2 {
     @Override
     public Object k(Object composerArg, Object changed) {
         O.p_2 composer = (O.p_2) composerArg;
-        J.text(notification.isRead() ? notification.getTitle() : notification.getTitle() + " \u2022 New", composer);
-        J.text(notification.getBody(), composer);
-        J.text(app.common.result.Formatters.formatDateTime(notification.getCreatedAt()), composer);
+        CommonComposables.text(notification.isRead() ? notification.getTitle() : notification.getTitle() + " \u2022 New", composer);
+        CommonComposables.text(notification.getBody(), composer);
+        CommonComposables.text(app.common.result.Formatters.formatDateTime(notification.getCreatedAt()), composer);
         return Unit.INSTANCE;
     }
 }

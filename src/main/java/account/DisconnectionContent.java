@@ -10,7 +10,7 @@ import O.A0_2;
 import O.U0_2;
 import O.k0_2;
 
-import androidx.fragment.app.J;
+import app.ui.CommonComposables;
 
 import com.melreria.app.data.remote.dto.ClientDto;
 
@@ -93,7 +93,7 @@ public final class DisconnectionContent extends Lambda implements h3.e_2 {
                 a2.f_2.j(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 String statusLabel = client.getDisconnectionStatusLabel();
                 // The label is read a second time here, and a null result falls back to "".
-                J.d(6, composer, null, "Service", statusLabel == null ? "" : statusLabel);
+                CommonComposables.DetailRow(6, composer, null, "Service", statusLabel == null ? "" : statusLabel);
             }
             composer.t(false);
             a2.f_2.j(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
@@ -151,7 +151,7 @@ public final class DisconnectionContent extends Lambda implements h3.e_2 {
                     icon = iconBuilder.b();
                     a.a_2.g = icon;
                 }
-                J.j(buttonText, this.onRequest, buttonModifier, this.isEnabled, notPending, icon, composer, 384, 0);
+                CommonComposables.PrimaryButton(buttonText, this.onRequest, buttonModifier, this.isEnabled, notPending, icon, composer, 384, 0);
             }
             k0.E_2.k(composer, false, false, true, false);
             composer.t(false);

@@ -2,7 +2,7 @@ package k2;
 
 import A.m_2;
 
-import androidx.fragment.app.J;
+import app.ui.CommonComposables;
 
 import app.notifications.NotificationsState;
 import app.notifications.NotificationsViewModel;
@@ -29,9 +29,9 @@ public final class q_2 implements h3.f_2 {
         NotificationsState current = (NotificationsState) state.getValue();
         composer.open("Column");
         if (current.loading) {
-            J.text("Loading\u2026", composer);
+            CommonComposables.text("Loading\u2026", composer);
         } else if (current.notifications.isEmpty()) {
-            J.text("No Notifications Yet", composer);
+            CommonComposables.text("No Notifications Yet", composer);
         } else {
             for (NotificationDto notification : current.notifications) {
                 composer.startReplaceableGroup(Long.hashCode(notification.getId()));

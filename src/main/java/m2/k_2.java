@@ -8,7 +8,7 @@ import account.AccountViewModel;
 import account.ProfileFieldSetter;
 import account.SignOutItem;
 
-import androidx.fragment.app.J;
+import app.ui.CommonComposables;
 
 import app.forms.FormActionHandler;
 import app.forms.FieldComponents;
@@ -65,7 +65,7 @@ public final class k_2 implements h3.f_2 {
         ClientDto client = (ClientDto) clientState.getValue();
         composer.open("Column");
         if (client == null) {
-            J.text(ui.error != null ? ui.error : "Loading\u2026", composer);
+            CommonComposables.text(ui.error != null ? ui.error : "Loading\u2026", composer);
         } else {
             AccountScreens.ProfileHeader(client, composer, 0);
             if (ui.editing) {
@@ -91,9 +91,9 @@ public final class k_2 implements h3.f_2 {
                         (String) errors.get("new_password"), !ui.saving, 0, null, null, null, composer, 384, 968);
                 FieldComponents.textInputField(ui.confirmPassword, handler(27, "onConfirmPassword"), "Confirm Password", null,
                         (String) errors.get("confirm_password"), !ui.saving, 0, null, null, null, composer, 384, 968);
-                J.j("Save Changes", action(2, "saveProfile"), null, ui.saving, true, null, composer, 0, 0);
+                CommonComposables.PrimaryButton("Save Changes", action(2, "saveProfile"), null, ui.saving, true, null, composer, 0, 0);
                 // Cancel leaves the form (slot 3, editing); the next "Edit Profile" fills it again from the client.
-                J.j("Cancel", () -> {
+                CommonComposables.PrimaryButton("Cancel", () -> {
                     viewModel.updateField("", s -> AccountUiState.copy((AccountUiState) s, false, null, null, false, null, null, null,
                             null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 8388599));
                     return Unit.INSTANCE;

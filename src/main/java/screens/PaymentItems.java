@@ -13,7 +13,7 @@ public final class PaymentItems {
         LayoutNode radio = c.leaf("Radio");
         radio.checked = selected;
         radio.onClick = onClick;
-        androidx.fragment.app.J.text(label, composer);
+        app.ui.CommonComposables.text(label, composer);
         if (content != null) {
             content.k(composer, 0);
         }

@@ -41,7 +41,7 @@ public final class f_2 {
             boolean enabled, String error, Composer composer, int changed, int defaults) {
         O.q_2.e(composer, (h3.e_2) (scope, continuation) -> token instanceof app.auth.VerifiedState ? Unit.INSTANCE : onNotRequired.c(), token);
         if (error != null) {
-            androidx.fragment.app.J.text(error, composer);
+            app.ui.CommonComposables.text(error, composer);
         }
     }
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.provider.OpenableColumns;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.fragment.app.J;
+import app.ui.CommonComposables;
 
 import app.forms.FormActionHandler;
 import app.ui.payment.PaymentUi;
@@ -50,9 +50,9 @@ public final class ContentLambda extends Lambda implements Function3 {
         composer.open("Column");
         PaymentUi.SectionTitle("Service", composer, 0);
         if (state.loadingServices) {
-            J.k(null, composer, 0);
+            CommonComposables.LoadingView(null, composer, 0);
         } else if (state.servicesError != null) {
-            J.f(state.servicesError, () -> {
+            CommonComposables.ErrorView(state.servicesError, () -> {
                 viewModel.loadSlots();
                 return Unit.INSTANCE;
             }, null, composer, 0, 0);
@@ -64,15 +64,15 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
         }
         PaymentUi.SectionTitle("Date", composer, 0);
-        J.button(String.valueOf(state.date), () -> {
+        CommonComposables.button(String.valueOf(state.date), () -> {
             showDatePicker.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, composer);
         PaymentUi.SectionTitle("Time", composer, 0);
         if (state.loadingSlots) {
-            J.k(null, composer, 0);
+            CommonComposables.LoadingView(null, composer, 0);
         } else if (state.slotsError != null) {
-            J.f(state.slotsError, new RetryActionLambda(viewModel, 1)::invoke, null, composer, 0, 0);
+            CommonComposables.ErrorView(state.slotsError, new RetryActionLambda(viewModel, 1)::invoke, null, composer, 0, 0);
         } else {
             PaymentUi.DateSlotList(state.slots, state.selectedTime, new FormActionHandler(viewModel, 3), composer, 0);
         }
@@ -93,25 +93,25 @@ public final class ContentLambda extends Lambda implements Function3 {
         }, new RetryActionLambda(viewModel, 0), composer, 0);
         PaymentUi.PendingVerificationNote(0, composer);
         if (state.submitError != null) {
-            J.text(state.submitError, composer);
+            CommonComposables.text(state.submitError, composer);
         }
         L.v1_2.k(() -> {
             viewModel.submit();
             return Unit.INSTANCE;
         }, null, state.canSubmit(), null, null, null, null, null, null,
-                J.label(-1187400341, state.submitting ? "Submitting\u2026" : "Submit booking"), composer, 0, 0);
+                CommonComposables.label(-1187400341, state.submitting ? "Submitting\u2026" : "Submit booking"), composer, 0, 0);
         composer.endNode();
         return Unit.INSTANCE;
     }
 
     private static void field(O.p_2 composer, String label, String value, String error, h3.c_2 onValueChange) {
-        J.text(label, composer);
+        CommonComposables.text(label, composer);
         LayoutNode node = composer.leaf("TextField");
         node.value = value;
         node.error = error != null;
         node.onValueChange = onValueChange;
         if (error != null) {
-            J.text(error, composer);
+            CommonComposables.text(error, composer);
         }
     }
 

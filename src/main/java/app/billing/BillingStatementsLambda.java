@@ -8,7 +8,7 @@ import O.q_2;
 
 import a0.l_2;
 
-import androidx.fragment.app.J;
+import app.ui.CommonComposables;
 
 import app.dashboard.HomeUiState;
 
@@ -140,8 +140,8 @@ public final class BillingStatementsLambda extends Lambda implements h3.f_2 {
                         // cards are treated alike within the row.
                         a0.o_2 weighted = Q_2.a(rowScope, modifier, 1.0F);
                         h3.a_2 action = this.$action;
-                        J.p("Total Bookings", total, icon, accent, weighted, action, composer, 6);
-                        J.p("Pending", String.valueOf(((HomeUiState) state.getValue()).pendingCount), z2.e_2.E(),
+                        CommonComposables.StatCard("Total Bookings", total, icon, accent, weighted, action, composer, 6);
+                        CommonComposables.StatCard("Pending", String.valueOf(((HomeUiState) state.getValue()).pendingCount), z2.e_2.E(),
                                 StatAccents.PENDING, Q_2.a(rowScope, modifier, 1.0F), action, composer, 6);
                         E_2.k(composer, false, true, false, false);
                     }
@@ -187,8 +187,8 @@ public final class BillingStatementsLambda extends Lambda implements h3.f_2 {
                         StatAccent accent = StatAccents.APPROVED;
                         a0.o_2 weighted = Q_2.a(rowScope, modifier, 1.0F);
                         h3.a_2 action = this.$action;
-                        J.p("Approved", approved, icon, accent, weighted, action, composer, 6);
-                        J.p("Cancelled", String.valueOf(((HomeUiState) state.getValue()).cancelledCount), a.a_2.u(),
+                        CommonComposables.StatCard("Approved", approved, icon, accent, weighted, action, composer, 6);
+                        CommonComposables.StatCard("Cancelled", String.valueOf(((HomeUiState) state.getValue()).cancelledCount), a.a_2.u(),
                                 StatAccents.CANCELLED, Q_2.a(rowScope, modifier, 1.0F), action, composer, 6);
                         E_2.k(composer, false, true, false, false);
                     }

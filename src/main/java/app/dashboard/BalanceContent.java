@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import androidx.fragment.app.J;
+import app.ui.CommonComposables;
 
 import app.booking.ui.ColorPalette;
 import app.booking.ui.ColorPaletteLocal;
@@ -112,7 +112,7 @@ public final class BalanceContent extends ArityLambda implements Action2 {
             materializer.invoke(new NodeUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // $onPayClick is the action behind the "View Billing →" entry.
-            J.b("Outstanding Balance", null, MimeTypes.billingIcon(), null, "View Billing →", this.$onPayClick, composer, 24582);
+            CommonComposables.CardHeader("Outstanding Balance", null, MimeTypes.billingIcon(), null, "View Billing →", this.$onPayClick, composer, 24582);
             PaymentUiHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
             DateTimeFormatter dateFormatter = Formatters.dateFormatter;
             double outstanding = this.$outstanding;

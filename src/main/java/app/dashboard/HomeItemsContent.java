@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import androidx.fragment.app.J;
+import app.ui.CommonComposables;
 
 import app.booking.ui.Buttons;
 
@@ -61,7 +61,7 @@ public final class HomeItemsContent extends ArityLambda implements Action3 {
                 } else {
                     UiModifier modifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
                     VectorImage icon = AppIcons.bookIcon();
-                    J.j("Book New Appointment", this.$onPayClick, modifier, false, false, icon, composer, 390, 24);
+                    CommonComposables.PrimaryButton("Book New Appointment", this.$onPayClick, modifier, false, false, icon, composer, 390, 24);
                 }
                 break;
             case 1:
@@ -70,7 +70,7 @@ public final class HomeItemsContent extends ArityLambda implements Action3 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableBlock content = ComposeLambdas.HomeContent;
-                    J.o(null, this.$onPayClick, content, composer, 384, 1);
+                    CommonComposables.Card(null, this.$onPayClick, content, composer, 384, 1);
                 }
                 break;
             // Covers every kind other than 0 and 1.

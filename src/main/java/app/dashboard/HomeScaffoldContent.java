@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import androidx.fragment.app.J;
+import app.ui.CommonComposables;
 
 import app.booking.ui.HomeListContent;
 
@@ -32,7 +32,7 @@ import support.ArityLambda;
 import support.Checks;
 
 /**
- * Scaffold body for the home screen. While uiState is loading it shows J.k inside the padding;
+ * Scaffold body for the home screen. While uiState is loading it shows CommonComposables.LoadingView inside the padding;
  * otherwise it lays out a lazy column whose items come from HomeListContent.
  */
 public final class HomeScaffoldContent extends ArityLambda implements Action3 {
@@ -69,7 +69,7 @@ public final class HomeScaffoldContent extends ArityLambda implements Action3 {
             composer.startReplaceableGroup(-1285685104);
             ObservableState uiState = this.$uiState;
             if (((HomeUiState) uiState.getValue()).loading) {
-                J.k(androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, padding), composer, 0);
+                CommonComposables.LoadingView(androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, padding), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.endGroup(false);

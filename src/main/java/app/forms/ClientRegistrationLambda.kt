@@ -353,7 +353,7 @@ class ClientRegistrationLambda(
                     b2.b_2.h(
                         logo, "Northwind Logo",
                         a2.a_2.l(
-                            androidx.compose.foundation.a_2.b(androidx.fragment.app.J.u(logoSize, circle), g0.t_2.c, circle),
+                            androidx.compose.foundation.a_2.b(app.ui.CommonComposables.clip(logoSize, circle), g0.t_2.c, circle),
                             2.5f, L.v1_2.w(composer).a, circle,
                         ),
                         null, contentScale, 0.0f, null, composer, 24632, 104,
@@ -390,13 +390,13 @@ class ClientRegistrationLambda(
                         val googleModifier = c_2.c(baseModifier, 1.0f)
                         val googleEnabled = !(state.getValue() as RegistrationUiState).submitting
                         val googleIcon = P3.d_2.E(2131165301, composer)
-                        androidx.fragment.app.J.n(
+                        app.ui.CommonComposables.OutlinedButton(
                             "Sign up with Google", captured0 as () -> Unit, googleModifier, googleEnabled, null,
                             googleIcon, null, composer, 262534, 80,
                         )
                         val dividerGap = 16f
                         a2.f_2.j(composer, c_2.d(baseModifier, dividerGap))
-                        androidx.fragment.app.J.m(null, "or fill in the form below", composer, 48, 1)
+                        app.ui.CommonComposables.CaptionDivider(null, "or fill in the form below", composer, 48, 1)
                         a2.f_2.j(composer, c_2.d(baseModifier, dividerGap))
                     }
                     composer.endReplaceableGroup()
@@ -550,7 +550,7 @@ class ClientRegistrationLambda(
                     // The same captured1 object must also be an O.Y_2, or this cast throws as soon
                     // as the button row composes.
                     val mutableState = state as O.Y_2
-                    androidx.fragment.app.J.n(
+                    app.ui.CommonComposables.OutlinedButton(
                         "Back", {
                             val form = viewModel.state.value
                             // Back goes one step back; on the first step it leaves for the sign-in screen.
@@ -560,7 +560,7 @@ class ClientRegistrationLambda(
                     )
                     // Next is given weight 1.3 and Back weight 1.0. The width left after the 12
                     // spacing splits about 57% to 43% in favour of Next.
-                    androidx.fragment.app.J.j(
+                    app.ui.CommonComposables.PrimaryButton(
                         if ((state.getValue() as RegistrationUiState).step == 3) "Create Account" else "Next",
                         A.g_2(21, viewModel, mutableState), w.Q_2.a(rowScope, baseModifier, 1.3f),
                         (state.getValue() as RegistrationUiState).submitting, false,
@@ -651,7 +651,7 @@ class ClientRegistrationLambda(
                     k0.E_2.i(0, columnContent, O.A0_2(composer), composer, 2058660585)
                     // The weight must be positive, and 1.0 always passes this check.
                     require(1.0f > 0.0) { "invalid weight 1.0; must be greater than zero" }
-                    val weight = androidx.fragment.app.J.x(1.0f, Float.MAX_VALUE)
+                    val weight = app.ui.CommonComposables.coerceAtMost(1.0f, Float.MAX_VALUE)
                     // Weight 1 with fill gives the list all the height left after the suggestion
                     // chips and input row are measured.
                     val listModifier = c_2.c(LayoutWeightElement(weight, true), 1.0f)

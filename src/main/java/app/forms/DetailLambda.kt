@@ -44,7 +44,7 @@ class DetailLambda(@JvmField val captured: Any?, @JvmField val switchId: Int) : 
                 } else {
                     val layoutIdModifier = androidx.compose.ui.layout.a_2.c(a0.l_2.b, "indicatorRipple")
                     val activeIndicatorToken = N.s_2.a
-                    val clippedModifier = androidx.fragment.app.J.u(layoutIdModifier, p3_2.a(5, composer))
+                    val clippedModifier = app.ui.CommonComposables.clip(layoutIdModifier, p3_2.a(5, composer))
                     val ripple = K.s_2.a(false, 0.0f, composer, 0, 7)
                     val indicationLocal = s.a0_2.a
                     w.o_2.a(a0.a_2.b(clippedModifier, S0_2(7, ripple, captured as l2_2)), composer, 0)
@@ -297,26 +297,26 @@ class DetailLambda(@JvmField val captured: Any?, @JvmField val switchId: Int) : 
                     val totalStyle = (composer.m(B4.a) as A4).f
                     y4.b(totalDue, null, (composer.m(L.j0_2.a) as L.h0_2).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 65530)
                     k0.E_2.k(composer, false, true, false, false)
-                    androidx.fragment.app.J.q(statement.status, null, composer, 0)
+                    app.ui.CommonComposables.StatusChip(statement.status, null, composer, 0)
                     composer.t(false)
                     composer.t(true)
                     composer.t(false)
                     composer.t(false)
                     PaymentUiHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(a0.l_2.b, 10f))
-                    androidx.fragment.app.J.d(6, composer, null, "Amount due", Formatters.formatPeso(statement.amountDue))
+                    app.ui.CommonComposables.DetailRow(6, composer, null, "Amount due", Formatters.formatPeso(statement.amountDue))
                     // The U and t(false) pair wraps the penalty row, so the same calls run whether
                     // or not the row is shown.
                     composer.U(-1448750757)
                     // Zero and negative penalties are hidden. Only a positive amount adds a row.
                     if (statement.penaltyAmount > 0.0) {
-                        androidx.fragment.app.J.d(6, composer, null, "Penalty", Formatters.formatPeso(statement.penaltyAmount))
+                        app.ui.CommonComposables.DetailRow(6, composer, null, "Penalty", Formatters.formatPeso(statement.penaltyAmount))
                     }
                     composer.t(false)
-                    androidx.fragment.app.J.d(6, composer, null, "Due date", Formatters.formatDate(statement.dueDate))
+                    app.ui.CommonComposables.DetailRow(6, composer, null, "Due date", Formatters.formatDate(statement.dueDate))
                     composer.U(-1448750545)
                     // The "Paid on" row appears only once paidAt is set.
                     if (statement.paidAt != null) {
-                        androidx.fragment.app.J.d(6, composer, null, "Paid on", Formatters.formatDateTime(statement.paidAt))
+                        app.ui.CommonComposables.DetailRow(6, composer, null, "Paid on", Formatters.formatDateTime(statement.paidAt))
                     }
                     composer.t(false)
                     composer.U(-1803553898)
@@ -386,7 +386,7 @@ class DetailLambda(@JvmField val captured: Any?, @JvmField val switchId: Int) : 
                 k0.E_2.i(0, columnContent, O.A0_2(composer), composer, 2058660585)
                 val client = captured as ClientDto
                 val profilePhoto = client.profilePhoto
-                androidx.fragment.app.J.c(profilePhoto, Formatters.initials(client.firstname, client.lastname), null, 96f, composer, 3072)
+                app.ui.CommonComposables.Avatar(profilePhoto, Formatters.initials(client.firstname, client.lastname), null, 96f, composer, 3072)
                 PaymentUiHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(a0.l_2.b, 12f))
                 val clientFullName = client.fullName
                 // When q3.o_2.E holds for fullName, the name is rebuilt from firstname + " " +
@@ -426,18 +426,18 @@ class DetailLambda(@JvmField val captured: Any?, @JvmField val switchId: Int) : 
                     k0.E_2.h(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash)
                 }
                 k0.E_2.i(0, detailsContent, O.A0_2(composer), composer, 2058660585)
-                androidx.fragment.app.J.g(6, composer, null, "Email", client.email)
+                app.ui.CommonComposables.ProfileDetailRow(6, composer, null, "Email", client.email)
                 val contactNo = client.contactNo
                 // A null contact number shows an empty Phone value instead of omitting the row.
-                androidx.fragment.app.J.g(6, composer, null, "Phone", if (contactNo != null) contactNo else "")
+                app.ui.CommonComposables.ProfileDetailRow(6, composer, null, "Phone", if (contactNo != null) contactNo else "")
                 val addressBarangay = client.addressBarangay
                 // Each address part becomes null when it is missing or q3.o_2.E holds. The
                 // remaining parts are joined with ", " by V2.k_2.d0 and V2.l_2.a0.
                 val address = if (addressBarangay == null || q3.o_2.E(addressBarangay)) null else addressBarangay
                 val addressMunicipality = client.addressMunicipality
                 val addressParts = V2.k_2.d0(arrayOf(address, if (addressMunicipality == null || q3.o_2.E(addressMunicipality)) null else addressMunicipality))
-                androidx.fragment.app.J.g(6, composer, null, "Address", V2.l_2.a0(addressParts, ", ", null, null, null, 62))
-                androidx.fragment.app.J.g(6, composer, null, "Member Since", Formatters.formatDateTime(client.createdAt))
+                app.ui.CommonComposables.ProfileDetailRow(6, composer, null, "Address", V2.l_2.a0(addressParts, ", ", null, null, null, 62))
+                app.ui.CommonComposables.ProfileDetailRow(6, composer, null, "Member Since", Formatters.formatDateTime(client.createdAt))
                 // The first call closes the details column and the second closes the header
                 // column, matching the two layouts opened above.
                 k0.E_2.k(composer, false, true, false, false)

@@ -17,7 +17,7 @@ import O.U0_2;
 import O.Y_2;
 import O.k0_2;
 
-import androidx.fragment.app.J;
+import app.ui.CommonComposables;
 
 import app.ui.actions.ActionLambda;
 import app.appointments.AppointmentsUiState;
@@ -185,7 +185,7 @@ public final class ScreenContentLambda extends Lambda implements h3.f_2 {
                     T0_2 uiState = (T0_2) second;
                     if (((AppointmentsUiState) uiState.getValue()).loading) {
                         composer.U(-2134520089);
-                        J.k(modifier, composer, 0);
+                        CommonComposables.LoadingView(modifier, composer, 0);
                         composer.t(false);
                     } else if (((AppointmentsUiState) uiState.getValue()).appointments.isEmpty()
                             && ((AppointmentsUiState) uiState.getValue()).error != null) {
@@ -196,7 +196,7 @@ public final class ScreenContentLambda extends Lambda implements h3.f_2 {
                         String message = error == null ? "" : error;
                         AppointmentsViewModel viewModel = (AppointmentsViewModel) first;
                         // Retry calls refresh on the firstArg view model.
-                        J.f(message, new ActionLambda(0, viewModel, AppointmentsViewModel.class, "refresh",
+                        CommonComposables.ErrorView(message, new ActionLambda(0, viewModel, AppointmentsViewModel.class, "refresh",
                                 "refresh()V", 0, 3), modifier, composer, 0, 0);
                         composer.t(false);
                     } else if (((AppointmentsUiState) uiState.getValue()).appointments.isEmpty()) {
@@ -261,7 +261,7 @@ public final class ScreenContentLambda extends Lambda implements h3.f_2 {
                             P3.d_2.g = icon;
                         }
                         // thirdArg must be the action run by the "Book a service" button.
-                        J.e(icon, "No bookings yet",
+                        CommonComposables.EmptyState(icon, "No bookings yet",
                                 "Request an installation or a service visit and track its progress here.", modifier,
                                 "Book a service", (h3.a_2) third, composer, 25008, 0);
                         composer.t(false);
@@ -301,7 +301,7 @@ public final class ScreenContentLambda extends Lambda implements h3.f_2 {
                     // no items and no error, the list branch still runs and draws an empty list.
                     if (((BillingUiState) uiState.getValue()).loading) {
                         composer.U(415911800);
-                        J.k(modifier, composer, 0);
+                        CommonComposables.LoadingView(modifier, composer, 0);
                         composer.t(false);
                     } else if (((BillingUiState) uiState.getValue()).statements.isEmpty()
                             && ((BillingUiState) uiState.getValue()).error != null) {
@@ -309,7 +309,7 @@ public final class ScreenContentLambda extends Lambda implements h3.f_2 {
                         String error = ((BillingUiState) uiState.getValue()).error;
                         String message = error == null ? "" : error;
                         BillingViewModel viewModel = (BillingViewModel) first;
-                        J.f(message, new ActionLambda(0, viewModel, BillingViewModel.class, "refresh", "refresh()V",
+                        CommonComposables.ErrorView(message, new ActionLambda(0, viewModel, BillingViewModel.class, "refresh", "refresh()V",
                                 0, 13), modifier, composer, 0, 0);
                         composer.t(false);
                     } else {
@@ -372,7 +372,7 @@ public final class ScreenContentLambda extends Lambda implements h3.f_2 {
                     if (((NotificationsState) uiState.getValue()).loading) {
                         // The loading branch applies only the padding, without the size modifier
                         // the other branches use.
-                        J.k(androidx.compose.foundation.layout.a_2.f(emptyModifier, padding), composer, 0);
+                        CommonComposables.LoadingView(androidx.compose.foundation.layout.a_2.f(emptyModifier, padding), composer, 0);
                         composer.t(false);
                     } else {
                         composer.t(false);

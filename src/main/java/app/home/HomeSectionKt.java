@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.Composer;
-import androidx.fragment.app.J;
+import app.ui.CommonComposables;
 
 import com.melreria.app.data.remote.dto.AppointmentDto;
 
@@ -18,17 +18,17 @@ public final class HomeSectionKt {
     public static void HomeSection(List recent, h3.a_2 onViewAll, h3.a_2 onBook, Composer composer, int changed) {
         O.p_2 c = (O.p_2) composer;
         c.open("Column");
-        J.text("Recent bookings", composer);
+        CommonComposables.text("Recent bookings", composer);
         if (recent == null || recent.isEmpty()) {
-            J.text("No bookings yet", composer);
-            J.button("Book a service", onBook, composer);
+            CommonComposables.text("No bookings yet", composer);
+            CommonComposables.button("Book a service", onBook, composer);
         } else {
-            J.button("View all", onViewAll, composer);
+            CommonComposables.button("View all", onViewAll, composer);
             for (Object item : recent) {
                 AppointmentDto appointment = (AppointmentDto) item;
                 String service = appointment.getService() != null && appointment.getService().getName() != null
                         ? appointment.getService().getName() : "Service visit";
-                J.text(service + " \u2014 " + app.common.result.Formatters.formatDate(appointment.getPreferredDate())
+                CommonComposables.text(service + " \u2014 " + app.common.result.Formatters.formatDate(appointment.getPreferredDate())
                         + " (" + appointment.getStatus() + ")", composer);
             }
         }

@@ -897,7 +897,7 @@ public abstract class ComposeScreens {
                 if (animationChanged || cachedModifier == empty) {
                     J transform = (J) sizeTransform.getValue();
                     if (transform == null || transform.a) {
-                        sizeModifier = androidx.fragment.app.J.v(sizeModifier);
+                        sizeModifier = app.ui.CommonComposables.clipToBounds(sizeModifier);
                     }
                     cachedModifier = sizeModifier.k(new q.j_2(contentScope, sizeAnimation, sizeTransform));
                     composer.g0(cachedModifier);
@@ -1343,7 +1343,7 @@ public abstract class ComposeScreens {
             composer.t(false);
             semantics = B0.m_2.b(semantics, false, properties);
         }
-        a0.o_2 painted = androidx.compose.ui.draw.a_2.d(androidx.fragment.app.J.v(modifier.k(semantics)), painter,
+        a0.o_2 painted = androidx.compose.ui.draw.a_2.d(app.ui.CommonComposables.clipToBounds(modifier.k(semantics)), painter,
                 resolvedAlignment, resolvedScale, 1.0F, null, 2);
         W_2 measurePolicy = W_2.a;
         composer.U(544976794);
@@ -1516,7 +1516,7 @@ public abstract class ComposeScreens {
             composer.t(false);
             U0_2 layoutDirectionLocal = e0_2.k;
             P0.l_2 layoutDirection = (P0.l_2) composer.m(layoutDirectionLocal);
-            a0.o_2 boundsModifier = androidx.fragment.app.J.O(semanticsModifier, beyondBoundsState, state.q,
+            a0.o_2 boundsModifier = app.ui.CommonComposables.lazyLayoutBeyondBounds(semanticsModifier, beyondBoundsState, state.q,
                     reverseLayout, layoutDirection, orientation, userScrollEnabled, composer)
                     .k(overscrollEffect.c());
             composer.m(layoutDirectionLocal);
@@ -1668,7 +1668,7 @@ public abstract class ComposeScreens {
                 && composer.B()) {
             composer.P();
         } else {
-            androidx.fragment.app.J.o(null, null,
+            app.ui.CommonComposables.Card(null, null,
                     W.f_2.b(composer, -125098550, new app.booking.ui.AppointmentDetailLambda(appointment, selected, scope)), composer, 384, 3);
         }
         o0_2 restartScope = composer.v();
@@ -1798,7 +1798,7 @@ public abstract class ComposeScreens {
                 E_2.h(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             E_2.i(0, statusContent, new A0_2(composer), composer, 2058660585);
-            androidx.fragment.app.J.q(appointment.getStatus(), null, composer, 0);
+            app.ui.CommonComposables.StatusChip(appointment.getStatus(), null, composer, 0);
             a2.f_2.j(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 6));
             String reference = D.x_2.w("#", q3.g_2.Y(5, String.valueOf(appointment.getId())));
             D0.E_2 referenceStyle = D0.E_2.a(v1_2.A(composer).l, 0L, 0L, null, I0.p_2.c, 0L, 0L, null, null,
@@ -1845,7 +1845,7 @@ public abstract class ComposeScreens {
         if ((dirty & 0x2db) == 146 && composer.B()) {
             composer.P();
         } else {
-            androidx.fragment.app.J.o(null, navController,
+            app.ui.CommonComposables.Card(null, navController,
                     W.f_2.b(composer, -1472523751, new BalanceContent(navController, balance, count)), composer,
                     dirty >> 3 & 0x70 | 0x180, 1);
         }
@@ -1860,7 +1860,7 @@ public abstract class ComposeScreens {
         if ((((changed & 0xe) == 0 ? (composer.g(client) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            androidx.fragment.app.J.o(null, null, W.f_2.b(composer, 1561672572, new x0(client, 12)), composer, 384, 3);
+            app.ui.CommonComposables.Card(null, null, W.f_2.b(composer, 1561672572, new x0(client, 12)), composer, 384, 3);
         }
         o0_2 restartScope = composer.v();
         if (restartScope != null) {
@@ -1871,7 +1871,7 @@ public abstract class ComposeScreens {
     public static final void renderListContent(List list, D1.o_2 navController, D1.o_2 secondaryNav, O.p_2 composer,
             int changed) {
         composer.V(119489194);
-        androidx.fragment.app.J.o(null, null,
+        app.ui.CommonComposables.Card(null, null,
                 W.f_2.b(composer, -1798164222, new D0_2(navController, list, secondaryNav, 6)), composer, 384, 3);
         o0_2 restartScope = composer.v();
         if (restartScope != null) {
@@ -1882,7 +1882,7 @@ public abstract class ComposeScreens {
     public static final void renderMaintenanceItem(MaintenanceDto maintenance, MaintenanceCallbacks callbacks,
             O.p_2 composer, int changed) {
         composer.V(-115199923);
-        androidx.fragment.app.J.o(null, null,
+        app.ui.CommonComposables.Card(null, null,
                 W.f_2.b(composer, 1069132533, new E1.k_2(18, maintenance, callbacks)), composer, 384, 3);
         o0_2 restartScope = composer.v();
         if (restartScope != null) {

@@ -20,7 +20,7 @@ import a0.o_2;
 import account.AccountAction;
 import account.ProfileFieldSetter;
 
-import androidx.fragment.app.J;
+import app.ui.CommonComposables;
 
 import app.actions.ActionLambda;
 import app.forms.BooleanHashBuilder;
@@ -85,7 +85,7 @@ public final class SupportScreenContent extends Lambda implements Function2 {
                 } else {
                     // The send button receives state.submitting, so its busy flag follows the
                     // request submit.
-                    J.j("Send", new AccountAction(0, this.viewModel, SupportViewModel.class, "submit", "submit()V", 0, 11), null, state.submitting, false, null, composer, 6, 52);
+                    CommonComposables.PrimaryButton("Send", new AccountAction(0, this.viewModel, SupportViewModel.class, "submit", "submit()V", 0, 11), null, state.submitting, false, null, composer, 6, 52);
                 }
                 return unit;
             }
@@ -270,7 +270,7 @@ public final class SupportScreenContent extends Lambda implements Function2 {
                 } else {
                     // Follows the same pattern as the submit button, but the busy flag is
                     // state.sendingMessage.
-                    J.j("Send message", new AccountAction(0, this.viewModel, SupportViewModel.class, "sendMessage", "sendMessage()V", 0, 14), null, state.sendingMessage, false, null, composer, 6, 52);
+                    CommonComposables.PrimaryButton("Send message", new AccountAction(0, this.viewModel, SupportViewModel.class, "sendMessage", "sendMessage()V", 0, 14), null, state.sendingMessage, false, null, composer, 6, 52);
                 }
                 return unit;
             }

@@ -271,7 +271,7 @@ public final class AppointmentDetailLambda extends Lambda implements Function2 {
                     // This run of t(...) calls pairs with the U(...) calls opened above in order.
                     // Keep the sequence exactly when adding or moving content in the header.
                     $composer.t(false);
-                    androidx.fragment.app.J.q(appt.getStatus(), null, $composer, 0);
+                    app.ui.CommonComposables.StatusChip(appt.getStatus(), null, $composer, 0);
                     $composer.t(false);
                     $composer.t(true);
                     $composer.t(false);

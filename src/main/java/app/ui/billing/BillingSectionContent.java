@@ -253,7 +253,7 @@ public final class BillingSectionContent extends Lambda implements h3.e_2 {
                         // This value is used both as the corner argument of the icon box and as
                         // the spacer height before the action row.
                         float spacing = 10;
-                        a0.o_2 iconBoxClipped = androidx.fragment.app.J.u(iconBoxSize, C.e_2.a(spacing));
+                        a0.o_2 iconBoxClipped = app.ui.CommonComposables.clip(iconBoxSize, C.e_2.a(spacing));
                         PaymentMethodDto dto = (PaymentMethodDto) arg0;
                         // Icon background colour depends on the provider or payment type
                         long badgeColor;
@@ -449,7 +449,7 @@ public final class BillingSectionContent extends Lambda implements h3.e_2 {
                         composer.U(-1090736839);
                         // Only a method with flag1 set gets the "DEFAULT" badge beside its name.
                         if (flag1) {
-                            a0.o_2 badgeClipped = androidx.fragment.app.J.u(base, C.e_2.a(99));
+                            a0.o_2 badgeClipped = app.ui.CommonComposables.clip(base, C.e_2.a(99));
                             long accent = AppColors.accent;
                             a0.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(badgeClipped,
                                     g0.t_2.b(0.12F, accent), rectangleShape), 8, 4);
@@ -638,7 +638,7 @@ public final class BillingSectionContent extends Lambda implements h3.e_2 {
                         a2.f_2.j(composer, androidx.compose.foundation.layout.c_2.d(base, gap));
                         // flag1 drives the status text, the plan label, the explanation and which
                         // button appears, so all four stay consistent with each other.
-                        androidx.fragment.app.J.d(6, composer, null, "Subscription status", flag1 ? "Active" : "Inactive");
+                        app.ui.CommonComposables.DetailRow(6, composer, null, "Subscription status", flag1 ? "Active" : "Inactive");
                         composer.U(-1857016823);
                         ClientDto dto = (ClientDto) arg0;
                         String currentPlan = dto.getCurrentPlan();
@@ -647,7 +647,7 @@ public final class BillingSectionContent extends Lambda implements h3.e_2 {
                         if (currentPlan != null && !q3.o_2.E(currentPlan)) {
                             String planLabel = flag1 ? "Current plan" : "Last plan";
                             String currentPlan1 = dto.getCurrentPlan();
-                            androidx.fragment.app.J.d(0, composer, null, planLabel, currentPlan1 == null ? "" : currentPlan1);
+                            app.ui.CommonComposables.DetailRow(0, composer, null, planLabel, currentPlan1 == null ? "" : currentPlan1);
                         }
                         composer.t(false);
                         composer.U(-1857016651);
@@ -656,7 +656,7 @@ public final class BillingSectionContent extends Lambda implements h3.e_2 {
                         // null.
                         if (subscriptionStatusLabel != null && !q3.o_2.E(subscriptionStatusLabel)) {
                             String subscriptionStatusLabel1 = dto.getSubscriptionStatusLabel();
-                            androidx.fragment.app.J.d(6, composer, null, "Plan status",
+                            app.ui.CommonComposables.DetailRow(6, composer, null, "Plan status",
                                     subscriptionStatusLabel1 != null ? subscriptionStatusLabel1 : empty);
                         }
                         composer.t(false);
@@ -686,7 +686,7 @@ public final class BillingSectionContent extends Lambda implements h3.e_2 {
                             a0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                             // When flag1 is false, the only action offered is arg4, labelled
                             // "Choose a plan".
-                            androidx.fragment.app.J.j("Choose a plan", (h3.a_2) arg4, buttonModifier, false, false, null, composer, 390,
+                            app.ui.CommonComposables.PrimaryButton("Choose a plan", (h3.a_2) arg4, buttonModifier, false, false, null, composer, 390,
                                     56);
                             composer.t(false);
                         }

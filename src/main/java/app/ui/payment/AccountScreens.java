@@ -58,7 +58,7 @@ import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.fragment.app.J;
+import app.ui.CommonComposables;
 import androidx.fragment.app.W_2;
 import androidx.lifecycle.b0_2;
 
@@ -925,7 +925,7 @@ public abstract class AccountScreens {
                 k0.E_2.h(rowHash, composer, rowHash, setHash);
             }
             k0.E_2.i(0, rowContent, new A0_2(composer), composer, 2058660585);
-            J.a(null, null, false, 0.0F, composer, 0, 15);
+            CommonComposables.BrandTitle(null, null, false, 0.0F, composer, 0, 15);
             composer.U(693286680);
             t0.H actionsPolicy = P_2.a(w.k_2.a, centerVertically, composer);
             composer.U(-1323940314);
@@ -1500,7 +1500,7 @@ public abstract class AccountScreens {
             }
             k0.E_2.i(0, columnContent, new A0_2(composer), composer, 2058660585);
             f_2.j(composer, androidx.compose.foundation.layout.c_2.d(base, 40));
-            J.a(null, "BANTAYAN", true, 44, composer, 3504, 1);
+            CommonComposables.BrandTitle(null, "BANTAYAN", true, 44, composer, 3504, 1);
             f_2.j(composer, androidx.compose.foundation.layout.c_2.d(base, horizontal));
             CardContainer(W.f_2.b(composer, -631866728,
                     new ClientRegistrationLambda(signIn, state, resolvedViewModel = formViewModel, onBack, 3)), composer, 6);
@@ -1724,7 +1724,7 @@ public abstract class AccountScreens {
             Q_2 rowScope = Q_2.a;
             v1_2.h(onBack, null, false, null, null, p2.i_2.b, composer, dirty & 0xe | 0x30000, 30);
             b2.b_2.h(P3.d_2.E(2131165304, composer), null,
-                    J.u(androidx.compose.foundation.layout.c_2.k(base, 34), C.e_2.a), null, null, 0.0F, null,
+                    CommonComposables.clip(androidx.compose.foundation.layout.c_2.k(base, 34), C.e_2.a), null, null, 0.0F, null,
                     composer, 56, 120);
             f_2.j(composer, androidx.compose.foundation.layout.c_2.n(base, spacing));
             a0.o_2 textColumnModifier = Q_2.a(rowScope, base, 1.0F);
@@ -1949,7 +1949,7 @@ public abstract class AccountScreens {
                 && composer.B()) {
             composer.P();
         } else {
-            J.o(null, null, W.f_2.b(composer, 1301361529, new E1.k_2(13, client, onAction)), composer, 384, 3);
+            CommonComposables.Card(null, null, W.f_2.b(composer, 1301361529, new E1.k_2(13, client, onAction)), composer, 384, 3);
         }
         o0_2 scope = composer.v();
         if (scope != null) {
@@ -1986,7 +1986,7 @@ public abstract class AccountScreens {
                 String currentPlan = client.getCurrentPlan();
                 canRequest = currentPlan != null && !q3.o_2.E(currentPlan) && !pending && !approved;
             }
-            J.o(null, null, W.f_2.b(composer, -1154097357,
+            CommonComposables.Card(null, null, W.f_2.b(composer, -1154097357,
                     new DisconnectionContent(client, pending, approved, canRequest, onRequest, busy)), composer, 384, 3);
         }
         o0_2 scope = composer.v();
@@ -1998,7 +1998,7 @@ public abstract class AccountScreens {
     public static final void SubscriptionStatusCardLayout(AccountUiState state, AccountViewModel viewModel,
             O.p_2 composer, int changed) {
         composer.V(-638000746);
-        J.o(null, null, W.f_2.b(composer, -1115502530, new E1.k_2(14, state, viewModel)), composer, 384, 3);
+        CommonComposables.Card(null, null, W.f_2.b(composer, -1115502530, new E1.k_2(14, state, viewModel)), composer, 384, 3);
         o0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new D.k_2(state, changed, 17, viewModel);
@@ -2198,8 +2198,8 @@ public abstract class AccountScreens {
             long background = notification.isRead() ? ((h0_2) composer.m(colorsLocal)).p : unreadColor;
             composer.t(false);
             // dirty & 0x70 passes onClick's group through unchanged, because onClick is also the
-            // second argument of J.o.
-            J.o(androidx.compose.foundation.layout.c_2.c(a0.l_2.b, 1.0F), onClick,
+            // second argument of CommonComposables.Card.
+            CommonComposables.Card(androidx.compose.foundation.layout.c_2.c(a0.l_2.b, 1.0F), onClick,
                     W.f_2.b(composer, 752692452, new Z1_2(notification, 4, background)), composer,
                     dirty & 0x70 | 0x186, 0);
         }
@@ -2246,7 +2246,7 @@ public abstract class AccountScreens {
                 k0.E_2.h(columnHash, composer, columnHash, setHash);
             }
             k0.E_2.i(0, columnContent, new A0_2(composer), composer, 2058660585);
-            a0.o_2 avatarSize = J.u(androidx.compose.foundation.layout.c_2.k(base, 88), C.e_2.a);
+            a0.o_2 avatarSize = CommonComposables.clip(androidx.compose.foundation.layout.c_2.k(base, 88), C.e_2.a);
             U0_2 colorsLocal = j0_2.a;
             a0.o_2 avatarModifier = androidx.compose.foundation.a_2.b(avatarSize, ((h0_2) composer.m(colorsLocal)).c,
                     g0.E_2.a_3);
@@ -2436,7 +2436,7 @@ public abstract class AccountScreens {
             // subscription. Both comparisons through q3.o_2.D must hold for active to be true.
             boolean active = q3.o_2.D(client.getAccountStatus(), "Active")
                     && q3.o_2.D(client.getSubscriptionStatus(), "active");
-            J.o(null, null, W.f_2.b(composer, 1981209546, new BillingSectionContent(active, client, busy, onRequest, onAction)),
+            CommonComposables.Card(null, null, W.f_2.b(composer, 1981209546, new BillingSectionContent(active, client, busy, onRequest, onAction)),
                     composer, 384, 3);
         }
         o0_2 scope = composer.v();

@@ -12,13 +12,13 @@ public final class PaymentUiHelpers {
     /** One billing statement: a card with its period, total, status and amounts. */
     public static void BillingStatementItem(com.melreria.app.data.remote.dto.BillingStatementDto statement,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.fragment.app.J.o(null, null, W.f_2.b(composer, 1390404394, new app.forms.DetailLambda(statement, 10)),
+        app.ui.CommonComposables.Card(null, null, W.f_2.b(composer, 1390404394, new app.forms.DetailLambda(statement, 10)),
                 composer, 0, 2);
     }
 
     /** A loading screen's indicator. */
     public static void SessionIndicator(app.navigation.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.fragment.app.J.k(null, composer, 0);
+        app.ui.CommonComposables.LoadingView(null, composer, 0);
     }
 
     /** Nothing is shown under a loaded screen's content. */

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.fragment.app.J;
+import app.ui.CommonComposables;
 import androidx.fragment.app.W_2;
 
 import app.auth.GoogleSignInAction;
@@ -47,36 +47,36 @@ public final class ScreenComponents {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         c.g_2 launcher = f_2.I(new W_2(3), new kotlinx.serialization.c_2(vm, 2), composer);
         c.open("Column").setModifier(androidx.compose.foundation.layout.c_2.b);
-        J.a(null, "BANTAYAN", true, 44, c, 3504, 1);
-        J.text("Sign in", composer);
+        CommonComposables.BrandTitle(null, "BANTAYAN", true, 44, c, 3504, 1);
+        CommonComposables.text("Sign in", composer);
         field(c, "Email", state.loginInput, state.loginInputError, false, !state.submitting,
                 new FormActionHandler(1, vm, LoginViewModel.class, "onLoginInput", "onLoginInput(Ljava/lang/String;)V", 0, 4));
         field(c, "Password", state.password, state.passwordError, !state.visible, !state.submitting,
                 new FormActionHandler(1, vm, LoginViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 5));
         LoginViewModel shown = vm;
-        J.button(state.visible ? "Hide password" : "Show password", () -> {
+        CommonComposables.button(state.visible ? "Hide password" : "Show password", () -> {
             shown.setVisible(!state.visible);
             return Unit.INSTANCE;
         }, composer);
-        J.text("Remember me", composer);
+        CommonComposables.text("Remember me", composer);
         LayoutNode remember = c.leaf("Checkbox");
         remember.text = "Remember me";
         remember.checked = state.rememberMe;
         remember.enabled = !state.submitting;
         remember.onValueChange = new FormActionHandler(1, vm, LoginViewModel.class, "setRememberMe", "setRememberMe(Z)V", 0, 6);
         if (state.formError != null) {
-            J.text(state.formError, composer);
+            CommonComposables.text(state.formError, composer);
         }
         String token = state.recaptcha instanceof VerifiedState ? ((VerifiedState) state.recaptcha).token : "";
         FormActionHandler signIn = new FormActionHandler(1, vm, LoginViewModel.class, "onRecaptchaToken",
                 "onRecaptchaToken(Ljava/lang/String;)V", 0, 8);
         L.v1_2.k(() -> signIn.l(token), null, !state.submitting, null, null, null, null, null, null,
                 new W.a_2(-1187400341, (h3.f_2) (scope, cc, ch) -> {
-                    J.text(state.submitting ? "Signing in\u2026" : "Sign in", (Composer) cc);
+                    CommonComposables.text(state.submitting ? "Signing in\u2026" : "Sign in", (Composer) cc);
                     return Unit.INSTANCE;
                 }, true), composer, 0, 0);
-        J.button("Continue with Google", new GoogleSignInAction(context, launcher)::invoke, composer);
-        J.button("No account yet? Register", onRegister, composer);
+        CommonComposables.button("Continue with Google", new GoogleSignInAction(context, launcher)::invoke, composer);
+        CommonComposables.button("No account yet? Register", onRegister, composer);
         c.endNode();
         c.v();
     }
@@ -94,8 +94,8 @@ public final class ScreenComponents {
 
     private static void topBar(O.p_2 c, String title, String action, h3.a_2 onAction) {
         c.open("TopBar");
-        J.text(title, c);
-        J.button(action, onAction, c);
+        CommonComposables.text(title, c);
+        CommonComposables.button(action, onAction, c);
         c.endNode();
     }
 
@@ -127,14 +127,14 @@ public final class ScreenComponents {
                 }, true), null, null, new W.a_2(43168523, new PaymentMethodsActionBar(vm, 0), true), 0, 0L, 0L, null,
                 new W.a_2(43168524, (h3.f_2) (padding, cc, ch) -> {
                     if (state.loading) {
-                        J.k(null, (Composer) cc, 0);
+                        CommonComposables.LoadingView(null, (Composer) cc, 0);
                     } else if (state.paymentMethods.isEmpty() && state.error != null) {
-                        J.f(state.error, () -> {
+                        CommonComposables.ErrorView(state.error, () -> {
                             vm.load();
                             return Unit.INSTANCE;
                         }, null, (Composer) cc, 0, 0);
                     } else if (state.paymentMethods.isEmpty()) {
-                        J.text("No payment methods yet", (Composer) cc);
+                        CommonComposables.text("No payment methods yet", (Composer) cc);
                     } else {
                         a2.b_2.c(null, null, null, false, null, null, null, true, (h3.c_2) list -> {
                             ((x.f_2) list).O(state.paymentMethods.size(), null, null,
@@ -143,7 +143,7 @@ public final class ScreenComponents {
                         }, (Composer) cc, 0, 0);
                     }
                     if (state.message != null) {
-                        J.text(state.message, (Composer) cc);
+                        CommonComposables.text(state.message, (Composer) cc);
                     }
                     return Unit.INSTANCE;
                 }, true), composer, 0, 0);
@@ -155,7 +155,7 @@ public final class ScreenComponents {
                     null, new W.a_2(43168526, new PaymentMethodsActionBar(vm, 2), true), null,
                     new W.a_2(43168527, PaymentScreenContent.RemovePaymentDialog, true),
                     new W.a_2(43168528, (h3.e_2) (cc, ch) -> {
-                        J.text(state.pendingDelete.getProviderName() + " " + state.pendingDelete.getMaskedAccountNumber(),
+                        CommonComposables.text(state.pendingDelete.getProviderName() + " " + state.pendingDelete.getMaskedAccountNumber(),
                                 (Composer) cc);
                         return Unit.INSTANCE;
                     }, true), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
@@ -190,14 +190,14 @@ public final class ScreenComponents {
         PaymentMethodSaveHandler save = new PaymentMethodSaveHandler(6, 0, PaymentMethodsViewModel.class, vm,
                 "addPaymentMethod", "addPaymentMethod(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ZLjava/lang/String;)V");
         L.p_2.a(close, new W.a_2(43168540, (h3.e_2) (cc, ch) -> {
-                    J.j("Save", () -> {
+                    CommonComposables.PrimaryButton("Save", () -> {
                         String notes = (String) fields[4].getValue();
                         return save.q(fields[0].getValue(), (String) fields[1].getValue(), (String) fields[2].getValue(),
                                 (String) fields[3].getValue(), fields[5].getValue(), notes.isBlank() ? null : notes);
                     }, null, state.saving, !state.saving, null, (Composer) cc, 0, 0);
                     return Unit.INSTANCE;
                 }, true), null, new W.a_2(43168541, (h3.e_2) (cc, ch) -> {
-                    J.button("Cancel", close, (Composer) cc);
+                    CommonComposables.button("Cancel", close, (Composer) cc);
                     return Unit.INSTANCE;
                 }, true), null, new W.a_2(43168542, PaymentScreenContent.AddPaymentMethodTitle, true),
                 new W.a_2(43168543, new PaymentMethodFormContent(V2.m_2.I(new String[]{"gcash", "maya", "bank_transfer"}),
@@ -211,17 +211,17 @@ public final class ScreenComponents {
             Composer composer, int changed) {
         O.p_2 c = (O.p_2) composer;
         c.open("Card");
-        J.text(item.getProviderName(), composer);
-        J.text(item.getFormattedType() + " \u00b7 " + item.getMaskedAccountNumber(), composer);
+        CommonComposables.text(item.getProviderName(), composer);
+        CommonComposables.text(item.getFormattedType() + " \u00b7 " + item.getMaskedAccountNumber(), composer);
         if (item.isDefault()) {
-            J.text("Default", composer);
+            CommonComposables.text("Default", composer);
         } else {
-            J.button("Set as default", onSetDefault, composer);
+            CommonComposables.button("Set as default", onSetDefault, composer);
         }
         if (deleting) {
-            J.k(null, composer, 0);
+            CommonComposables.LoadingView(null, composer, 0);
         } else {
-            J.button("Remove", onDelete, composer);
+            CommonComposables.button("Remove", onDelete, composer);
         }
         c.endNode();
     }
@@ -229,7 +229,7 @@ public final class ScreenComponents {
     /** A labelled text field with its error line under it. */
     private static void field(O.p_2 c, String label, String value, String error, boolean password, boolean enabled,
             h3.c_2 onValueChange) {
-        J.text(label, c);
+        CommonComposables.text(label, c);
         LayoutNode node = c.leaf("TextField");
         node.value = value;
         node.password = password;
@@ -237,7 +237,7 @@ public final class ScreenComponents {
         node.error = error != null;
         node.onValueChange = onValueChange;
         if (error != null) {
-            J.text(error, c);
+            CommonComposables.text(error, c);
         }
     }
 }

@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package app.ui;
 
 import java.util.Arrays;
 
@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's shared composables (held under a library's name): k the loading view, f the error with
- * Retry, e the empty state with its action; a the logo and brand title, o a card, u a clip, d a label
- * and value row, j the primary button (disabled and busy while loading), b the card header with an
- * action link, q the status chip; label and icon make fixed text and icon contents; v and O are the
- * library's clipToBounds and lazy beyond-bounds modifiers.
+ * The app's shared composables: LoadingView, ErrorView (with Retry), EmptyState (with its action),
+ * BrandTitle (the logo and brand title), Card, DetailRow (a label and value row), PrimaryButton
+ * (disabled and busy while loading), CardHeader (with an action link), StatusChip; label and icon
+ * make fixed text and icon contents; clipToBounds and lazyLayoutBeyondBounds are the library's
+ * modifiers.
  */
-public final class J {
-    private J() {
+public final class CommonComposables {
+    private CommonComposables() {
     }
 
     public static void text(String text, Composer composer) {
@@ -33,14 +33,14 @@ public final class J {
     }
 
     /** Loading view. */
-    public static void k(a0.o_2 modifier, Composer composer, int changed) {
+    public static void LoadingView(a0.o_2 modifier, Composer composer, int changed) {
         LayoutNode node = ((O.p_2) composer).leaf("Progress");
         node.text = "Loading\u2026";
         node.setModifier(modifier);
     }
 
     /** The error view: the message and a Retry button. */
-    public static void f(String message, h3.a_2 onRetry, a0.o_2 modifier, Composer composer, int changed,
+    public static void ErrorView(String message, h3.a_2 onRetry, a0.o_2 modifier, Composer composer, int changed,
             int defaults) {
         O.p_2 c = (O.p_2) composer;
         c.open("Column").setModifier(modifier);
@@ -50,7 +50,7 @@ public final class J {
     }
 
     /** The empty state: icon, title, message and, with an action, its button. */
-    public static void e(k0.e_2 icon, String title, String message, a0.o_2 modifier, String actionLabel,
+    public static void EmptyState(k0.e_2 icon, String title, String message, a0.o_2 modifier, String actionLabel,
             h3.a_2 onAction, Composer composer, int changed, int defaults) {
         O.p_2 c = (O.p_2) composer;
         c.open("Column").setModifier(modifier);
@@ -93,7 +93,7 @@ public final class J {
     }
 
     /** The logo, then the title when one is given. */
-    public static void a(a0.o_2 modifier, String title, boolean large, float size, O.p_2 composer, int changed, int defaults) {
+    public static void BrandTitle(a0.o_2 modifier, String title, boolean large, float size, O.p_2 composer, int changed, int defaults) {
         LayoutNode row = composer.open("Row");
         row.setModifier(modifier);
         b2.b_2.h(P3.d_2.E(2131165304, composer), "Logo", null, null, null, 0.0F, null, composer, 0, 120);
@@ -103,11 +103,11 @@ public final class J {
         composer.endNode();
     }
 
-    public static a0.o_2 u(a0.o_2 modifier, graphics.J shape) {
+    public static a0.o_2 clip(a0.o_2 modifier, graphics.J shape) {
         return modifier;
     }
 
-    public static void d(int changed, O.p_2 composer, a0.o_2 modifier, String label, String value) {
+    public static void DetailRow(int changed, O.p_2 composer, a0.o_2 modifier, String label, String value) {
         LayoutNode row = composer.open("Row");
         row.setModifier(modifier);
         text(label, composer);
@@ -116,7 +116,7 @@ public final class J {
     }
 
     /** Primary button: disabled while loading (a busy label then) or when not enabled. */
-    public static void j(String text, Function0 onClick, modifiers.UiModifier modifier, boolean loading, boolean enabled,
+    public static void PrimaryButton(String text, Function0 onClick, modifiers.UiModifier modifier, boolean loading, boolean enabled,
             Object icon, Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 16) != 0 || enabled;
         O.p_2 c = (O.p_2) composer;
@@ -132,7 +132,7 @@ public final class J {
     }
 
     /** Card: its content in a card node, clickable when onClick is given. */
-    public static void o(modifiers.UiModifier modifier, Function0 onClick, W.a_2 content, Composer composer, int changed,
+    public static void Card(modifiers.UiModifier modifier, Function0 onClick, W.a_2 content, Composer composer, int changed,
             int defaults) {
         O.p_2 c = (O.p_2) composer;
         LayoutNode card = c.open("Card");
@@ -145,7 +145,7 @@ public final class J {
     }
 
     /** Card header: icon, title, subtitle and an action link. */
-    public static void b(String title, String subtitle, Object icon, modifiers.UiModifier modifier, String actionText,
+    public static void CardHeader(String title, String subtitle, Object icon, modifiers.UiModifier modifier, String actionText,
             Function0 onAction, Composer composer, int changed) {
         O.p_2 c = (O.p_2) composer;
         LayoutNode row = c.open("Row");
@@ -166,7 +166,7 @@ public final class J {
     }
 
     /** Stat card: icon, label and value; a click runs the action. */
-    public static void p(String label, String value, k0.e_2 icon, app.theme.StatAccent accent, a0.o_2 modifier,
+    public static void StatCard(String label, String value, k0.e_2 icon, app.theme.StatAccent accent, a0.o_2 modifier,
             h3.a_2 onClick, Composer composer, int changed) {
         O.p_2 c = (O.p_2) composer;
         LayoutNode card = c.open("Card");
@@ -179,7 +179,7 @@ public final class J {
     }
 
     /** Status chip: the status in words, capitalised. */
-    public static void q(String status, a0.o_2 modifier, Composer composer, int changed) {
+    public static void StatusChip(String status, a0.o_2 modifier, Composer composer, int changed) {
         String shown = app.common.result.Formatters.formatLabel(status);
         LayoutNode node = ((O.p_2) composer).leaf("Text");
         node.text = shown;
@@ -187,17 +187,17 @@ public final class J {
     }
 
     /** clipToBounds */
-    public static a0.o_2 v(a0.o_2 modifier) {
+    public static a0.o_2 clipToBounds(a0.o_2 modifier) {
         return modifier;
     }
 
     /** lazyLayoutBeyondBoundsModifier */
-    public static a0.o_2 O(a0.o_2 modifier, Object state, Object beyondBoundsInfo, boolean reverseLayout,
+    public static a0.o_2 lazyLayoutBeyondBounds(a0.o_2 modifier, Object state, Object beyondBoundsInfo, boolean reverseLayout,
             P0.l_2 layoutDirection, t.Z_2 orientation, boolean enabled, Composer composer) {
         return modifier;
     }
     /** Outlined button with an optional leading icon (a vector or a painter). */
-    public static void n(String text, Function0 onClick, a0.o_2 modifier, boolean enabled, Object icon, Object painter,
+    public static void OutlinedButton(String text, Function0 onClick, a0.o_2 modifier, boolean enabled, Object icon, Object painter,
             Object colors, Composer composer, int changed, int defaults) {
         O.p_2 c = (O.p_2) composer;
         LayoutNode button = c.open("Button");
@@ -209,19 +209,19 @@ public final class J {
     }
 
     /** Divider with a caption in the middle. */
-    public static void m(a0.o_2 modifier, String text, Composer composer, int changed, int defaults) {
+    public static void CaptionDivider(a0.o_2 modifier, String text, Composer composer, int changed, int defaults) {
         LayoutNode node = ((O.p_2) composer).leaf("Text");
         node.text = text;
         node.setModifier(modifier);
     }
 
     /** coerceAtMost */
-    public static float x(float value, float maximum) {
+    public static float coerceAtMost(float value, float maximum) {
         return Math.min(value, maximum);
     }
 
     /** Avatar: the photo when there is one, else the initials. */
-    public static void c(String photoUrl, String initials, a0.o_2 modifier, float size, Composer composer, int changed) {
+    public static void Avatar(String photoUrl, String initials, a0.o_2 modifier, float size, Composer composer, int changed) {
         O.p_2 c = (O.p_2) composer;
         LayoutNode node = photoUrl != null && !photoUrl.isEmpty() ? c.leaf("Image") : c.leaf("Text");
         if (node.kind.equals("Image")) {
@@ -233,7 +233,7 @@ public final class J {
     }
 
     /** Label and value row of the profile details. */
-    public static void g(int changed, O.p_2 composer, a0.o_2 modifier, String label, String value) {
-        d(changed, composer, modifier, label, value);
+    public static void ProfileDetailRow(int changed, O.p_2 composer, a0.o_2 modifier, String label, String value) {
+        DetailRow(changed, composer, modifier, label, value);
     }
 }
