@@ -41,7 +41,7 @@ public final class ProfileFieldSetter extends i3.l_2 implements h3.c_2 {
                     // Each field case pairs one key string with an updater built from the new
                     // value. Keep the key and the updater's second argument together when adding
                     // or moving a case.
-                    viewModel.updateField("lastname", new B0.n(p0, 29));
+                    viewModel.updateField("lastname", new app.forms.FieldReducer(p0, 29));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -59,7 +59,7 @@ public final class ProfileFieldSetter extends i3.l_2 implements h3.c_2 {
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     AccountViewModel viewModel = (AccountViewModel) this.j;
                     viewModel.getClass();
-                    viewModel.updateField("email", new B0.n(p0, 27));
+                    viewModel.updateField("email", new app.forms.FieldReducer(p0, 27));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -68,7 +68,7 @@ public final class ProfileFieldSetter extends i3.l_2 implements h3.c_2 {
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     AccountViewModel viewModel = (AccountViewModel) this.j;
                     viewModel.getClass();
-                    viewModel.updateField("contact_no", new B0.n(p0, 26));
+                    viewModel.updateField("contact_no", new app.forms.FieldReducer(p0, 26));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -97,7 +97,7 @@ public final class ProfileFieldSetter extends i3.l_2 implements h3.c_2 {
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     AccountViewModel viewModel = (AccountViewModel) this.j;
                     viewModel.getClass();
-                    viewModel.updateField("address_barangay", new B0.n(p0, 24));
+                    viewModel.updateField("address_barangay", new app.forms.FieldReducer(p0, 24));
                     return Unit.INSTANCE;
                 }
             case 7:

@@ -1,6 +1,7 @@
 package account
 
 import androidx.lifecycle.viewModelScope
+import app.forms.FieldReducer
 import app.session.LoggedInSession
 import app.session.SessionState
 import kotlinx.coroutines.flow.update
@@ -35,11 +36,11 @@ class AccountViewModelTest {
             it.copy(editing = true, firstname = c.firstname, lastname = c.lastname, email = c.email, username = c.username,
                 contactNo = c.contactNo!!, municipality = c.addressMunicipality!!, barangay = c.addressBarangay!!)
         }
-        vm.updateField("contact_no", B0.n("12345", 26))
+        vm.updateField("contact_no", FieldReducer("12345", 26))
         vm.saveProfile()
         TestApp.await { !state.saving }
         assertEquals("The contact number must be a mobile number like 09XXXXXXXXX.", state.fieldErrors["contact_no"])
-        vm.updateField("contact_no", B0.n("09998887777", 26))
+        vm.updateField("contact_no", FieldReducer("09998887777", 26))
         assertFalse(state.fieldErrors.containsKey("contact_no"))
         vm.saveProfile()
         TestApp.await { !state.saving }

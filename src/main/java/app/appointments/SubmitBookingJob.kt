@@ -7,9 +7,6 @@ import app.common.result.ErrorKind
 import app.common.result.Failure
 import app.common.result.Formatters
 import app.common.result.Success
-import app.appointments.BookResult
-import app.appointments.BookUiState
-import app.appointments.BookingViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update

@@ -844,7 +844,7 @@ class ClientRegistrationLambda(
                 var measurePolicyHolder = composer.rememberedValue()
                 // The measure policy is rebuilt when either the factory or measureBlock changes.
                 if (policyChanged || measurePolicyHolder === Composer.Empty) {
-                    measurePolicyHolder = E1.k_2(21, itemContentFactory, measureBlock)
+                    measurePolicyHolder = app.ui.ContentBlocks(21, itemContentFactory, measureBlock)
                     composer.updateRememberedValue(measurePolicyHolder)
                 }
                 composer.endReplaceableGroup()

@@ -1,7 +1,7 @@
 package app.forms
 
 import D.B0_2
-import D.S0_2
+import app.state.SupportScreenBody
 import D.x_2
 import L.A4
 import L.B4
@@ -47,7 +47,7 @@ class DetailLambda(@JvmField val captured: Any?, @JvmField val switchId: Int) : 
                     val clippedModifier = app.ui.CommonComposables.clip(layoutIdModifier, p3_2.a(5, composer))
                     val ripple = K.s_2.a(false, 0.0f, composer, 0, 7)
                     val indicationLocal = s.a0_2.a
-                    w.o_2.a(a0.a_2.b(clippedModifier, S0_2(7, ripple, captured as l2_2)), composer, 0)
+                    w.o_2.a(a0.a_2.b(clippedModifier, SupportScreenBody(7, ripple, captured as l2_2)), composer, 0)
                 }
                 return Unit
             }

@@ -332,17 +332,17 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
             case 9:
                 String textRaw6 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw6, "p0");
-                ((RegistrationViewModel) this.j).updateField("firstname", new B0.n(textRaw6, 13));
+                ((RegistrationViewModel) this.j).updateField("firstname", new app.forms.FieldReducer(textRaw6, 13));
                 return Unit.INSTANCE;
             case 10:
                 String textRaw7 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw7, "p0");
-                ((RegistrationViewModel) this.j).updateField("middlename", new B0.n(textRaw7, 16));
+                ((RegistrationViewModel) this.j).updateField("middlename", new app.forms.FieldReducer(textRaw7, 16));
                 return Unit.INSTANCE;
             case 11:
                 String textRaw8 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw8, "p0");
-                ((RegistrationViewModel) this.j).updateField("lastname", new B0.n(textRaw8, 15));
+                ((RegistrationViewModel) this.j).updateField("lastname", new app.forms.FieldReducer(textRaw8, 15));
                 return Unit.INSTANCE;
             case 12:
                 LocalDate date = (LocalDate) obj;
@@ -352,32 +352,32 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
             case 13:
                 String textRaw9 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw9, "p0");
-                ((RegistrationViewModel) this.j).updateField("gender", new B0.n(textRaw9, 14));
+                ((RegistrationViewModel) this.j).updateField("gender", new app.forms.FieldReducer(textRaw9, 14));
                 return Unit.INSTANCE;
             case 14:
                 String textRaw10 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw10, "p0");
-                ((RegistrationViewModel) this.j).updateField("civil_status", new B0.n(textRaw10, 10));
+                ((RegistrationViewModel) this.j).updateField("civil_status", new app.forms.FieldReducer(textRaw10, 10));
                 return Unit.INSTANCE;
             case 15:
                 String textRaw11 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw11, "p0");
-                ((RegistrationViewModel) this.j).updateField("place_of_birth", new B0.n(textRaw11, 20));
+                ((RegistrationViewModel) this.j).updateField("place_of_birth", new app.forms.FieldReducer(textRaw11, 20));
                 return Unit.INSTANCE;
             case 16:
                 String textRaw12 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw12, "p0");
-                ((RegistrationViewModel) this.j).updateField("username", new B0.n(textRaw12, 22));
+                ((RegistrationViewModel) this.j).updateField("username", new app.forms.FieldReducer(textRaw12, 22));
                 return Unit.INSTANCE;
             case 17:
                 String textRaw13 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw13, "p0");
-                ((RegistrationViewModel) this.j).updateField("password", new B0.n(textRaw13, 18));
+                ((RegistrationViewModel) this.j).updateField("password", new app.forms.FieldReducer(textRaw13, 18));
                 return Unit.INSTANCE;
             case 18:
                 String textRaw14 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw14, "p0");
-                ((RegistrationViewModel) this.j).updateField("password_confirmation", new B0.n(textRaw14, 19));
+                ((RegistrationViewModel) this.j).updateField("password_confirmation", new app.forms.FieldReducer(textRaw14, 19));
                 return Unit.INSTANCE;
             case 19:
                 String textRaw15 = (String) obj;
@@ -385,7 +385,7 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
                 RegistrationViewModel requestFieldSink = (RegistrationViewModel) this.j;
                 // A new token restarts the verification timeout. The previous job is cancelled
                 // first so only one timer is live.
-                requestFieldSink.updateField("recaptcha_token", new B0.n(textRaw15, 21));
+                requestFieldSink.updateField("recaptcha_token", new app.forms.FieldReducer(textRaw15, 21));
                 s3.g0_2 job = requestFieldSink.job;
                 if (job != null) {
                     job.d(null);
@@ -395,22 +395,22 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
             case 20:
                 String textRaw16 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw16, "p0");
-                ((RegistrationViewModel) this.j).updateField("contact_no", new B0.n(textRaw16, 11));
+                ((RegistrationViewModel) this.j).updateField("contact_no", new app.forms.FieldReducer(textRaw16, 11));
                 return Unit.INSTANCE;
             case 21:
                 String textRaw17 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw17, "p0");
-                ((RegistrationViewModel) this.j).updateField("email", new B0.n(textRaw17, 12));
+                ((RegistrationViewModel) this.j).updateField("email", new app.forms.FieldReducer(textRaw17, 12));
                 return Unit.INSTANCE;
             case 22:
                 String textRaw18 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw18, "p0");
-                ((RegistrationViewModel) this.j).updateField("address_municipality", new B0.n(textRaw18, 17));
+                ((RegistrationViewModel) this.j).updateField("address_municipality", new app.forms.FieldReducer(textRaw18, 17));
                 return Unit.INSTANCE;
             case 23:
                 String textRaw19 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw19, "p0");
-                ((RegistrationViewModel) this.j).updateField("address_barangay", new B0.n(textRaw19, 9));
+                ((RegistrationViewModel) this.j).updateField("address_barangay", new app.forms.FieldReducer(textRaw19, 9));
                 return Unit.INSTANCE;
             case 24:
                 String query = (String) obj;
@@ -442,12 +442,12 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
             case 27:
                 String textRaw21 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw21, "p0");
-                ((AccountViewModel) this.j).updateField("confirm_password", new B0.n(textRaw21, 25));
+                ((AccountViewModel) this.j).updateField("confirm_password", new app.forms.FieldReducer(textRaw21, 25));
                 return Unit.INSTANCE;
             case 28:
                 String textRaw22 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw22, "p0");
-                ((AccountViewModel) this.j).updateField("firstname", new B0.n(textRaw22, 28));
+                ((AccountViewModel) this.j).updateField("firstname", new app.forms.FieldReducer(textRaw22, 28));
                 return Unit.INSTANCE;
             // Every kind above 28 lands here and updates "middlename".
             default:

@@ -7,7 +7,6 @@ import L.B4;
 import L.g2_2;
 import L.h0_2;
 import L.j0_2;
-import L.t0_2;
 import L.v1_2;
 import L.y4;
 
@@ -98,7 +97,7 @@ public final class ScreenContentLambda extends Lambda implements h3.f_2 {
                     // first must be a List of strings, and an empty list adds no items. Each
                     // option gets its own cached click handler.
                     for (String option : (List<String>) first) {
-                        W.a_2 itemText = W.f_2.b(composer, 1875442711, new t0_2(option, 3));
+                        W.a_2 itemText = W.f_2.b(composer, 1875442711, new MenuItemText(option, 3));
                         composer.U(-1556885625);
                         h3.c_2 onSelect = (h3.c_2) third;
                         // Uses | rather than || so both composer.i and composer.g are always

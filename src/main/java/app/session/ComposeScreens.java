@@ -1,19 +1,19 @@
 package app.session;
 
-import D.S0_2;
+import app.state.SupportScreenBody;
 import D.U_2;
 import D.a0_2;
 import D.a1_2;
 import D.e1_2;
 import D.g0_2;
 import D.v_2;
-import D.x0;
+import app.ui.TextBlocks;
 
 import L.C0_2;
 import L.C1_2;
-import L.D0_2;
+import app.ui.TopBarContent;
 import L.G0_2;
-import L.L0_2;
+import app.dashboard.HomeTopBar;
 import L.X_2;
 import L.g3_2;
 import L.j0_2;
@@ -1020,7 +1020,7 @@ public abstract class ComposeScreens {
             O.q_2.e(composer, new AppointmentsMessageEffect(uiState, snackbarHostState, resolvedViewModel, null), message);
             long backgroundColor = ((L.h0_2) composer.m(j0_2.a)).n;
             y_2 insets = new y_2();
-            g3_2.b(null, W.f_2.b(composer, 1202601991, new D0_2(resolvedViewModel, onOpenAssistant, uiState, 4)), null,
+            g3_2.b(null, W.f_2.b(composer, 1202601991, new TopBarContent(resolvedViewModel, onOpenAssistant, uiState, 4)), null,
                     W.f_2.b(composer, -202589687, new ScreenContentLambda(snackbarHostState, 0)),
                     W.f_2.b(composer, -905185526, new BookingFormLambda((kotlin.jvm.internal.Lambda) navController, uiState, 0)), 0,
                     backgroundColor, 0L, insets,
@@ -1034,7 +1034,7 @@ public abstract class ComposeScreens {
                 W.a_2 confirmButton = W.f_2.b(composer, -78816196, new CancelDialogLambda(resolvedViewModel, 0));
                 W.a_2 dismissButton = W.f_2.b(composer, -1841641922, new CancelDialogLambda(resolvedViewModel, 1));
                 W.a_2 title = BookingScreenComposables.cancelConfirmTitleLambda;
-                W.a_2 text = W.f_2.b(composer, 1956570433, new x0(pendingCancel, 9));
+                W.a_2 text = W.f_2.b(composer, 1956570433, new TextBlocks(pendingCancel, 9));
                 L.p_2.a(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
             }
@@ -1202,7 +1202,7 @@ public abstract class ComposeScreens {
         composer.t(false);
         t1_2 pickerState = (t1_2) a.a_2.A(inputs, saver, null, createState, composer, 4);
         composer.t(false);
-        W.a_2 confirmButton = W.f_2.b(composer, -2081431702, new D0_2(pickerState, onSelected, onDismiss, 3));
+        W.a_2 confirmButton = W.f_2.b(composer, -2081431702, new TopBarContent(pickerState, onSelected, onDismiss, 3));
         W.a_2 dismissButton = W.f_2.b(composer, -187097816, new ActionLambda(onDismiss, 0));
         U0_2 colorSchemeLocal = j0_2.a;
         long containerColor = ((L.h0_2) composer.m(colorSchemeLocal)).p;
@@ -1298,7 +1298,7 @@ public abstract class ComposeScreens {
             long backgroundColor = ((L.h0_2) composer.m(j0_2.a)).n;
             y_2 insets = new y_2();
             g3_2.b(null, W.f_2.b(composer, 531731873,
-                    new L0_2(resolvedViewModel, onOpenAssistant, onTopBarAction, uiState, 4)), null, null, null, 0,
+                    new HomeTopBar(resolvedViewModel, onOpenAssistant, onTopBarAction, uiState, 4)), null, null, null, 0,
                     backgroundColor, 0L, insets, W.f_2.b(composer, 359890540, new HomeScaffoldContent(primaryNav,
                             secondaryNav, tertiaryNav, quaternaryNav, client, uiState)),
                     composer, 805306416, 189);
@@ -1336,7 +1336,7 @@ public abstract class ComposeScreens {
             boolean descriptionChanged = composer.g(contentDescription);
             Object cachedProperties = composer.K();
             if (descriptionChanged || cachedProperties == O.l_2.a) {
-                cachedProperties = new B0.n(contentDescription, 23);
+                cachedProperties = new app.forms.FieldReducer(contentDescription, 23);
                 composer.g0(cachedProperties);
             }
             h3.c_2 properties = (h3.c_2) cachedProperties;
@@ -1628,10 +1628,10 @@ public abstract class ComposeScreens {
             O.q_2.e(composer, new SupportMessageEffect(uiState, snackbarHostState, resolvedViewModel, null), message);
             long backgroundColor = ((L.h0_2) composer.m(j0_2.a)).n;
             y_2 insets = new y_2();
-            W.a_2 topBar = W.f_2.b(composer, 1059760669, new D0_2(resolvedViewModel, onOpenAssistant, uiState, 9));
+            W.a_2 topBar = W.f_2.b(composer, 1059760669, new TopBarContent(resolvedViewModel, onOpenAssistant, uiState, 9));
             W.a_2 snackbarHost = W.f_2.b(composer, 1921594271, new ScreenContentLambda(snackbarHostState, 3));
-            W.a_2 floatingButton = W.f_2.b(composer, -1942456224, new E1.k_2(19, resolvedViewModel, uiState));
-            W.a_2 body = W.f_2.b(composer, -1649364184, new S0_2(10, resolvedViewModel, uiState));
+            W.a_2 floatingButton = W.f_2.b(composer, -1942456224, new app.ui.ContentBlocks(19, resolvedViewModel, uiState));
+            W.a_2 body = W.f_2.b(composer, -1649364184, new SupportScreenBody(10, resolvedViewModel, uiState));
             g3_2.b(null, topBar, null, snackbarHost, floatingButton, 0, backgroundColor, 0L, insets, body, composer,
                     805334064, 165);
             composer.U(-1046847375);
@@ -1860,7 +1860,7 @@ public abstract class ComposeScreens {
         if ((((changed & 0xe) == 0 ? (composer.g(client) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            app.ui.CommonComposables.Card(null, null, W.f_2.b(composer, 1561672572, new x0(client, 12)), composer, 384, 3);
+            app.ui.CommonComposables.Card(null, null, W.f_2.b(composer, 1561672572, new TextBlocks(client, 12)), composer, 384, 3);
         }
         o0_2 restartScope = composer.v();
         if (restartScope != null) {
@@ -1872,7 +1872,7 @@ public abstract class ComposeScreens {
             int changed) {
         composer.V(119489194);
         app.ui.CommonComposables.Card(null, null,
-                W.f_2.b(composer, -1798164222, new D0_2(navController, list, secondaryNav, 6)), composer, 384, 3);
+                W.f_2.b(composer, -1798164222, new TopBarContent(navController, list, secondaryNav, 6)), composer, 384, 3);
         o0_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new U_2(list, navController, secondaryNav, changed, 16);
@@ -1883,7 +1883,7 @@ public abstract class ComposeScreens {
             O.p_2 composer, int changed) {
         composer.V(-115199923);
         app.ui.CommonComposables.Card(null, null,
-                W.f_2.b(composer, 1069132533, new E1.k_2(18, maintenance, callbacks)), composer, 384, 3);
+                W.f_2.b(composer, 1069132533, new app.ui.ContentBlocks(18, maintenance, callbacks)), composer, 384, 3);
         o0_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new D.k_2(maintenance, changed, 18, callbacks);

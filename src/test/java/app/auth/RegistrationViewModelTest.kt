@@ -2,6 +2,7 @@ package app.auth
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
+import app.forms.FieldReducer
 import app.session.LoggedInSession
 import com.melreria.app.data.remote.dto.RegisterRequest
 import kotlinx.coroutines.launch
@@ -20,12 +21,12 @@ class RegistrationViewModelTest {
     private val app by lazy { TestApp.container() }
     private val sink by lazy { RegistrationViewModel(app.authRepository) }
 
-    /** The field edits of FormActionHandler kinds 9 to 23, with their B0.n reducers. */
+    /** The field edits of FormActionHandler kinds 9 to 23, with their app.forms.FieldReducer reducers. */
     private fun fill(request: RegisterRequest) = listOf(
         13 to request.firstName, 15 to request.lastName, 14 to request.sex, 10 to "Married", 11 to request.contactNumber,
         12 to request.email, 17 to "Madridejos", 9 to "Poblacion", 22 to request.username, 18 to request.password,
         19 to request.passwordConfirmation, 21 to "verified-token",
-    ).forEach { (kind, value) -> sink.updateField("", B0.n(value, kind)) }
+    ).forEach { (kind, value) -> sink.updateField("", FieldReducer(value, kind)) }
 
     /** Create Account on the last step (TaskRunner kind 21). */
     private fun submit() = sink.viewModelScope.launch(block = RegisterJob(sink.state.value, sink, null))
@@ -44,7 +45,7 @@ class RegistrationViewModelTest {
 
     @Test
     fun stepWithAWrongContactNumberDoesNotPass() {
-        sink.updateField("contact_no", B0.n("12345", 11))
+        sink.updateField("contact_no", FieldReducer("12345", 11))
         val errors = RegistrationViewModel.validateStep(2, sink.state.value)
         assertEquals(setOf("contact_no", "email", "address_municipality", "address_barangay"), errors.keys)
         assertEquals("Enter 11 digits starting with 09.", errors["contact_no"])
@@ -65,7 +66,7 @@ class RegistrationViewModelTest {
 
     @Test
     fun verificationTimesOut() {
-        sink.updateField("recaptcha_token", B0.n("verified-token", 21))
+        sink.updateField("recaptcha_token", FieldReducer("verified-token", 21))
         sink.viewModelScope.launch(block = RecaptchaTimeoutJob(sink, null))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(111))
         assertEquals(ErrorState("That check timed out. Please verify again."), sink.state.value.recaptchaToken)

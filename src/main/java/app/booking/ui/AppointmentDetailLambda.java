@@ -154,7 +154,7 @@ public final class AppointmentDetailLambda extends Lambda implements Function2 {
                     long onSurface = ((ColorPalette) $composer.m(localPalette)).onSurface;
                     D1.C_2 controller = (D1.C_2) p2;
                     O.Y_2 state = (O.Y_2) p1;
-                    Surfaces.surface(null, onSurface, 0L, 0, null, W.f_2.b($composer, 1804788503, new D.S0_2(3, state, controller)), $composer, 199680);
+                    Surfaces.surface(null, onSurface, 0L, 0, null, W.f_2.b($composer, 1804788503, new app.state.SupportScreenBody(3, state, controller)), $composer, 199680);
                     k0.E_2.k($composer, false, true, false, false);
                 }
                 return unit;

@@ -7,9 +7,9 @@ import D.a0_2;
 
 import L.A4;
 import L.B4;
-import L.D0_2;
+import app.ui.TopBarContent;
 import L.E1_2;
-import L.Z1_2;
+import app.notifications.NotificationItemBody;
 import L.c1_2;
 import L.g2_2;
 import L.g3_2;
@@ -952,27 +952,27 @@ public abstract class AccountScreens {
             if (firstAction != null) {
                 // dirty >> 12 & 0xe moves firstAction's group from bits 13-15 down to bits 1-3,
                 // the first-argument slot of v1_2.h.
-                v1_2.h(firstAction, null, false, null, null, k2.k_2.a, composer, dirty >> 12 & 0xe | 0x30000, 30);
+                v1_2.h(firstAction, null, false, null, null, app.topbar.TopBarIcons.notifications, composer, dirty >> 12 & 0xe | 0x30000, 30);
             }
             composer.t(false);
             composer.U(2043202288);
             if (onSecondAction != null) {
                 // dirty >> 9 & 0xe moves onSecondAction's group from bits 10-12 down to bits 1-3.
-                v1_2.h(onSecondAction, null, false, null, null, k2.k_2.b, composer, dirty >> 9 & 0xe | 0x30000, 30);
+                v1_2.h(onSecondAction, null, false, null, null, app.topbar.TopBarIcons.assistant, composer, dirty >> 9 & 0xe | 0x30000, 30);
             }
             composer.t(false);
             composer.U(-1707012488);
             if (onRefresh != null) {
-                // While loading, the refresh slot is bound to k2.a_2.j and shows k2.k_2.c.
+                // While loading, the refresh slot is bound to app.topbar.TopBarActions.none and shows app.topbar.TopBarIcons.loading.
                 // onRefresh itself cannot be triggered until loading is false.
                 if (loading) {
                     composer.U(2043202774);
-                    v1_2.h(k2.a_2.j, null, false, null, null, k2.k_2.c, composer, 196998, 26);
+                    v1_2.h(app.topbar.TopBarActions.none, null, false, null, null, app.topbar.TopBarIcons.loading, composer, 196998, 26);
                     composer.t(false);
                 } else {
                     composer.U(2043203321);
                     // dirty >> 6 & 0xe moves onRefresh's group from bits 7-9 down to bits 1-3.
-                    v1_2.h(onRefresh, null, false, null, null, k2.k_2.d, composer, dirty >> 6 & 0xe | 0x30000, 30);
+                    v1_2.h(onRefresh, null, false, null, null, app.topbar.TopBarIcons.refresh, composer, dirty >> 6 & 0xe | 0x30000, 30);
                     composer.t(false);
                 }
             }
@@ -1044,7 +1044,7 @@ public abstract class AccountScreens {
             composer.u();
             Y_2 state = a_2.o(resolvedViewModel.uiState, composer);
             y_2 listState = B_2.a(0, composer, 3);
-            // Only the message count and the typing flag are keys for the p2.b_2 block. A change
+            // Only the message count and the typing flag are keys for the app.assistant.ChatScrollEffect block. A change
             // that keeps the count and the flag the same produces the same keys.
             Integer messageCount = ((AssistantUiState) state.getValue()).messages.size();
             Boolean typing = ((AssistantUiState) state.getValue()).isTyping;
@@ -1052,7 +1052,7 @@ public abstract class AccountScreens {
             boolean invalid = composer.g(state) | composer.g(listState);
             Object remembered = composer.K();
             if (invalid || remembered == O.l_2.a) {
-                remembered = new p2.b_2(listState, state, null);
+                remembered = new app.assistant.ChatScrollEffect(listState, state, null);
                 composer.g0(remembered);
             }
             h3.e_2 scrollEffect = (h3.e_2) remembered;
@@ -1139,9 +1139,9 @@ public abstract class AccountScreens {
             Y_2 state = a_2.o(resolvedViewModel.uiState, composer);
             long background = ((h0_2) composer.m(j0_2.a)).n;
             w.y_2 insets = new w.y_2();
-            g3_2.b(null, W.f_2.b(composer, 2068810236, new D0_2(state, onBack, resolvedViewModel, 7)), null, null,
+            g3_2.b(null, W.f_2.b(composer, 2068810236, new TopBarContent(state, onBack, resolvedViewModel, 7)), null, null,
                     null, 0, background, 0L, insets,
-                    W.f_2.b(composer, -1033662393, new k2.q_2(state, resolvedViewModel, onNavigate)), composer,
+                    W.f_2.b(composer, -1033662393, new app.notifications.NotificationsBody(state, resolvedViewModel, onNavigate)), composer,
                     805306416, 189);
         }
         o0_2 scope = composer.v();
@@ -1279,10 +1279,10 @@ public abstract class AccountScreens {
             O.q_2.e(composer, new AccountMessageEffect(state, snackbarHost, resolvedViewModel, null), message);
             long background = ((h0_2) composer.m(j0_2.a)).n;
             w.y_2 insets = new w.y_2();
-            g3_2.b(null, W.f_2.b(composer, 1105762345, new D0_2(resolvedViewModel, onOpenAssistant, state, 8)), null,
+            g3_2.b(null, W.f_2.b(composer, 1105762345, new TopBarContent(resolvedViewModel, onOpenAssistant, state, 8)), null,
                     W.f_2.b(composer, 1532316843, new m2.b_2(snackbarHost, 2)), null, 0, background, 0L, insets,
                     W.f_2.b(composer, 211987892,
-                            new m2.k_2(clientState, state, resolvedViewModel, onSecondaryAction, onPrimaryAction, 2)),
+                            new account.AccountTabBody(clientState, state, resolvedViewModel, onSecondaryAction, onPrimaryAction, 2)),
                     composer, 805309488, 181);
             composer.U(-843433165);
             // The three dialog flags are checked independently, so nothing here stops two dialogs
@@ -1290,7 +1290,7 @@ public abstract class AccountScreens {
             if (((AccountUiState) state.getValue()).showSignOutDialog) {
                 L.p_2.a(new AccountAction(0, resolvedViewModel, AccountViewModel.class, "dismissSignOut", "dismissSignOut()V",
                         0, 7), W.f_2.b(composer, 2102702520, new SignOutDialog(resolvedViewModel, 0)), null,
-                        W.f_2.b(composer, -1211309962, new SignOutDialog(resolvedViewModel, 1)), null, s2.d_2.f, s2.d_2.g, null,
+                        W.f_2.b(composer, -1211309962, new SignOutDialog(resolvedViewModel, 1)), null, account.AccountDialogTexts.signOutTitle, account.AccountDialogTexts.signOutText, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.t(false);
@@ -1299,7 +1299,7 @@ public abstract class AccountScreens {
                 L.p_2.a(new ActionLambda(0, resolvedViewModel, AccountViewModel.class, "dismissUnsubscribe",
                         "dismissUnsubscribe()V", 0, 26),
                         W.f_2.b(composer, -148408209, new DialogHost(resolvedViewModel, state, 0)), null,
-                        W.f_2.b(composer, 1951330221, new DialogHost(resolvedViewModel, state, 1)), null, s2.d_2.j, s2.d_2.k,
+                        W.f_2.b(composer, 1951330221, new DialogHost(resolvedViewModel, state, 1)), null, account.AccountDialogTexts.unsubscribeTitle, account.AccountDialogTexts.unsubscribeText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.t(false);
@@ -1307,7 +1307,7 @@ public abstract class AccountScreens {
                 L.p_2.a(new ActionLambda(0, resolvedViewModel, AccountViewModel.class, "dismissDisconnection",
                         "dismissDisconnection()V", 0, 29),
                         W.f_2.b(composer, -622434192, new DialogHost(resolvedViewModel, state, 2)), null,
-                        W.f_2.b(composer, 1477304238, new DialogHost(resolvedViewModel, state, 3)), null, s2.d_2.n, s2.d_2.o,
+                        W.f_2.b(composer, 1477304238, new DialogHost(resolvedViewModel, state, 3)), null, account.AccountDialogTexts.disconnectionTitle, account.AccountDialogTexts.disconnectionText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
         }
@@ -1429,7 +1429,7 @@ public abstract class AccountScreens {
             Y_2 state = a_2.o(formViewModel.uiState, composer);
             ThemeEffects.applySystemBars(0, composer);
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-            c.g_2 launcher = f_2.I(new W_2(3), new kotlinx.serialization.c_2(formViewModel, 2), composer);
+            c.g_2 launcher = f_2.I(new W_2(3), new app.auth.GoogleSignUpResult(formViewModel, 2), composer);
             // signIn is built again on every pass from the current context and launcher.
             GoogleSignInAction signIn = new GoogleSignInAction(context, launcher);
             a0.l_2 base = a0.l_2.b;
@@ -1722,7 +1722,7 @@ public abstract class AccountScreens {
             }
             k0.E_2.i(0, rowContent, new A0_2(composer), composer, 2058660585);
             Q_2 rowScope = Q_2.a;
-            v1_2.h(onBack, null, false, null, null, p2.i_2.b, composer, dirty & 0xe | 0x30000, 30);
+            v1_2.h(onBack, null, false, null, null, app.assistant.AssistantIcons.back, composer, dirty & 0xe | 0x30000, 30);
             b2.b_2.h(P3.d_2.E(2131165304, composer), null,
                     CommonComposables.clip(androidx.compose.foundation.layout.c_2.k(base, 34), C.e_2.a), null, null, 0.0F, null,
                     composer, 56, 120);
@@ -1949,7 +1949,7 @@ public abstract class AccountScreens {
                 && composer.B()) {
             composer.P();
         } else {
-            CommonComposables.Card(null, null, W.f_2.b(composer, 1301361529, new E1.k_2(13, client, onAction)), composer, 384, 3);
+            CommonComposables.Card(null, null, W.f_2.b(composer, 1301361529, new app.ui.ContentBlocks(13, client, onAction)), composer, 384, 3);
         }
         o0_2 scope = composer.v();
         if (scope != null) {
@@ -1998,7 +1998,7 @@ public abstract class AccountScreens {
     public static final void SubscriptionStatusCardLayout(AccountUiState state, AccountViewModel viewModel,
             O.p_2 composer, int changed) {
         composer.V(-638000746);
-        CommonComposables.Card(null, null, W.f_2.b(composer, -1115502530, new E1.k_2(14, state, viewModel)), composer, 384, 3);
+        CommonComposables.Card(null, null, W.f_2.b(composer, -1115502530, new app.ui.ContentBlocks(14, state, viewModel)), composer, 384, 3);
         o0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new D.k_2(state, changed, 17, viewModel);
@@ -2125,12 +2125,12 @@ public abstract class AccountScreens {
                     U0_2 colorsLocal = j0_2.a;
                     long linkBackground = ((h0_2) composer.m(colorsLocal)).c;
                     float linkRadius = 8;
-                    // The click goes to A.m_2 with link, onNavigate and the uri handler, so the
+                    // The click goes to app.actions.LinkAction with link, onNavigate and the uri handler, so the
                     // choice between screen and url is made there.
                     a0.o_2 linkModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(
                             a_2.l(androidx.compose.foundation.a_2.b(base, linkBackground, C.e_2.a(linkRadius)), 1,
                                     g0.t_2.b(0.45F, ((h0_2) composer.m(colorsLocal)).a), C.e_2.a(linkRadius)),
-                            false, new A.m_2(link, onNavigate, uriHandler, 7), 7), 12, linkRadius);
+                            false, new app.actions.LinkAction(link, onNavigate, uriHandler, 7), 7), 12, linkRadius);
                     a0.f_2 centerVertically = a0.b_2.r;
                     composer.U(693286680);
                     t0.H linkPolicy = P_2.a(w.k_2.a, centerVertically, composer);
@@ -2175,7 +2175,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void NotificationItem(NotificationDto notification, A.m_2 onClick, O.p_2 composer,
+    public static final void NotificationItem(NotificationDto notification, app.actions.LinkAction onClick, O.p_2 composer,
             int changed) {
         composer.V(-1818227652);
         int dirty;
@@ -2200,7 +2200,7 @@ public abstract class AccountScreens {
             // dirty & 0x70 passes onClick's group through unchanged, because onClick is also the
             // second argument of CommonComposables.Card.
             CommonComposables.Card(androidx.compose.foundation.layout.c_2.c(a0.l_2.b, 1.0F), onClick,
-                    W.f_2.b(composer, 752692452, new Z1_2(notification, 4, background)), composer,
+                    W.f_2.b(composer, 752692452, new NotificationItemBody(notification, 4, background)), composer,
                     dirty & 0x70 | 0x186, 0);
         }
         o0_2 scope = composer.v();
@@ -2453,7 +2453,7 @@ public abstract class AccountScreens {
         w.L_2 contentPadding = new w.L_2(horizontal, vertical, horizontal, vertical);
         w.f_2 start = w.k_2.a;
         b_2.d(rowModifier, null, contentPadding, false, new w.h(8), null, null, false,
-                new D.p_2(27, options, onSelect), composer, 24966, 234);
+                new app.ui.ChipRowContent(27, options, onSelect), composer, 24966, 234);
         o0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new D.k_2(options, onSelect, changed, 12);

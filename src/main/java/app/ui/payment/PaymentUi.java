@@ -420,7 +420,7 @@ public abstract class PaymentUi {
             BookResult bookResult = ((BookUiState) uiState.getValue()).result;
             // The result dialog shows on every composition while bookResult stays non-null.
             if (bookResult != null) {
-                L.p_2.a(() -> kotlin.Unit.INSTANCE, W.f_2.b(composer, -927825887, new E1.k_2(11, bookingViewModel, onPaymentSubmit)),
+                L.p_2.a(() -> kotlin.Unit.INSTANCE, W.f_2.b(composer, -927825887, new app.ui.ContentBlocks(11, bookingViewModel, onPaymentSubmit)),
                         null, null, null, W.f_2.b(composer, -359854811, new BookResultSnackbarLambda(bookResult, 0)),
                         W.f_2.b(composer, 1929621606, new BookResultSnackbarLambda(bookResult, 1)), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);

@@ -45,7 +45,7 @@ public final class ScreenComponents {
         LoginViewModel vm = viewModel != null ? viewModel : viewModel(LoginViewModel.class, composer);
         LoginUiState state = (LoginUiState) a_2.o((kotlinx.coroutines.flow.StateFlow) vm.uiState, composer).getValue();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        c.g_2 launcher = f_2.I(new W_2(3), new kotlinx.serialization.c_2(vm, 2), composer);
+        c.g_2 launcher = f_2.I(new W_2(3), new app.auth.GoogleSignUpResult(vm, 2), composer);
         c.open("Column").setModifier(androidx.compose.foundation.layout.c_2.b);
         CommonComposables.BrandTitle(null, "BANTAYAN", true, 44, c, 3504, 1);
         CommonComposables.text("Sign in", composer);

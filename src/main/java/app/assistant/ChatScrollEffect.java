@@ -1,14 +1,13 @@
-package p2;
+package app.assistant;
 
-import app.assistant.AssistantUiState;
 import kotlin.Unit;
 
 /** The chat's scroll effect: after a new message or the typing bubble the list shows its last item. */
-public final class b_2 implements h3.e_2 {
+public final class ChatScrollEffect implements h3.e_2 {
     private final x.y_2 listState;
     private final O.T0_2 state;
 
-    public b_2(x.y_2 listState, O.T0_2 state, Object continuation) {
+    public ChatScrollEffect(x.y_2 listState, O.T0_2 state, Object continuation) {
         this.listState = listState;
         this.state = state;
     }

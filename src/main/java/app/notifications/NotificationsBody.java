@@ -1,23 +1,21 @@
-package k2;
+package app.notifications;
 
-import A.m_2;
+import app.actions.LinkAction;
 
 import app.ui.CommonComposables;
 
-import app.notifications.NotificationsState;
-import app.notifications.NotificationsViewModel;
 import app.ui.payment.AccountScreens;
 
 import com.melreria.app.data.remote.dto.NotificationDto;
 import kotlin.Unit;
 
 /** The notifications screen's body: loading, the empty note, or one item per notification, each opening its target. */
-public final class q_2 implements h3.f_2 {
+public final class NotificationsBody implements h3.f_2 {
     private final O.T0_2 state;
     private final NotificationsViewModel viewModel;
     private final h3.c_2 onNavigate;
 
-    public q_2(O.T0_2 state, NotificationsViewModel viewModel, h3.c_2 onNavigate) {
+    public NotificationsBody(O.T0_2 state, NotificationsViewModel viewModel, h3.c_2 onNavigate) {
         this.state = state;
         this.viewModel = viewModel;
         this.onNavigate = onNavigate;
@@ -35,7 +33,7 @@ public final class q_2 implements h3.f_2 {
         } else {
             for (NotificationDto notification : current.notifications) {
                 composer.startReplaceableGroup(Long.hashCode(notification.getId()));
-                AccountScreens.NotificationItem(notification, new m_2(viewModel, notification, onNavigate, 8), composer, 0);
+                AccountScreens.NotificationItem(notification, new LinkAction(viewModel, notification, onNavigate, 8), composer, 0);
                 composer.endReplaceableGroup();
             }
         }

@@ -1,4 +1,4 @@
-package D;
+package app.ui;
 
 import app.common.result.Formatters;
 
@@ -7,11 +7,11 @@ import com.melreria.app.data.remote.dto.AppointmentServiceDto;
 import com.melreria.app.data.remote.dto.ClientDto;
 
 /** Text blocks the build merged under this name: 9 the cancel dialog's question, 12 the client header's lines. */
-public final class x0 implements h3.e_2 {
+public final class TextBlocks implements h3.e_2 {
     private final Object value;
     private final int kind;
 
-    public x0(Object value, int kind) {
+    public TextBlocks(Object value, int kind) {
         this.value = value;
         this.kind = kind;
     }

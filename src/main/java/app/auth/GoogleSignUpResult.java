@@ -1,12 +1,12 @@
-package kotlinx.serialization;
+package app.auth;
 
 import kotlin.Unit;
 
 /** The Google sign-up result (variant 2): the web sign-up page answers outside the app, so the launcher's result only ends the request. */
-public final class c_2 implements h3.c_2 {
+public final class GoogleSignUpResult implements h3.c_2 {
     private final Object receiver;
 
-    public c_2(Object receiver, int variant) {
+    public GoogleSignUpResult(Object receiver, int variant) {
         this.receiver = receiver;
     }
 

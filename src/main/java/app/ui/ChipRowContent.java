@@ -1,16 +1,15 @@
-package D;
+package app.ui;
 
 import java.util.List;
 
-import app.ui.CommonComposables;
 import kotlin.Unit;
 
 /** Lazy row content (variant 27): one chip per option, which hands the option to onSelect. */
-public final class p_2 implements h3.c_2 {
+public final class ChipRowContent implements h3.c_2 {
     private final List options;
     private final h3.c_2 onSelect;
 
-    public p_2(int variant, List options, h3.c_2 onSelect) {
+    public ChipRowContent(int variant, List options, h3.c_2 onSelect) {
         this.options = options;
         this.onSelect = onSelect;
     }

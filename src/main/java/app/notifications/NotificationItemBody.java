@@ -1,4 +1,4 @@
-package L;
+package app.notifications;
 
 import app.ui.CommonComposables;
 
@@ -6,10 +6,10 @@ import com.melreria.app.data.remote.dto.NotificationDto;
 import kotlin.Unit;
 
 /** The body of a notification item (variant 4): title, text and when it came, marked "New" while unread. */
-public final class Z1_2 implements h3.e_2 {
+public final class NotificationItemBody implements h3.e_2 {
     private final NotificationDto notification;
 
-    public Z1_2(NotificationDto notification, int variant, long background) {
+    public NotificationItemBody(NotificationDto notification, int variant, long background) {
         this.notification = notification;
     }
 

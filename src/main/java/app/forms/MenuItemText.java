@@ -1,13 +1,15 @@
-package L;
+package app.forms;
+
+import L.y4;
 
 /**
  * A dropdown menu item's text: the option as a Text. kind is the merged lambda's case; only the
  * item text is used.
  */
-public final class t0_2 implements h3.e_2 {
+public final class MenuItemText implements h3.e_2 {
     private final String text;
 
-    public t0_2(String text, int kind) {
+    public MenuItemText(String text, int kind) {
         this.text = text;
     }
 

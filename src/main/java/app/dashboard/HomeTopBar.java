@@ -1,17 +1,18 @@
-package L;
+package app.dashboard;
+
+import L.y4;
 
 import androidx.compose.ui.node.LayoutNode;
 import app.ui.CommonComposables;
 
-import app.dashboard.HomeViewModel;
 
 /** The home screen's top bar: the title, refresh, notifications and the assistant. */
-public final class L0_2 implements h3.e_2 {
+public final class HomeTopBar implements h3.e_2 {
     private final HomeViewModel viewModel;
     private final h3.a_2 onOpenAssistant;
     private final h3.a_2 onOpenNotifications;
 
-    public L0_2(HomeViewModel viewModel, h3.a_2 onOpenAssistant, h3.a_2 onOpenNotifications, O.Y_2 uiState, int kind) {
+    public HomeTopBar(HomeViewModel viewModel, h3.a_2 onOpenAssistant, h3.a_2 onOpenNotifications, O.Y_2 uiState, int kind) {
         this.viewModel = viewModel;
         this.onOpenAssistant = onOpenAssistant;
         this.onOpenNotifications = onOpenNotifications;

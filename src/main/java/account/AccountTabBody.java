@@ -1,12 +1,7 @@
-package m2;
+package account;
 
 import java.util.Map;
 
-import account.AccountAction;
-import account.AccountUiState;
-import account.AccountViewModel;
-import account.ProfileFieldSetter;
-import account.SignOutItem;
 
 import app.ui.CommonComposables;
 
@@ -24,14 +19,14 @@ import kotlin.Unit;
  * editing) or the client's details with "Edit Profile", the plan card (onPrimaryAction chooses a
  * plan), the disconnection card and "Sign Out".
  */
-public final class k_2 implements h3.f_2 {
+public final class AccountTabBody implements h3.f_2 {
     private final O.T0_2 clientState;
     private final O.T0_2 state;
     private final AccountViewModel viewModel;
     private final h3.a_2 onSecondaryAction;
     private final h3.a_2 onPrimaryAction;
 
-    public k_2(O.T0_2 clientState, O.T0_2 state, AccountViewModel viewModel, h3.a_2 onSecondaryAction,
+    public AccountTabBody(O.T0_2 clientState, O.T0_2 state, AccountViewModel viewModel, h3.a_2 onSecondaryAction,
             h3.a_2 onPrimaryAction, int variant) {
         this.clientState = clientState;
         this.state = state;

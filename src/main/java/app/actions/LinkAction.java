@@ -1,4 +1,4 @@
-package A;
+package app.actions;
 
 import app.notifications.NotificationsViewModel;
 
@@ -10,20 +10,20 @@ import kotlin.Unit;
  * Click actions. Variant 7 follows a chat link: its screen through onNavigate, else its url through
  * the uri handler. Variant 8 opens a notification: it is marked read and onNavigate gets its target.
  */
-public final class m_2 implements h3.a_2 {
+public final class LinkAction implements h3.a_2 {
     private final Object first;
     private final h3.c_2 onNavigate;
     private final Object third;
     private final int variant;
 
-    public m_2(ChatLinkDto link, h3.c_2 onNavigate, w0.U_2 uriHandler, int variant) {
+    public LinkAction(ChatLinkDto link, h3.c_2 onNavigate, w0.U_2 uriHandler, int variant) {
         this.first = link;
         this.onNavigate = onNavigate;
         this.third = uriHandler;
         this.variant = variant;
     }
 
-    public m_2(NotificationsViewModel viewModel, NotificationDto notification, h3.c_2 onNavigate, int variant) {
+    public LinkAction(NotificationsViewModel viewModel, NotificationDto notification, h3.c_2 onNavigate, int variant) {
         this.first = notification;
         this.onNavigate = onNavigate;
         this.third = viewModel;

@@ -1,4 +1,4 @@
-package E1;
+package app.ui;
 
 import account.AccountAction;
 import account.AccountUiState;
@@ -6,7 +6,6 @@ import account.AccountViewModel;
 import account.MaintenanceCallbacks;
 
 import androidx.compose.ui.node.LayoutNode;
-import app.ui.CommonComposables;
 
 import app.common.result.Formatters;
 import app.state.SupportViewModel;
@@ -24,12 +23,12 @@ import kotlin.Unit;
  * "Edit Profile" button (onAction); 14 is the subscription card of the client the view model holds;
  * 18 a support request's card body; 19 the "Report a problem" button.
  */
-public final class k_2 implements h3.e_2 {
+public final class ContentBlocks implements h3.e_2 {
     private final int variant;
     private final Object first;
     private final Object second;
 
-    public k_2(int variant, Object first, Object second) {
+    public ContentBlocks(int variant, Object first, Object second) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -1,13 +1,10 @@
-package D;
+package app.state;
 
 import account.MaintenanceCallbacks;
 
 import app.ui.CommonComposables;
 
 import app.session.ComposeScreens;
-import app.state.SupportViewModel;
-import app.state.SupportComposableSingletons;
-import app.state.SupportUiState;
 
 import com.melreria.app.data.remote.dto.MaintenanceDto;
 
@@ -15,23 +12,23 @@ import com.melreria.app.data.remote.dto.MaintenanceDto;
  * The support screen's body (kind 10): the header, the load error with retry, and the client's
  * requests; kind 3 is the bottom bar's tabs.
  */
-public final class S0_2 implements h3.f_2 {
+public final class SupportScreenBody implements h3.f_2 {
     private final SupportViewModel viewModel;
     private final O.Y_2 uiState;
     private D1.C_2 nav;
 
-    public S0_2(int kind, SupportViewModel viewModel, O.Y_2 uiState) {
+    public SupportScreenBody(int kind, SupportViewModel viewModel, O.Y_2 uiState) {
         this.viewModel = viewModel;
         this.uiState = uiState;
     }
 
     /** The indicator's indication (kind 7): the plain renderer draws none. */
-    public S0_2(int kind, Object indication, L.l2_2 interactionSource) {
+    public SupportScreenBody(int kind, Object indication, L.l2_2 interactionSource) {
         this.viewModel = null;
         this.uiState = null;
     }
 
-    public S0_2(int kind, O.Y_2 currentRoute, D1.C_2 nav) {
+    public SupportScreenBody(int kind, O.Y_2 currentRoute, D1.C_2 nav) {
         this.viewModel = null;
         this.uiState = currentRoute;
         this.nav = nav;

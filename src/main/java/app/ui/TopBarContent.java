@@ -1,7 +1,10 @@
-package L;
+package app.ui;
+
+import L.t1_2;
+import L.v1_2;
+import L.y4;
 
 import androidx.compose.ui.node.LayoutNode;
-import app.ui.CommonComposables;
 
 import account.AccountViewModel;
 
@@ -20,13 +23,13 @@ import kotlin.Unit;
  * top bar, 6 the recent bookings card, 7 the notifications top bar (Back, title, "Mark all read"),
  * 8 the account tab's top bar (title and the assistant button), 9 the support top bar.
  */
-public final class D0_2 implements h3.e_2 {
+public final class TopBarContent implements h3.e_2 {
     private final Object first;
     private final Object second;
     private final Object third;
     private final int kind;
 
-    public D0_2(Object first, Object second, Object third, int kind) {
+    public TopBarContent(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,4 +1,4 @@
-package B0
+package app.forms
 
 import app.auth.RegistrationUiState
 import app.auth.VerifiedState
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * 9 to 22 set one field of the registration form (keys in alphabetical order), 24 to 29 one field
  * of the account form.
  */
-class n(private val value: String, private val kind: Int) : Lambda<Any?>(1), h3.c_2 {
+class FieldReducer(private val value: String, private val kind: Int) : Lambda<Any?>(1), h3.c_2 {
     override fun l(p0: Any?): Any? = when (kind) {
         9 -> (p0 as RegistrationUiState).copy(barangay = value)
         10 -> (p0 as RegistrationUiState).copy(civilStatus = value)
