@@ -16,15 +16,11 @@ import O.k0_2;
 
 import app.forms.FieldComponents;
 
-import handlers.StateChangeHandler;
-
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import setters.StateSetter;
-
 import t0.H;
 import t0.V_2;
 
@@ -120,7 +116,7 @@ public final class PaymentMethodFormContent extends Lambda implements h3.e_2 {
             // follows the same pattern.
             if (categoryHandler == empty) {
                 // The category handler receives the provider state as well as the category state.
-                categoryHandler = new StateChangeHandler(6, categoryValue, providerValue);
+                categoryHandler = new PaymentCategorySetter(6, categoryValue, providerValue);
                 composer.g0(categoryHandler);
             }
             h3.c_2 onCategoryChange = (h3.c_2) categoryHandler;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import ui.Headers;
+import app.ui.Headers;
 
 /**
  * This is the three-argument counterpart of BookingTitleLambdas. The first argument is ignored,

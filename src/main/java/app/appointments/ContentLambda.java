@@ -11,7 +11,7 @@ import app.ui.CommonComposables;
 import app.forms.FormActionHandler;
 import app.ui.payment.PaymentUi;
 
-import screens.PaymentItems;
+import app.ui.payment.PaymentItems;
 
 import com.melreria.app.data.remote.dto.PaymentMethodDto;
 import com.melreria.app.data.remote.dto.ServiceDto;

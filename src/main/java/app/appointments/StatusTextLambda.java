@@ -1,6 +1,6 @@
 package app.appointments;
 
-import payment.PaymentNotes;
+import app.ui.payment.PaymentNotes;
 import app.ui.payment.PaymentUi;
 
 import O.p_2;

@@ -14,7 +14,7 @@ import com.melreria.app.data.remote.dto.BillingStatementDto
 import com.melreria.app.data.remote.dto.ClientDto
 import com.melreria.app.data.remote.dto.PaymentMethodDto
 import app.common.result.Formatters
-import options.LabeledOption
+import app.ui.LabeledOption
 import app.state.RequestPriority
 import app.ui.payment.PaymentUiHelpers
 

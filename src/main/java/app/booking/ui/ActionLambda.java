@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import screens.PaymentItems;
+import app.ui.payment.PaymentItems;
 
 /**
  * Deferred call to one composable, chosen by variant, with its arguments captured at construction.

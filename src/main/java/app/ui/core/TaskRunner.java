@@ -69,9 +69,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import navigation.Destination;
+import app.navigation.Destination;
 
-import network.ConnectivityCallback;
+import app.network.ConnectivityCallback;
 
 import s3.g0_2;
 import s3.x_2;

@@ -1,4 +1,4 @@
-package setters;
+package account;
 
 import kotlin.Unit;
 

@@ -1,13 +1,13 @@
-package handlers;
+package account;
 
 import kotlin.Unit;
 
 /** Sets the payment category; a new category clears the provider chosen for the old one. */
-public final class StateChangeHandler implements h3.c_2 {
+public final class PaymentCategorySetter implements h3.c_2 {
     private final O.Y_2 category;
     private final O.Y_2 provider;
 
-    public StateChangeHandler(int variant, O.T0_2 category, O.T0_2 provider) {
+    public PaymentCategorySetter(int variant, O.T0_2 category, O.T0_2 provider) {
         this.category = (O.Y_2) category;
         this.provider = (O.Y_2) provider;
     }

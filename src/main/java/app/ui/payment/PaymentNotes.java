@@ -1,4 +1,4 @@
-package payment;
+package app.ui.payment;
 
 import L.A4;
 import L.B4;

@@ -1,4 +1,4 @@
-package navigation;
+package app.navigation;
 
 /** A destination of the app's navigation, by its route. */
 public class Destination {

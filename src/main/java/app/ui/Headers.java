@@ -1,4 +1,4 @@
-package ui;
+package app.ui;
 
 import L.A4;
 import L.B4;

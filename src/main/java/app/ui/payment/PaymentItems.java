@@ -1,4 +1,4 @@
-package screens;
+package app.ui.payment;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;

@@ -1,4 +1,4 @@
-package options;
+package app.ui;
 
 /** A choice shown in an option list under its label. */
 public interface LabeledOption {

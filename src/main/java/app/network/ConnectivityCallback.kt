@@ -1,4 +1,4 @@
-package network
+package app.network
 
 import android.net.ConnectivityManager
 import android.net.Network
