@@ -3,8 +3,8 @@ package account;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 
-import app.booking.network.AuthRepository;
-import app.booking.network.ProfileRepository;
+import app.data.AuthRepository;
+import app.data.ProfileRepository;
 
 import com.melreria.app.data.remote.dto.ClientDto;
 

@@ -3,7 +3,7 @@ package account;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.b0_2;
 
-import app.booking.network.PaymentMethodRepository;
+import app.data.PaymentMethodRepository;
 
 import com.melreria.app.data.remote.dto.PaymentMethodDto;
 

@@ -1,6 +1,6 @@
 package testing
 
-import app.booking.network.MultipartHelper
+import app.data.MultipartHelper
 import app.common.result.Success
 import app.session.SessionContainer
 import kotlinx.coroutines.runBlocking

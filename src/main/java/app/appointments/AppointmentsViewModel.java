@@ -3,7 +3,7 @@ package app.appointments;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.booking.network.AppointmentRepository;
+import app.data.AppointmentRepository;
 
 import com.melreria.app.data.remote.dto.AppointmentDto;
 

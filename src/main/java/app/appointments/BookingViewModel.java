@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.melreria.app.data.remote.dto.SlotDto;
 
-import app.booking.network.AppointmentRepository;
-import app.booking.network.PaymentMethodRepository;
-import app.booking.network.ServicesRepository;
+import app.data.AppointmentRepository;
+import app.data.PaymentMethodRepository;
+import app.data.ServicesRepository;
 
 import java.time.LocalDate;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.appointments
 
 import android.net.Uri
-import app.booking.network.MultipartHelper
+import app.data.MultipartHelper
 import app.common.result.AppError
 import app.common.result.ErrorKind
 import app.common.result.Failure

@@ -2,7 +2,7 @@ package app.assistant
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.booking.network.MaintenanceRepository
+import app.data.MaintenanceRepository
 import app.common.result.Failure
 import app.common.result.Success
 import kotlinx.coroutines.flow.MutableStateFlow

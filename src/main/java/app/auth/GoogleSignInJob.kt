@@ -1,6 +1,6 @@
 package app.auth
 
-import app.booking.network.AuthRepository
+import app.data.AuthRepository
 import app.common.result.Failure
 import app.common.result.Success
 import kotlinx.coroutines.CoroutineScope

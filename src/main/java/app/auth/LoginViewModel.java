@@ -3,7 +3,7 @@ package app.auth;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.b0_2;
 
-import app.booking.network.AuthRepository;
+import app.data.AuthRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;

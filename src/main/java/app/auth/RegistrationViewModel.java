@@ -2,7 +2,7 @@ package app.auth;
 
 import androidx.lifecycle.b0_2;
 
-import app.booking.network.AuthRepository;
+import app.data.AuthRepository;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -5,7 +5,7 @@ import V2.u;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 
-import app.booking.network.BillingRepository;
+import app.data.BillingRepository;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;

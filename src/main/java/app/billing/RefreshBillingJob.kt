@@ -2,7 +2,7 @@ package app.billing
 
 import app.common.result.Failure
 import app.common.result.Success
-import app.payment.usecase.apiCall
+import app.network.apiCall
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update

@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.payment.usecase.apiCall
+import app.network.apiCall
 
 /**
  * apiCall runs the billing request on the repository's own dispatcher.

@@ -3,8 +3,8 @@ package app.dashboard;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.b0_2;
 
-import app.booking.network.AppointmentRepository;
-import app.booking.network.BillingRepository;
+import app.data.AppointmentRepository;
+import app.data.BillingRepository;
 
 import collectors.MappedSource;
 

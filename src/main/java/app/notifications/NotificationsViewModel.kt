@@ -2,7 +2,7 @@ package app.notifications
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.booking.network.NotificationRepository
+import app.data.NotificationRepository
 import app.common.result.Success
 import com.melreria.app.data.remote.dto.NotificationDto
 import kotlinx.coroutines.flow.MutableStateFlow

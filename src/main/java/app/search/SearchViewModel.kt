@@ -2,7 +2,7 @@ package app.search
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.booking.network.ServicesRepository
+import app.data.ServicesRepository
 import app.common.result.Failure
 import app.common.result.Success
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -3,7 +3,7 @@ package app.state;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 
-import app.booking.network.MaintenanceRepository;
+import app.data.MaintenanceRepository;
 import app.common.result.FormFieldValidator;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,7 +1,7 @@
 package app.billing
 
 import app.common.result.Success
-import app.payment.usecase.apiCall
+import app.network.apiCall
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

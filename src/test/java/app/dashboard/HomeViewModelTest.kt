@@ -1,7 +1,7 @@
 package app.dashboard
 
 import app.common.result.Success
-import app.payment.usecase.apiCall
+import app.network.apiCall
 import app.session.LoggedInSession
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals

@@ -2,7 +2,7 @@ package app.ui.payment
 
 import app.common.result.Formatters
 import app.common.result.Success
-import app.payment.usecase.apiCall
+import app.network.apiCall
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test

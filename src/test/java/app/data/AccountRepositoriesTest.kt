@@ -1,4 +1,4 @@
-package app.booking.network
+package app.data
 
 import app.common.result.Failure
 import app.common.result.Success

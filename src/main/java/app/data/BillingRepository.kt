@@ -1,6 +1,6 @@
-package app.booking.network
+package app.data
 
-import app.payment.usecase.ApiService
+import app.network.ApiService
 import com.melreria.app.data.remote.dto.BillingResponse
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers

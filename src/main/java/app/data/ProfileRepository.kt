@@ -1,10 +1,10 @@
-package app.booking.network
+package app.data
 
 import app.common.result.Failure
 import app.common.result.Result
 import app.common.result.Success
-import app.payment.usecase.ApiCall
-import app.payment.usecase.ApiService
+import app.network.ApiCall
+import app.network.ApiService
 import app.session.SessionStore
 import com.melreria.app.data.remote.dto.ClientDto
 import com.melreria.app.data.remote.dto.ProfileResponse

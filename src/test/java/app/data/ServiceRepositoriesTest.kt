@@ -1,8 +1,8 @@
-package app.booking.network
+package app.data
 
 import app.common.result.Failure
 import app.common.result.Success
-import app.payment.usecase.apiCall
+import app.network.apiCall
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody

@@ -1,10 +1,10 @@
-package app.booking.network
+package app.data
 
 import app.common.result.Failure
 import app.common.result.Result
 import app.common.result.Success
-import app.payment.usecase.ApiService
-import app.payment.usecase.apiCall
+import app.network.ApiService
+import app.network.apiCall
 import com.melreria.app.data.remote.dto.CreatePaymentMethodRequest
 import com.melreria.app.data.remote.dto.PaymentMethodDto
 import com.melreria.app.data.remote.dto.PaymentMethodResponse

@@ -1,4 +1,4 @@
-package app.payment.usecase
+package app.network
 
 import app.common.result.AppError
 import app.common.result.ErrorKind

@@ -1,11 +1,11 @@
-package app.booking.network
+package app.data
 
 import android.content.Context
 import app.common.result.Failure
 import app.common.result.Result
 import app.common.result.Success
-import app.payment.usecase.ApiCall
-import app.payment.usecase.ApiService
+import app.network.ApiCall
+import app.network.ApiService
 import com.melreria.app.data.remote.dto.AppointmentDto
 import com.melreria.app.data.remote.dto.BookAppointmentResponse
 import com.melreria.app.data.remote.dto.SlotDto

@@ -1,9 +1,9 @@
-package app.booking.network
+package app.data
 
 import app.common.result.Result
 import app.common.result.Success
-import app.payment.usecase.ApiCall
-import app.payment.usecase.ApiService
+import app.network.ApiCall
+import app.network.ApiService
 import com.melreria.app.data.remote.dto.NotificationsPayload
 import kotlinx.serialization.json.Json
 

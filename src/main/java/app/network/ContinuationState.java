@@ -1,4 +1,4 @@
-package app.payment.usecase;
+package app.network;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -1,4 +1,4 @@
-package app.payment.usecase;
+package app.network;
 
 import app.session.SessionEvent;
 import app.session.SessionStore;

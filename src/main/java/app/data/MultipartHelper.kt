@@ -1,4 +1,4 @@
-package app.booking.network
+package app.data
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
