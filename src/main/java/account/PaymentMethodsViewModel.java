@@ -1,8 +1,7 @@
 package account;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.b0_2;
-
 import app.data.PaymentMethodRepository;
 
 import com.melreria.app.data.remote.dto.PaymentMethodDto;
@@ -13,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The screen state lives in uiState, and state is built from that same flow.
  */
-public final class PaymentMethodsViewModel extends b0_2 {
+public final class PaymentMethodsViewModel extends ViewModel {
     public final PaymentMethodRepository repository;
     public final v3.x_2 state;
     public final MutableStateFlow<PaymentMethodsUiState> uiState;

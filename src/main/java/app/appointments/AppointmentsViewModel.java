@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class AppointmentsViewModel extends androidx.lifecycle.b0_2 {
+public final class AppointmentsViewModel extends ViewModel {
     public final AppointmentRepository repository;
     /**
      * Starts with loading true and an empty list, matching the load the constructor starts.

@@ -1,14 +1,13 @@
 package app.auth;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.b0_2;
-
 import app.data.AuthRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import s3.m0_2;
-public final class LoginViewModel extends b0_2 {
+public final class LoginViewModel extends ViewModel {
     public final AuthRepository authRepository;
     public m0_2 loginJob;
     public final MutableStateFlow<LoginUiState> state;

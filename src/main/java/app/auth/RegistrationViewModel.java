@@ -1,7 +1,6 @@
 package app.auth;
 
-import androidx.lifecycle.b0_2;
-
+import androidx.lifecycle.ViewModel;
 import app.data.AuthRepository;
 
 import java.util.LinkedHashMap;
@@ -15,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * updateField; TaskRunner's Next validates a step with validateStep and, on the last step, starts
  * RegisterJob; job is the running reCAPTCHA time-out.
  */
-public final class RegistrationViewModel extends b0_2 {
+public final class RegistrationViewModel extends ViewModel {
     /** The step (1 personal, 2 contact and address, 3 account) of each field key the server reports. */
     public static final Map<String, Integer> fieldIndex = new LinkedHashMap<>();
 

@@ -1,8 +1,7 @@
 package app.dashboard;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.b0_2;
-
 import app.data.AppointmentRepository;
 import app.data.BillingRepository;
 
@@ -26,7 +25,7 @@ import streams.StreamOps;
 
 import support.Checks;
 
-public final class HomeViewModel extends b0_2 {
+public final class HomeViewModel extends ViewModel {
     public final AppointmentRepository appointmentRepository;
     public final BillingRepository billingRepository;
     public final ReadOnlyValueStream client;

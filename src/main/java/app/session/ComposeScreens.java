@@ -1,5 +1,6 @@
 package app.session;
 
+import androidx.lifecycle.ViewModel;
 import app.state.SupportScreenBody;
 import D.U_2;
 import D.a0_2;
@@ -46,7 +47,6 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.b0_2;
 import androidx.lifecycle.h0_2;
 
 import app.appointments.AppointmentsMessageEffect;
@@ -87,6 +87,7 @@ import e0.p_2;
 
 import h1.O_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.z_2;
 
@@ -662,10 +663,10 @@ public abstract class ComposeScreens {
                         return searchFocusInSubtree(node, focusedChild, direction, onFound);
                     }
                     // A child in state 3 under an active parent throws the same error. Ordinals
-                    // outside 0 to 3 throw A0.d_2.
+                    // outside 0 to 3 throw NoWhenBranchMatchedException.
                     if (childOrdinal != 2) {
                         if (childOrdinal != 3) {
-                            throw new A0.d_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         throw new IllegalStateException("ActiveParent must have a focusedChild".toString());
                     }
@@ -675,7 +676,7 @@ public abstract class ComposeScreens {
             }
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    throw new A0.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return node.F0().a ? (Boolean) onFound.l(node) : Boolean.FALSE;
             }
@@ -998,7 +999,7 @@ public abstract class ComposeScreens {
                 composer.U(1729797275);
                 z1.b_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : z1.a_2.b;
-                b0_2 created = P3.l_2.N(AppointmentsViewModel.class, owner, factory, extras, composer);
+                ViewModel created = P3.l_2.N(AppointmentsViewModel.class, owner, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
                 resolvedViewModel = (AppointmentsViewModel) created;
@@ -1287,7 +1288,7 @@ public abstract class ComposeScreens {
                 composer.U(1729797275);
                 z1.b_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : z1.a_2.b;
-                b0_2 created = P3.l_2.N(HomeViewModel.class, owner, factory, extras, composer);
+                ViewModel created = P3.l_2.N(HomeViewModel.class, owner, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
                 resolvedViewModel = (HomeViewModel) created;
@@ -1609,7 +1610,7 @@ public abstract class ComposeScreens {
                 composer.U(1729797275);
                 z1.b_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : z1.a_2.b;
-                b0_2 created = P3.l_2.N(SupportViewModel.class, owner, factory, extras, composer);
+                ViewModel created = P3.l_2.N(SupportViewModel.class, owner, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
                 resolvedViewModel = (SupportViewModel) created;

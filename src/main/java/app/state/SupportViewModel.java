@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * messages support on one request. uiState is written here and by the Kotlin jobs; the screen
  * reads uiStateFlow.
  */
-public final class SupportViewModel extends androidx.lifecycle.b0_2 {
+public final class SupportViewModel extends ViewModel {
     public final MaintenanceRepository repository;
     /**
      * Starts with loading true and an empty list, matching the load the constructor starts.

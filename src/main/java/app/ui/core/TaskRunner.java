@@ -56,6 +56,7 @@ import com.melreria.app.data.remote.dto.SlotDto;
 import app.state.RequestPriority;
 import app.state.SupportViewModel;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -219,7 +220,7 @@ public TaskRunner(Z_2 serialDesc) {
                                 // 0x0000000500000009 gives 5 for cases 1–2 and 9 for case 3.
                                 if (handleCase != 1 && handleCase != 2) {
                                     if (handleCase != 3) {
-                                        throw new A0.d_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long range = manager.k().b;
                                     int companion = D0.D_2.c;

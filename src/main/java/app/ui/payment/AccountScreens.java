@@ -1,5 +1,6 @@
 package app.ui.payment;
 
+import androidx.lifecycle.ViewModel;
 import app.forms.ClientRegistrationLambda;
 import app.forms.FormActionHandler;
 import D.U_2;
@@ -60,8 +61,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.CommonComposables;
 import androidx.fragment.app.W_2;
-import androidx.lifecycle.b0_2;
-
 import app.assistant.AssistantUiState;
 import app.assistant.AssistantViewModel;
 import app.assistant.ChatMessage;
@@ -104,6 +103,7 @@ import account.AccountMessageEffect;
 import account.SignOutDialog;
 import app.ui.billing.BillingSectionContent;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import t.Z_2;
 
@@ -384,7 +384,7 @@ public abstract class AccountScreens {
 
     /**
      * Dispatches on the ordinal of focusTarget.G0(). Ordinals 0 and 2 return focusTarget itself, 3
-     * returns null, and 1 searches the descendants. Any other ordinal throws A0.d_2.
+     * returns null, and 1 searches the descendants. Any other ordinal throws NoWhenBranchMatchedException.
      */
     public static final e0.n findNodeWithKind(e0.n focusTarget) {
         int ordinal = focusTarget.G0().ordinal();
@@ -467,7 +467,7 @@ public abstract class AccountScreens {
             }
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    throw new A0.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return null;
             }
@@ -1420,7 +1420,7 @@ public abstract class AccountScreens {
                 composer.U(1729797275);
                 z1.b_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : z1.a_2.b;
-                b0_2 created = P3.l_2.N(RegistrationViewModel.class, owner, factory, extras, composer);
+                ViewModel created = P3.l_2.N(RegistrationViewModel.class, owner, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
                 formViewModel = (RegistrationViewModel) created;
