@@ -1,12 +1,14 @@
 // Stand-in for TextFieldKeyInput's command lambda: the plain renderer takes no hardware keys, so a command leaves the prepared selection as it is.
 package app.forms;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+
 public final class KeyCodeAction implements h3.c_2 {
     public final int command;
     public final KeyEventProcessor processor;
-    public final i3.v_2 consumed;
+    public final BooleanRef consumed;
 
-    public KeyCodeAction(int command, KeyEventProcessor processor, i3.v_2 consumed) {
+    public KeyCodeAction(int command, KeyEventProcessor processor, BooleanRef consumed) {
         this.command = command;
         this.processor = processor;
         this.consumed = consumed;

@@ -20,6 +20,7 @@ import app.search.SearchState;
 import app.search.SearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -202,8 +203,8 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
                         }
                         // Commands that change the text only run while the field is editable.
                         if (!editsText || keyEventProcessor.enabled) {
-                            i3.v_2 booleanRef = new i3.v_2();
-                            booleanRef.i = true;
+                            BooleanRef booleanRef = new BooleanRef();
+                            booleanRef.element = true;
                             KeyCodeAction keyCodeAction = new KeyCodeAction(command, keyEventProcessor, booleanRef);
                             TextLayoutState layoutState = keyEventProcessor.source.getLayoutState();
                             J0.v_2 value = keyEventProcessor.value;
@@ -223,7 +224,7 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
                                 // nothing.
                                 focusRequester.changed = true;
                             }
-                            handled = booleanRef.i;
+                            handled = booleanRef.element;
                         }
                     }
                 }

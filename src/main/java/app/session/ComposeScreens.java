@@ -89,8 +89,6 @@ import h1.O_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.z_2;
-
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
@@ -108,6 +106,7 @@ import app.flow.C_2;
 import app.flow.J;
 import app.flow.t_2;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
 import r.c0_2;
 import r.d0_2;
 import r.i0_2;
@@ -469,21 +468,21 @@ public abstract class ComposeScreens {
                     start = info.f();
                 }
                 // intervalRef holds the interval currently registered in intervals.a. It is boxed
-                // in a z_2 so the z.o_2 handed to block reads the latest interval through it.
-                z_2 intervalRef = new z_2();
+                // in an ObjectRef so the z.o_2 handed to block reads the latest interval through it.
+                ObjectRef intervalRef = new ObjectRef();
                 q0.h intervals = beyondBounds.c;
                 z.m_2 interval = new z.m_2(start, start);
                 Q.g_2 intervalList = intervals.a;
                 intervalList.b(interval);
-                intervalRef.i = interval;
+                intervalRef.element = interval;
                 // Grow the interval one item at a time until the block finds something.
-                for (; result == null && beyondBounds.j((z.m_2) intervalRef.i, layoutDirection); result = block
+                for (; result == null && beyondBounds.j((z.m_2) intervalRef.element, layoutDirection); result = block
                         .l(new z.o_2(beyondBounds, intervalRef, layoutDirection))) {
                     // The loop condition is checked before the body and block runs in the update
                     // step. Block is therefore first called only after one growth step. If j()
                     // rejects the starting interval, block is never called and the result stays
                     // null.
-                    z.m_2 last = (z.m_2) intervalRef.i;
+                    z.m_2 last = (z.m_2) intervalRef.element;
                     int first = last.a;
                     boolean forward = beyondBounds.m(layoutDirection);
                     int end = last.b;
@@ -497,13 +496,13 @@ public abstract class ComposeScreens {
                     // interval goes [7,7], [7,8], [7,9]; backward it goes [7,7], [6,7], [5,7].
                     z.m_2 next = new z.m_2(first, end);
                     intervalList.b(next);
-                    intervalList.l((z.m_2) intervalRef.i);
-                    intervalRef.i = next;
+                    intervalList.l((z.m_2) intervalRef.element);
+                    intervalRef.element = next;
                     info.e();
                 }
                 // The last interval is unregistered however the loop ended, including when block
                 // returned a result.
-                intervalList.l((z.m_2) intervalRef.i);
+                intervalList.l((z.m_2) intervalRef.element);
                 info.e();
             } else {
                 result = block.l(z.p_2.g);

@@ -66,6 +66,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -393,7 +394,7 @@ public TaskRunner(Z_2 serialDesc) {
             case 11: {
                     e0.n handlerVal = (e0.n) target;
                     e0.h handler = handlerVal.F0();
-                    ((i3.z_2) payload).i = handler;
+                    ((ObjectRef) payload).element = handler;
                     return Unit.INSTANCE;
                 }
 
@@ -628,7 +629,7 @@ public TaskRunner(Z_2 serialDesc) {
             case 24: {
                     G globalItem = N_2.a;
                     Object value_ = v0.f_2.p((s.J) target, globalItem);
-                    ((i3.z_2) payload).i = value_;
+                    ((ObjectRef) payload).element = value_;
                     return Unit.INSTANCE;
                 }
 
@@ -668,22 +669,22 @@ public TaskRunner(Z_2 serialDesc) {
                                             if (curNode instanceof v0.g0_2) {
                                                 v0.g0_2 scoped = (v0.g0_2) curNode;
                                                     boolean merges = scoped.e0();
-                                                    i3.z_2 ref = (i3.z_2) target;
-                                                    // When e0() is true, ref.i is replaced by a new
+                                                    ObjectRef ref = (ObjectRef) target;
+                                                    // When e0() is true, ref.element is replaced by a new
                                                     // B0.k_2 with k set, so this node and later ones
                                                     // receive that object.
                                                     if (merges) {
                                                         B0.k_2 local = new B0.k_2();
-                                                        ref.i = local;
+                                                        ref.element = local;
                                                         local.k = true;
                                                     }
 
                                                     if (scoped.g0()) {
-                                                        B0.k_2 local = (B0.k_2) ref.i;
+                                                        B0.k_2 local = (B0.k_2) ref.element;
                                                         local.j = true;
                                                     }
 
-                                                    B0.k_2 local = (B0.k_2) ref.i;
+                                                    B0.k_2 local = (B0.k_2) ref.element;
                                                     scoped.B(local);
                                             } else {
                                                 int nodeFlags = curNode.k;
