@@ -12,8 +12,6 @@ import app.ui.payment.PaymentUiHelpers;
 
 import app.common.result.Formatters;
 
-import auth.AuthRepository;
-
 import callbacks.BoundCallback;
 
 import composable.ComposableBlock;
@@ -25,13 +23,15 @@ import composition.LocalValuesMap;
 import composition.NodeApplier;
 import composition.NodeUpdater;
 
-import functions.Action0;
-import functions.Action2;
-
 import helpers.BooleanHashBuilder;
 
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 
@@ -49,17 +49,14 @@ import nodes.NodeConstructor;
 import nodes.NodeOps;
 import nodes.UiNode;
 
-import support.ArityLambda;
-import support.Checks;
-
 import typography.TextAppearance;
 
 /**
  * Composes the balance card: a header with the billing icon and pay action, the formatted
  * outstanding amount, and the unpaid statement count.
  */
-public final class BalanceContent extends ArityLambda implements Action2 {
-    public final Action0 $onPayClick;
+public final class BalanceContent extends Lambda implements Function2 {
+    public final Function0 $onPayClick;
     public final double $outstanding;
     public final int $unpaidCount;
 
@@ -70,7 +67,7 @@ public final class BalanceContent extends ArityLambda implements Action2 {
         this.$unpaidCount = unpaidCount;
     }
 
-    @Override // functions.Action2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         GroupComposer composer = (GroupComposer) obj;
         Number number = (Number) obj2;
@@ -104,7 +101,7 @@ public final class BalanceContent extends ArityLambda implements Action2 {
             KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BooleanHashBuilder.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             // The materializer runs before the 2058660585 group opens, so the header, amount and
@@ -146,6 +143,6 @@ public final class BalanceContent extends ArityLambda implements Action2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return AuthRepository.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

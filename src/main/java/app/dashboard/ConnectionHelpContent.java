@@ -8,8 +8,6 @@ import app.booking.ui.TypeScaleLocal;
 
 import app.ui.payment.PaymentUiHelpers;
 
-import auth.AuthRepository;
-
 import composable.ComposableBlock;
 
 import composition.ComposerSupport;
@@ -19,10 +17,12 @@ import composition.LocalValuesMap;
 import composition.NodeApplier;
 import composition.NodeUpdater;
 
-import functions.Action2;
-
 import helpers.BooleanHashBuilder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 
@@ -38,23 +38,20 @@ import nodes.NodeConstructor;
 import nodes.NodeOps;
 import nodes.UiNode;
 
-import support.ArityLambda;
-import support.Checks;
-
 import typography.TextAppearance;
 
 /**
  * Composes the connection help card: a padded column holding a title line and a muted body line.
  * All callers share one instance.
  */
-public final class ConnectionHelpContent extends ArityLambda implements Action2 {
+public final class ConnectionHelpContent extends Lambda implements Function2 {
     public static final ConnectionHelpContent INSTANCE = new ConnectionHelpContent(2);
 
     public ConnectionHelpContent(int arity) {
         super(arity);
     }
 
-    @Override // functions.Action2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         GroupComposer composer = (GroupComposer) obj;
         Number number = (Number) obj2;
@@ -92,7 +89,7 @@ public final class ConnectionHelpContent extends ArityLambda implements Action2 
             KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value. This avoids a rewrite on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BooleanHashBuilder.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             BooleanHashBuilder.invokeMaterializer(0, materializer, new NodeUpdater(composer), composer, 2058660585);
@@ -108,6 +105,6 @@ public final class ConnectionHelpContent extends ArityLambda implements Action2 
             composer.skipToGroupEnd();
         }
         // Returns the same value whether the body was composed or skipped.
-        return AuthRepository.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,19 @@
 package app.dashboard;
 
-import collectors.ValueCollector;
-
-import continuations.Resumable;
-
-import suspending.SuspendStep;
-
-public final class HomeContinuation extends SuspendStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+public final class HomeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ValueCollector collector;
+    public final FlowCollector collector;
 
-    public HomeContinuation(ValueCollector collector, Resumable continuation) {
+    public HomeContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }
 
-    @Override // suspending.SuspendStep
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the high bit of label, then calls collector.emit again with this continuation. The

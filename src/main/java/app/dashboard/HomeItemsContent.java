@@ -4,27 +4,24 @@ import app.ui.CommonComposables;
 
 import app.booking.ui.Buttons;
 
-import auth.AuthRepository;
-
 import composable.ComposableBlock;
 
 import composition.GroupComposer;
 
 import content.ItemContents;
 
-import functions.Action0;
-import functions.Action3;
-
 import helpers.VectorImage;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import modifiers.EmptyModifier;
 import modifiers.UiModifier;
 
 import shapes.RoundedShape;
 import shapes.Shapes;
-
-import support.ArityLambda;
-import support.Checks;
 
 import vectors.AppIcons;
 
@@ -33,27 +30,27 @@ import vectors.AppIcons;
  * holding the connection help content, and any other value is a rounded button with the item
  * content.
  */
-public final class HomeItemsContent extends ArityLambda implements Action3 {
+public final class HomeItemsContent extends Lambda implements Function3 {
     public final int kind;
     /**
      * Every kind uses this callback for its click, whatever the field is called.
      */
-    public final Action0 $onPayClick;
+    public final Function0 $onPayClick;
 
-    public HomeItemsContent(Action0 onClick, int kind) {
+    public HomeItemsContent(Function0 onClick, int kind) {
         super(3);
         this.kind = kind;
         this.$onPayClick = onClick;
     }
 
-    @Override // functions.Action3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         GroupComposer composer = (GroupComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips when the changed bits masked by 81 equal 16 and the composer allows
                 // skipping. The same rule holds in every branch.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -65,7 +62,7 @@ public final class HomeItemsContent extends ArityLambda implements Action3 {
                 }
                 break;
             case 1:
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -75,7 +72,7 @@ public final class HomeItemsContent extends ArityLambda implements Action3 {
                 break;
             // Covers every kind other than 0 and 1.
             default:
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -87,6 +84,6 @@ public final class HomeItemsContent extends ArityLambda implements Action3 {
                 }
                 break;
         }
-        return AuthRepository.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,6 @@ import app.booking.ui.HomeListContent;
 
 import app.ui.payment.LazyLists;
 
-import auth.AuthRepository;
-
 import callbacks.BoundCallback;
 
 import composition.ComposerConstants;
@@ -15,10 +13,12 @@ import composition.GroupComposer;
 import composition.ObservableState;
 import composition.SnapshotState;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action3;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.FixedInsets;
 import layout.InsetValues;
@@ -28,18 +28,15 @@ import layout.SpacingArrangement;
 import modifiers.EmptyModifier;
 import modifiers.UiModifier;
 
-import support.ArityLambda;
-import support.Checks;
-
 /**
  * Scaffold body for the home screen. While uiState is loading it shows CommonComposables.LoadingView inside the padding;
  * otherwise it lays out a lazy column whose items come from HomeListContent.
  */
-public final class HomeScaffoldContent extends ArityLambda implements Action3 {
-    public final Action0 $onBook;
-    public final Action0 $onPay;
-    public final Action0 $onRetry;
-    public final Action0 $onView;
+public final class HomeScaffoldContent extends Lambda implements Function3 {
+    public final Function0 $onBook;
+    public final Function0 $onPay;
+    public final Function0 $onRetry;
+    public final Function0 $onView;
     public final ObservableState $recentState;
     public final ObservableState $uiState;
 
@@ -53,12 +50,12 @@ public final class HomeScaffoldContent extends ArityLambda implements Action3 {
         this.$onView = onView;
     }
 
-    @Override // functions.Action3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         InsetValues padding = (InsetValues) obj;
         GroupComposer composer = (GroupComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits masked by 14 are unset, composer.changed(padding) fills them in: 4 if the
         // padding changed, 2 if not. Skipping then needs the result masked by 91 to equal 18.
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
@@ -83,15 +80,15 @@ public final class HomeScaffoldContent extends ArityLambda implements Action3 {
                 composer.startReplaceableGroup(-1285684750);
                 ObservableState recentState = this.$recentState;
                 boolean g = composer.changed(recentState);
-                Action0 onRetry = this.$onRetry;
+                Function0 onRetry = this.$onRetry;
                 // Uses a non-short-circuit | so every change check runs on each pass and none is
                 // left unrecorded.
                 boolean z = g | composer.changedInstance(onRetry) | composer.changed(uiState);
-                Action0 onBook = this.$onBook;
+                Function0 onBook = this.$onBook;
                 boolean z2 = z | composer.changedInstance(onBook);
-                Action0 onPay = this.$onPay;
+                Function0 onPay = this.$onPay;
                 boolean z3 = z2 | composer.changedInstance(onPay);
-                Action0 onView = this.$onView;
+                Function0 onView = this.$onView;
                 boolean z4 = z3 | composer.changedInstance(onView);
                 Object remembered = composer.rememberedValue();
                 // The list content is rebuilt and stored when any captured state or callback
@@ -109,11 +106,11 @@ public final class HomeScaffoldContent extends ArityLambda implements Action3 {
                     remembered = new HomeListContent(retry, book, pay, view, recent, state);
                     composer.updateRememberedValue(remembered);
                 }
-                Action1 listContent = (Action1) remembered;
+                Function1 listContent = (Function1) remembered;
                 composer.endGroup(false);
                 LazyLists.lazyColumn(modifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24960, 234);
             }
         }
-        return AuthRepository.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

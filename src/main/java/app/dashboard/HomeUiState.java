@@ -7,8 +7,7 @@ import com.melreria.app.data.remote.dto.AppointmentDto;
 import helpers.BooleanHashBuilder;
 
 import java.util.List;
-
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the home screen state. Equality and hash cover all eleven fields.
@@ -30,7 +29,7 @@ public final class HomeUiState {
      * recent must be non-null. error and upcoming may be null.
      */
     public HomeUiState(boolean loading, boolean refreshing, String error, double balance, int unpaidCount, AppointmentDto upcoming, List recent, int pendingCount, int approvedCount, int cancelledCount, int totalAppointments) {
-        Checks.checkParameter(recent, "recent");
+        Intrinsics.checkNotNullParameter(recent, "recent");
         this.loading = loading;
         this.refreshing = refreshing;
         this.error = error;
@@ -62,7 +61,7 @@ public final class HomeUiState {
         int cancelledCount2 = (mask & 512) != 0 ? state.cancelledCount : cancelledCount;
         int totalAppointments2 = (mask & 1024) != 0 ? state.totalAppointments : totalAppointments;
         state.getClass();
-        Checks.checkParameter(recent2, "recent");
+        Intrinsics.checkNotNullParameter(recent2, "recent");
         return new HomeUiState(loading2, refreshing2, error2, balance2, unpaidCount2, upcoming2, recent2, pendingCount2, approvedCount2, cancelledCount2, totalAppointments2);
     }
 
@@ -81,7 +80,7 @@ public final class HomeUiState {
         if (this.refreshing != homeUiState.refreshing) {
             return false;
         }
-        if (!Checks.areEqual(this.error, homeUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, homeUiState.error)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching
@@ -92,10 +91,10 @@ public final class HomeUiState {
         if (this.unpaidCount != homeUiState.unpaidCount) {
             return false;
         }
-        if (!Checks.areEqual(this.upcoming, homeUiState.upcoming)) {
+        if (!Intrinsics.areEqual(this.upcoming, homeUiState.upcoming)) {
             return false;
         }
-        if (!Checks.areEqual(this.recent, homeUiState.recent)) {
+        if (!Intrinsics.areEqual(this.recent, homeUiState.recent)) {
             return false;
         }
         if (this.pendingCount != homeUiState.pendingCount) {

@@ -7,6 +7,7 @@ import app.data.BillingRepository;
 
 import collectors.MappedSource;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import launching.CoroutineLauncher;
@@ -23,8 +24,6 @@ import streams.SharingPolicies;
 import streams.SharingPolicy;
 import streams.StreamOps;
 
-import support.Checks;
-
 public final class HomeViewModel extends ViewModel {
     public final AppointmentRepository appointmentRepository;
     public final BillingRepository billingRepository;
@@ -34,9 +33,9 @@ public final class HomeViewModel extends ViewModel {
 
     public HomeViewModel(AppointmentRepository appointmentRepository2, BillingRepository billingRepository2, SessionStore session) {
         super();
-        Checks.checkParameter(appointmentRepository2, "appointmentRepository");
-        Checks.checkParameter(billingRepository2, "billingRepository");
-        Checks.checkParameter(session, "session");
+        Intrinsics.checkNotNullParameter(appointmentRepository2, "appointmentRepository");
+        Intrinsics.checkNotNullParameter(billingRepository2, "billingRepository");
+        Intrinsics.checkNotNullParameter(session, "session");
         this.appointmentRepository = appointmentRepository2;
         this.billingRepository = billingRepository2;
         // client starts as the logged-in session's client, or null when the session state is

@@ -4,22 +4,19 @@ import app.session.ComposeScreens;
 
 import app.ui.payment.AccountScreens;
 
-import auth.AuthRepository;
-
 import com.melreria.app.data.remote.dto.ClientDto;
 
 import composition.ComposerSupport;
 import composition.GroupComposer;
 
-import functions.Action2;
-
-import support.ArityLambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Restart body for a client-based screen. Kind 0 shows the client screen and any other kind shows
  * the account screen.
  */
-public final class ScreenContent extends ArityLambda implements Action2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public final ClientDto $client;
     /**
      * Only 0 is singled out. Every other value takes the account screen.
@@ -34,7 +31,7 @@ public final class ScreenContent extends ArityLambda implements Action2 {
         this.$$changed = changed;
     }
 
-    @Override // functions.Action2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         GroupComposer composer = (GroupComposer) obj;
@@ -49,6 +46,6 @@ public final class ScreenContent extends ArityLambda implements Action2 {
                 AccountScreens.ProfileHeader(this.$client, (O.p_2) composer, ComposerSupport.updateChangedFlags(this.$$changed | 1));
                 break;
         }
-        return AuthRepository.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

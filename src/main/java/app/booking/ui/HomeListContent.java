@@ -13,6 +13,7 @@ import com.melreria.app.data.remote.dto.AppointmentDto;
 import composition.SnapshotState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * bookings button. HomeScaffoldContent hands over the actions in the order the home screen gets
  * them: book, bookings, billing, support.
  */
-public final class HomeListContent implements functions.Action1 {
+public final class HomeListContent implements Function1 {
     private final BoundCallback onBook;
     private final BoundCallback onAppointments;
     private final BoundCallback onBilling;
