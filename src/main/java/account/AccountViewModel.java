@@ -14,10 +14,11 @@ import app.session.LoggedInSession;
 import app.session.SessionStore;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import v3.F_2;
-import v3.C_2;
 import v3.M_2;
 import V2.A_2;
 import V2.v_2;
@@ -27,9 +28,9 @@ import java.util.Map;
 public final class AccountViewModel extends ViewModel {
     public final ProfileRepository profileRepository;
     public final AuthRepository authRepository;
-    public final v3.x_2 userState;
+    public final StateFlow userState;
     public final MutableStateFlow<AccountUiState> uiState;
-    public final v3.x_2 uiFlow;
+    public final StateFlow uiFlow;
 
     public AccountViewModel(ProfileRepository profileRepository, AuthRepository authRepository, SessionStore sessionStore) {
         Object value;
@@ -45,11 +46,11 @@ public final class AccountViewModel extends ViewModel {
         value = sessionStore.state.getValue();
         // Any session state other than LoggedInSession gives a null initial client.
         LoggedInSession loggedInSession = value instanceof LoggedInSession ? (LoggedInSession) value : null;
-        this.userState = C_2.i(clientFlow, scope, started, loggedInSession != null ? loggedInSession.client : clientDto);
+        this.userState = FlowKt.stateIn(clientFlow, scope, started, loggedInSession != null ? loggedInSession.client : clientDto);
         // The error map starts as v_2.i, the same value updateField writes once no errors
         // remain.
         this.uiState = StateFlowKt.MutableStateFlow(new AccountUiState(false, null, null, false, "", "", "", "", "", "", null, "", "", "", "", v_2.i, false, false, false, false, false, false, false));
-        this.uiFlow = new v3.x_2(this.uiState);
+        this.uiFlow = FlowKt.asStateFlow(this.uiState);
         // This must run last, because loadProfile reads and replaces uiState, which has to be
         // assigned by then.
         loadProfile();

@@ -7,14 +7,16 @@ import app.data.PaymentMethodRepository;
 import com.melreria.app.data.remote.dto.PaymentMethodDto;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The screen state lives in uiState, and state is built from that same flow.
  */
 public final class PaymentMethodsViewModel extends ViewModel {
     public final PaymentMethodRepository repository;
-    public final v3.x_2 state;
+    public final StateFlow state;
     public final MutableStateFlow<PaymentMethodsUiState> uiState;
 
     public PaymentMethodsViewModel(PaymentMethodRepository paymentMethodRepository) {
@@ -22,7 +24,7 @@ public final class PaymentMethodsViewModel extends ViewModel {
         this.repository = paymentMethodRepository;
         // Starts with loading true, no error, no dialog, and V2.u.i as the list.
         this.uiState = StateFlowKt.MutableStateFlow(new PaymentMethodsUiState(true, false, V2.u.i, null, null, false, false, null, null, null));
-        this.state = new v3.x_2(this.uiState);
+        this.state = FlowKt.asStateFlow(this.uiState);
         MutableStateFlow mutableStateFlow;
         Object value;
         // Mask 1014 clears only bits 1 and 8, so loading is set true and error is cleared. uiState

@@ -7,8 +7,10 @@ import app.data.AppointmentRepository;
 
 import com.melreria.app.data.remote.dto.AppointmentDto;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AppointmentsViewModel extends ViewModel {
@@ -17,7 +19,7 @@ public final class AppointmentsViewModel extends ViewModel {
      * Starts with loading true and an empty list, matching the load the constructor starts.
      */
     public final MutableStateFlow<AppointmentsUiState> uiState = StateFlowKt.MutableStateFlow(new AppointmentsUiState(true, false, V2.u.i, null, null, null, null));
-    public final v3.x_2 state = new v3.x_2(uiState);
+    public final StateFlow state = FlowKt.asStateFlow(uiState);
 
     public AppointmentsViewModel(AppointmentRepository repository) {
         super();

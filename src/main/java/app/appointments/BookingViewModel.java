@@ -16,7 +16,9 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -49,7 +51,7 @@ public final class BookingViewModel extends ViewModel {
      */
     public final MutableStateFlow<BookUiState> uiState =
             StateFlowKt.MutableStateFlow(new BookUiState(true, CollectionsKt.emptyList(), null, null, LocalDate.now(), false, CollectionsKt.emptyList(), null, null, CollectionsKt.emptyList(), "GCash", "", null, null, null, null, null, "", false, null, null));
-    public final v3.x_2 readOnlyState = new v3.x_2(uiState);
+    public final StateFlow readOnlyState = FlowKt.asStateFlow(uiState);
 
     public BookingViewModel(ServicesRepository serviceRepository, AppointmentRepository appointmentRepository,
             PaymentMethodRepository paymentMethodRepository) {

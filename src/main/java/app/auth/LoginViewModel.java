@@ -4,14 +4,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 import app.data.AuthRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import s3.m0_2;
 public final class LoginViewModel extends ViewModel {
     public final AuthRepository authRepository;
     public m0_2 loginJob;
     public final MutableStateFlow<LoginUiState> state;
-    public final v3.x_2 uiState;
+    public final StateFlow uiState;
 
     public LoginViewModel(AuthRepository authRepository) {
         super();
@@ -20,7 +22,7 @@ public final class LoginViewModel extends ViewModel {
         // Starting state: empty inputs, rememberMe on, terms not agreed, no errors, not
         // submitting, password hidden.
         this.state = StateFlowKt.MutableStateFlow(new LoginUiState("", "", true, false, new ErrorState(null), null, null, null, false, false));
-        this.uiState = new v3.x_2(this.state);
+        this.uiState = FlowKt.asStateFlow(this.state);
     }
 
     // Marks the form as submitting and launches sign-in with the token, unless one is already running.

@@ -7,7 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * View model of the three-step registration form (RegistrationUiState). Field edits go through
@@ -32,7 +34,7 @@ public final class RegistrationViewModel extends ViewModel {
 
     public final AuthRepository repository;
     public final MutableStateFlow<RegistrationUiState> state;
-    public final v3.x_2 uiState;
+    public final StateFlow uiState;
     public s3.g0_2 job;
 
     public RegistrationViewModel(AuthRepository repository) {
@@ -40,7 +42,7 @@ public final class RegistrationViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.state = StateFlowKt.MutableStateFlow(new RegistrationUiState(1, "", "", "", null, "", "", "", "", "", "", new ErrorState(null), "", "", "", "", V2.v_2.i, null, false));
-        this.uiState = new v3.x_2(this.state);
+        this.uiState = FlowKt.asStateFlow(this.state);
     }
 
     /** Applies reducer to the form and drops the error shown under key. */

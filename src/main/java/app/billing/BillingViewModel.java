@@ -7,21 +7,21 @@ import androidx.lifecycle.W_2;
 
 import app.data.BillingRepository;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import v3.x_2;
-
 public final class BillingViewModel extends ViewModel {
     public final BillingRepository repository;
     public final MutableStateFlow<BillingUiState> _state;
-    public final x_2 uiState;
+    public final StateFlow uiState;
 
     public BillingViewModel(BillingRepository repository) {
         super();
         this.repository = repository;
         // Starts in the loading state, with a balance of 0.0, u.i as the statements and no error.
         this._state = StateFlowKt.MutableStateFlow(new BillingUiState(true, false, 0.0, u.i, null));
-        this.uiState = new x_2(this._state);
+        this.uiState = FlowKt.asStateFlow(this._state);
         // The constructor starts the first refresh itself, so the caller never has to.
         refresh(false);
     }

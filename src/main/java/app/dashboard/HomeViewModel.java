@@ -8,7 +8,9 @@ import app.data.BillingRepository;
 import collectors.MappedSource;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import launching.CoroutineLauncher;
 
@@ -19,17 +21,14 @@ import scopes.ScopeHandle;
 import app.session.LoggedInSession;
 import app.session.SessionStore;
 
-import streams.ReadOnlyValueStream;
 import streams.SharingPolicies;
 import streams.SharingPolicy;
-import streams.StreamOps;
-
 public final class HomeViewModel extends ViewModel {
     public final AppointmentRepository appointmentRepository;
     public final BillingRepository billingRepository;
-    public final ReadOnlyValueStream client;
+    public final StateFlow client;
     public final MutableStateFlow<HomeUiState> uiState;
-    public final ReadOnlyValueStream uiStateFlow;
+    public final StateFlow uiStateFlow;
 
     public HomeViewModel(AppointmentRepository appointmentRepository2, BillingRepository billingRepository2, SessionStore session) {
         super();
@@ -45,10 +44,10 @@ public final class HomeViewModel extends ViewModel {
         SharingPolicy started = SharingPolicies.whileSubscribed(2, 5000L);
         Object value = session.state.getValue();
         LoggedInSession loggedInSession = value instanceof LoggedInSession ? (LoggedInSession) value : null;
-        this.client = StreamOps.stateIn(flowSource, scope, started, loggedInSession != null ? loggedInSession.client : null);
+        this.client = FlowKt.stateIn(flowSource, scope, started, loggedInSession != null ? loggedInSession.client : null);
         // Starts as loading with an empty recent list, zero counts and zero balance.
         this.uiState = StateFlowKt.MutableStateFlow(new HomeUiState(true, false, null, 0.0d, 0, null, NoItems.INSTANCE, 0, 0, 0, 0));
-        this.uiStateFlow = new ReadOnlyValueStream(this.uiState);
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         // Construction starts the first load, so the screen never waits for a separate trigger.
         load(false);
     }
