@@ -2,11 +2,11 @@
 package D;
 
 public final class n implements h3.c_2 {
-    private final b.G dispatcher;
+    private final androidx.activity.OnBackPressedDispatcher dispatcher;
     private final Object lifecycleOwner;
     private final c.c_2 callback;
 
-    public n(b.G dispatcher, Object lifecycleOwner, c.c_2 callback, int variant) {
+    public n(androidx.activity.OnBackPressedDispatcher dispatcher, Object lifecycleOwner, c.c_2 callback, int variant) {
         this.dispatcher = dispatcher;
         this.lifecycleOwner = lifecycleOwner;
         this.callback = callback;

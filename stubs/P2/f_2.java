@@ -13,7 +13,7 @@ public final class f_2 implements androidx.lifecycle.d0_2 {
         this.delegate = delegate;
     }
 
-    public static f_2 d(b.o_2 activity, androidx.lifecycle.d0_2 delegateFactory) {
+    public static f_2 d(androidx.activity.ComponentActivity activity, androidx.lifecycle.d0_2 delegateFactory) {
         return new f_2(delegateFactory);
     }
 

@@ -3,6 +3,7 @@ package testing
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.LayoutNode
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -10,8 +11,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** What a person does on the device: reads the screen, taps, types, goes back, restarts the app, opens links. */
-class Host(private var controller: ActivityController<out b.o_2>) {
-    val activity: b.o_2 get() = controller.get()
+class Host(private var controller: ActivityController<out ComponentActivity>) {
+    val activity: ComponentActivity get() = controller.get()
     private val root: LayoutNode get() = activity.composition.root
 
     fun screen(): String = root.toString()

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {
-    public static void setContent(b.o_2 activity, Object parent, Function2 content) {
+    public static void setContent(androidx.activity.ComponentActivity activity, Object parent, Function2 content) {
         Map<O.G, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, activity);
         locals.put(AndroidCompositionLocals_androidKt.f, activity.getWindow().getDecorView());

@@ -2,5 +2,5 @@
 package app.ui.actions;
 
 public interface H {
-    b.G getOnBackPressedDispatcher();
+    androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

@@ -794,7 +794,7 @@ public abstract class AccountScreens {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner"
                         .toString());
             }
-            b.G onBackPressedDispatcher = owner.getOnBackPressedDispatcher();
+            androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = owner.getOnBackPressedDispatcher();
             androidx.lifecycle.u lifecycleOwner = (androidx.lifecycle.u) composer
                     .m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.U(-971159120);

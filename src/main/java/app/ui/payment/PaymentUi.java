@@ -1488,12 +1488,12 @@ public abstract class PaymentUi {
             d0_2 defaultViewModelProviderFactory = ((androidx.lifecycle.j_2) viewModelStoreOwner).getDefaultViewModelProviderFactory();
             // Walk the context wrappers until the hosting activity is found.
             while (true) {
-                // Reaching a context that is not a ContextWrapper before any b.o_2 is found is
+                // Reaching a context that is not a ContextWrapper before any androidx.activity.ComponentActivity is found is
                 // fatal.
                 if (!(context instanceof ContextWrapper)) {
                     throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
-                } else if (context instanceof b.o_2) {
-                    hiltViewModelFactory = P2.f_2.d((b.o_2) context, defaultViewModelProviderFactory);
+                } else if (context instanceof androidx.activity.ComponentActivity) {
+                    hiltViewModelFactory = P2.f_2.d((androidx.activity.ComponentActivity) context, defaultViewModelProviderFactory);
                     break;
                 } else {
                     context = ((ContextWrapper) context).getBaseContext();

@@ -2,6 +2,7 @@ package com.melreria.app
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -33,7 +34,7 @@ import kotlinx.coroutines.launch
  * is refreshed from the server at start; the web sign-in returns here with a VIEW intent carrying
  * the API token in its `token` query parameter.
  */
-class MainActivity : b.o_2() {
+class MainActivity : ComponentActivity() {
     val container by lazy { SessionContainer(applicationContext) }
     private val scope = MainScope()
 

@@ -1,15 +1,15 @@
-// Stand-in for androidx.activity.ComponentActivity under its shortened name: an Activity that owns a ViewModelStore, a lifecycle, the back dispatcher and, after setContent, the composition.
-package b;
+// Stand-in for androidx.activity.ComponentActivity: an Activity that owns a ViewModelStore, a lifecycle, the back dispatcher and, after setContent, the composition.
+package androidx.activity;
 
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
 
-public abstract class o_2 extends android.app.Activity implements androidx.lifecycle.h0_2, androidx.lifecycle.j_2,
+public abstract class ComponentActivity extends android.app.Activity implements androidx.lifecycle.h0_2, androidx.lifecycle.j_2,
         app.ui.actions.H, androidx.lifecycle.u {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final androidx.lifecycle.p_2 lifecycle = new androidx.lifecycle.p_2();
-    private final G dispatcher = new G(this::finish);
+    private final OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(this::finish);
     /** The composition that setContent started. */
     public O.p_2 composition;
 
@@ -24,7 +24,7 @@ public abstract class o_2 extends android.app.Activity implements androidx.lifec
     }
 
     @Override
-    public G getOnBackPressedDispatcher() {
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return dispatcher;
     }
 

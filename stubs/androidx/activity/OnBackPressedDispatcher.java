@@ -1,16 +1,14 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher under its shortened name: the newest enabled callback takes back; with none, the fallback (the activity's own back) runs.
-package b;
-
-import androidx.activity.OnBackPressedCallback;
+// Stand-in for androidx.activity.OnBackPressedDispatcher: the newest enabled callback takes back; with none, the fallback (the activity's own back) runs.
+package androidx.activity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class G {
+public final class OnBackPressedDispatcher {
     private final List<OnBackPressedCallback> callbacks = new ArrayList<>();
     private final Runnable fallback;
 
-    public G(Runnable fallback) {
+    public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 
