@@ -61,36 +61,34 @@ public final class AccountViewModel extends ViewModel {
         AccountUiState value;
         // Ignored while disconnecting is set. Mask 7864319 = 8388607 - 524288 clears only bit 19,
         // so only showDisconnectionDialog becomes false.
-        if (((AccountUiState) this.uiState.getValue()).disconnecting) {
+        if (this.uiState.getValue().disconnecting) {
             return;
         }
         do {
             value = this.uiState.getValue();
-        } while (!this.uiState.compareAndSet(value, AccountUiState.copy((AccountUiState) value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 7864319)));
+        } while (!this.uiState.compareAndSet(value, AccountUiState.copy(value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 7864319)));
     }
 
     /**
      * This has no guard. Mask 6291455 = 8388607 - 2097152 clears only bit 21, showSignOutDialog.
      */
     public final void dismissSignOut() {
-        MutableStateFlow mutableStateFlow;
-        Object value;
+        AccountUiState value;
         do {
-            mutableStateFlow = this.uiState;
-            value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, AccountUiState.copy((AccountUiState) value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 6291455)));
+            value = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(value, AccountUiState.copy(value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 6291455)));
     }
 
     public final void dismissUnsubscribe() {
         AccountUiState value;
         // Skipped while unsubscribing is set. Mask 8257535 = 8388607 - 131072 clears only bit 17,
         // showUnsubscribeDialog.
-        if (((AccountUiState) this.uiState.getValue()).unsubscribing) {
+        if (this.uiState.getValue().unsubscribing) {
             return;
         }
         do {
             value = this.uiState.getValue();
-        } while (!this.uiState.compareAndSet(value, AccountUiState.copy((AccountUiState) value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 8257535)));
+        } while (!this.uiState.compareAndSet(value, AccountUiState.copy(value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 8257535)));
     }
 
     // Opens the unsubscribe dialog (slot 17), as AccountAction 4 does.
@@ -98,33 +96,31 @@ public final class AccountViewModel extends ViewModel {
         AccountUiState value;
         do {
             value = this.uiState.getValue();
-        } while (!this.uiState.compareAndSet(value, AccountUiState.copy((AccountUiState) value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, true, false, false, false, false, false, 8257535)));
+        } while (!this.uiState.compareAndSet(value, AccountUiState.copy(value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, true, false, false, false, false, false, 8257535)));
     }
 
     // A second confirm while unsubscribing is ignored; mask 8126463 sets only slot 18, unsubscribing.
     public final void confirmUnsubscribe() {
         AccountUiState value;
-        if (((AccountUiState) this.uiState.getValue()).unsubscribing) {
+        if (this.uiState.getValue().unsubscribing) {
             return;
         }
         do {
             value = this.uiState.getValue();
-        } while (!this.uiState.compareAndSet(value, AccountUiState.copy((AccountUiState) value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, true, false, false, false, false, 8126463)));
+        } while (!this.uiState.compareAndSet(value, AccountUiState.copy(value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, true, false, false, false, false, 8126463)));
         s3.x_2.q(W_2.j(this), null, 0, new UnsubscribeFlow(this), 3);
     }
 
     // Sends the edited form; a second save while saving is ignored. Mask 8323071 sets only slot 16,
     // saving, and the flow gets the form as it was at the tap.
     public final void saveProfile() {
-        AccountUiState value;
         AccountUiState form;
-        if (((AccountUiState) this.uiState.getValue()).saving) {
+        if (this.uiState.getValue().saving) {
             return;
         }
         do {
-            value = this.uiState.getValue();
-            form = (AccountUiState) value;
-        } while (!this.uiState.compareAndSet(value, AccountUiState.copy(form, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, true, false, false, false, false, false, false, 8323071)));
+            form = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(form, AccountUiState.copy(form, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, true, false, false, false, false, false, false, 8323071)));
         s3.x_2.q(W_2.j(this), null, 0, new UpdateProfileFlow(this, form), 3);
     }
 
@@ -136,23 +132,20 @@ public final class AccountViewModel extends ViewModel {
         AccountUiState value;
         do {
             value = this.uiState.getValue();
-        } while (!this.uiState.compareAndSet(value, AccountUiState.copy((AccountUiState) value, true, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 8388604)));
+        } while (!this.uiState.compareAndSet(value, AccountUiState.copy(value, true, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, 8388604)));
         s3.x_2.q(W_2.j(this), null, 0, new LoadProfileFlow(this, null), 3);
     }
 
     public final void updateField(String str, h3.c_2 function1) {
-        MutableStateFlow mutableStateFlow;
-        Object value;
-        Object updated;
-        // The loop re-reads and retries until compareAndSet accepts the pair, so function1 may run more than
-        // once and must not have side effects.
+        AccountUiState value;
+        AccountUiState updated;
+        // The loop re-reads and retries until compareAndSet accepts the pair, so function1 may run
+        // more than once and must not have side effects.
         do {
-            mutableStateFlow = this.uiState;
-            value = mutableStateFlow.getValue();
-            AccountUiState accountUiState = (AccountUiState) value;
-            AccountUiState reduced = (AccountUiState) function1.l(accountUiState);
+            value = this.uiState.getValue();
+            AccountUiState reduced = (AccountUiState) function1.l(value);
             // Drop the error for this key, keeping the empty and single-entry map forms.
-            Map errors = A_2.S(accountUiState.fieldErrors);
+            Map errors = A_2.S(value.fieldErrors);
             errors.remove(str);
             int size = errors.size();
             if (size != 0) {
@@ -165,6 +158,6 @@ public final class AccountViewModel extends ViewModel {
             // Mask 8355839 = 8388607 - 32768 clears only bit 15, so the pruned map lands in slot
             // 15 of the reduced state.
             updated = AccountUiState.copy(reduced, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, errors, false, false, false, false, false, false, false, 8355839);
-        } while (!mutableStateFlow.compareAndSet(value, updated));
+        } while (!this.uiState.compareAndSet(value, updated));
     }
 }

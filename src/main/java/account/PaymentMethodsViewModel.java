@@ -25,44 +25,40 @@ public final class PaymentMethodsViewModel extends ViewModel {
         // Starts with loading true, no error, no dialog, and V2.u.i as the list.
         this.uiState = StateFlowKt.MutableStateFlow(new PaymentMethodsUiState(true, false, V2.u.i, null, null, false, false, null, null, null));
         this.state = FlowKt.asStateFlow(this.uiState);
-        MutableStateFlow mutableStateFlow;
-        Object value;
+        PaymentMethodsUiState value;
         // Mask 1014 clears only bits 1 and 8, so loading is set true and error is cleared. uiState
         // is assigned before load() runs.
         do {
-            mutableStateFlow = this.uiState;
-        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                PaymentMethodsUiState.copy((PaymentMethodsUiState) value, true, false, null, null, null, false, false, null, null, null, 1014)));
+            value = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(value,
+                PaymentMethodsUiState.copy(value, true, false, null, null, null, false, false, null, null, null, 1014)));
         load();
     }
 
     public final void confirmDelete() {
-        MutableStateFlow mutableStateFlow;
-        Object value;
+        PaymentMethodsUiState value;
         PaymentMethodDto method;
         // Mask 255 keeps the first eight fields: deletingId becomes the method's id and
         // pendingDelete is cleared. Without a pending method there is nothing to remove.
         do {
-            mutableStateFlow = this.uiState;
-            value = mutableStateFlow.getValue();
-            method = ((PaymentMethodsUiState) value).pendingDelete;
+            value = this.uiState.getValue();
+            method = value.pendingDelete;
             if (method == null) {
                 return;
             }
-        } while (!mutableStateFlow.compareAndSet(value,
-                PaymentMethodsUiState.copy((PaymentMethodsUiState) value, false, false, null, null, null, false, false, null, method.getId(), null, 255)));
+        } while (!this.uiState.compareAndSet(value,
+                PaymentMethodsUiState.copy(value, false, false, null, null, null, false, false, null, method.getId(), null, 255)));
         s3.x_2.q(W_2.j(this), null, 0, new RemovePaymentMethodFlow(this, method, null), 3);
     }
 
     public final void dismissDelete() {
-        MutableStateFlow mutableStateFlow;
-        Object value;
-        // Mask 511 with a null argument clears pendingDelete only. The loop repeats whenever g()
-        // rejects the value read just before.
+        PaymentMethodsUiState value;
+        // Mask 511 with a null argument clears pendingDelete only. The loop repeats whenever
+        // compareAndSet rejects the value read just before.
         do {
-            mutableStateFlow = this.uiState;
-        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                PaymentMethodsUiState.copy((PaymentMethodsUiState) value, false, false, null, null, null, false, false, null, null, null, 511)));
+            value = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(value,
+                PaymentMethodsUiState.copy(value, false, false, null, null, null, false, false, null, null, null, 511)));
     }
 
     public final void load() {
@@ -70,13 +66,12 @@ public final class PaymentMethodsViewModel extends ViewModel {
     }
 
     public final void openAddDialog() {
-        MutableStateFlow mutableStateFlow;
-        Object value;
+        PaymentMethodsUiState value;
         // Mask 863 clears bits 32 and 128, so showAddDialog becomes true and any earlier addError
         // is dropped.
         do {
-            mutableStateFlow = this.uiState;
-        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                PaymentMethodsUiState.copy((PaymentMethodsUiState) value, false, false, null, null, null, true, false, null, null, null, 863)));
+            value = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(value,
+                PaymentMethodsUiState.copy(value, false, false, null, null, null, true, false, null, null, null, 863)));
     }
 }

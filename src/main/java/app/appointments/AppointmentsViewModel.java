@@ -29,31 +29,27 @@ public final class AppointmentsViewModel extends ViewModel {
     }
 
     public final void loadAppointments(boolean refreshing) {
-        MutableStateFlow mutableStateFlow = uiState;
-        // The new state is built from the value read in the same pass; the loop repeats until g
-        // returns true.
+        // The new state is built from the value read in the same pass; the loop repeats until
+        // compareAndSet returns true.
         while (true) {
-            Object value = mutableStateFlow.getValue();
-            AppointmentsUiState state = (AppointmentsUiState) value;
+            AppointmentsUiState state = uiState.getValue();
             // Mask 116 clears error. Loading is set only on a non-refresh load while the list is
             // empty.
-            if (mutableStateFlow.compareAndSet(value, AppointmentsUiState.copy(state, !refreshing && state.appointments.isEmpty(), refreshing, null, null, null, null, null, 116))) break;
+            if (uiState.compareAndSet(state, AppointmentsUiState.copy(state, !refreshing && state.appointments.isEmpty(), refreshing, null, null, null, null, null, 116))) break;
         }
         s3.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new LoadAppointmentsJob(this, null), 3);
     }
 
     public final void confirmCancel() {
-        MutableStateFlow mutableStateFlow = uiState;
         while (true) {
-            Object value = mutableStateFlow.getValue();
-            AppointmentsUiState state = (AppointmentsUiState) value;
+            AppointmentsUiState state = uiState.getValue();
             AppointmentDto appointment = state.pendingCancel;
             if (appointment == null) {
                 return;
             }
             // Mask 79 keeps every field except pendingCancel, which becomes null, and
             // cancellingId, which becomes the appointment's id.
-            if (mutableStateFlow.compareAndSet(value, AppointmentsUiState.copy(state, false, false, null, null, null, appointment.getId(), null, 79))) {
+            if (uiState.compareAndSet(state, AppointmentsUiState.copy(state, false, false, null, null, null, appointment.getId(), null, 79))) {
                 s3.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new CancelAppointmentJob(this, appointment, null), 3);
                 return;
             }
@@ -61,12 +57,10 @@ public final class AppointmentsViewModel extends ViewModel {
     }
 
     public final void dismissPendingCancel() {
-        MutableStateFlow mutableStateFlow = uiState;
         while (true) {
-            Object value = mutableStateFlow.getValue();
-            AppointmentsUiState state = (AppointmentsUiState) value;
+            AppointmentsUiState state = uiState.getValue();
             // Mask 111 keeps every field except pendingCancel, which becomes null.
-            if (mutableStateFlow.compareAndSet(value, AppointmentsUiState.copy(state, false, false, null, null, null, null, null, 111))) {
+            if (uiState.compareAndSet(state, AppointmentsUiState.copy(state, false, false, null, null, null, null, null, 111))) {
                 return;
             }
         }

@@ -29,13 +29,12 @@ public final class LoginViewModel extends ViewModel {
     public final void login(String idToken) {
         Intrinsics.checkNotNullParameter(idToken, "idToken");
         // A second call while submitting is true is ignored, so only one login runs at a time.
-        if (((LoginUiState) this.state.getValue()).submitting) {
+        if (this.state.getValue().submitting) {
             return;
         }
-        MutableStateFlow mutableStateFlow = this.state;
         // Compare-and-set loop: it rereads and retries until no other update landed between read
         // and write. Mask 127 sets submitting to true and clears formError.
-        for (Object value = mutableStateFlow.getValue(); !mutableStateFlow.compareAndSet(value, LoginUiState.copy((LoginUiState) value, null, null, false, false, null, null, null, null, true, 127)); value = mutableStateFlow.getValue()) {
+        for (LoginUiState value = this.state.getValue(); !this.state.compareAndSet(value, LoginUiState.copy(value, null, null, false, false, null, null, null, null, true, 127)); value = this.state.getValue()) {
         }
         // submitting stays true until something else writes the state. Repeat login calls return
         // early until then.
@@ -44,27 +43,23 @@ public final class LoginViewModel extends ViewModel {
 
     public final void showError(String error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        MutableStateFlow mutableStateFlow = this.state;
         // Mask 127 sets formError and also resets submitting to false, which allows another login.
-        for (Object value = mutableStateFlow.getValue(); !mutableStateFlow.compareAndSet(value, LoginUiState.copy((LoginUiState) value, null, null, false, false, null, null, null, error, false, 127)); value = mutableStateFlow.getValue()) {
+        for (LoginUiState value = this.state.getValue(); !this.state.compareAndSet(value, LoginUiState.copy(value, null, null, false, false, null, null, null, error, false, 127)); value = this.state.getValue()) {
         }
     }
 
     // Shows or hides the password; every other field is kept.
     public final void setVisible(boolean visible) {
-        MutableStateFlow mutableStateFlow = this.state;
-        for (Object value = mutableStateFlow.getValue(); ; value = mutableStateFlow.getValue()) {
-            LoginUiState s = (LoginUiState) value;
-            if (mutableStateFlow.compareAndSet(value, new LoginUiState(s.loginInput, s.password, s.rememberMe, s.agreeTerms, s.recaptcha, s.loginInputError, s.passwordError, s.formError, s.submitting, visible))) {
+        for (LoginUiState s = this.state.getValue(); ; s = this.state.getValue()) {
+            if (this.state.compareAndSet(s, new LoginUiState(s.loginInput, s.password, s.rememberMe, s.agreeTerms, s.recaptcha, s.loginInputError, s.passwordError, s.formError, s.submitting, visible))) {
                 return;
             }
         }
     }
 
-    public final void setRememberMe(boolean z) {
-        MutableStateFlow mutableStateFlow = this.state;
+    public final void setRememberMe(boolean rememberMe) {
         // Mask 507 takes only rememberMe from the arguments and keeps every other field.
-        for (Object value = mutableStateFlow.getValue(); !mutableStateFlow.compareAndSet(value, LoginUiState.copy((LoginUiState) value, null, null, z, false, null, null, null, null, false, 507)); value = mutableStateFlow.getValue()) {
+        for (LoginUiState value = this.state.getValue(); !this.state.compareAndSet(value, LoginUiState.copy(value, null, null, rememberMe, false, null, null, null, null, false, 507)); value = this.state.getValue()) {
         }
     }
 }

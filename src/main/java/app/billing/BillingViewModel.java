@@ -27,16 +27,12 @@ public final class BillingViewModel extends ViewModel {
     }
 
     public final void refresh(boolean pullToRefresh) {
-        MutableStateFlow mutableStateFlow;
-        Object prev;
-        BillingUiState billingUiState;
+        BillingUiState prev;
         // Show the full loading state only when nothing has been loaded yet.
         do {
-            mutableStateFlow = this._state;
-            prev = mutableStateFlow.getValue();
-            billingUiState = (BillingUiState) prev;
-        } while (!mutableStateFlow.compareAndSet(prev, BillingUiState.copy(billingUiState,
-                !pullToRefresh && billingUiState.statements.isEmpty(), pullToRefresh, null)));
+            prev = this._state.getValue();
+        } while (!this._state.compareAndSet(prev, BillingUiState.copy(prev,
+                !pullToRefresh && prev.statements.isEmpty(), pullToRefresh, null)));
         // The refresh work is launched only after the flags are stored, so it never starts while
         // the old state is still showing.
         s3.x_2.q(W_2.j(this), null, 0, new RefreshBillingJob(this, null), 3);

@@ -53,15 +53,11 @@ public final class HomeViewModel extends ViewModel {
     }
 
     public final void load(boolean refreshing) {
-        MutableStateFlow mutableStateFlow;
-        Object current;
-        HomeUiState homeUiState;
+        HomeUiState current;
         // Retry until the state update is applied without a concurrent change
         do {
-            mutableStateFlow = this.uiState;
-            current = mutableStateFlow.getValue();
-            homeUiState = (HomeUiState) current;
-        } while (!mutableStateFlow.compareAndSet(current, HomeUiState.copy(homeUiState, !refreshing && homeUiState.upcoming == null, refreshing, null, 0.0d, 0, null, null, 0, 0, 0, 0, 2040)));
+            current = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(current, HomeUiState.copy(current, !refreshing && current.upcoming == null, refreshing, null, 0.0d, 0, null, null, 0, 0, 0, 0, 2040)));
         // The load coroutine is launched only after the state update has been applied, so it
         // starts from the updated loading and refreshing flags.
         CoroutineLauncher.launch(W_2.j(this), null, 0, new LoadDashboardJob(this, null), 3);

@@ -3,8 +3,8 @@ package app.forms
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.runtime.Composer
-import app.assistant.AssistantUiState as ChatUiState
-import app.assistant.AssistantViewModel as ChatViewModel
+import app.assistant.AssistantUiState
+import app.assistant.AssistantViewModel
 import account.AccountUiState
 import account.AccountViewModel
 import app.auth.RegistrationUiState
@@ -669,7 +669,7 @@ class ClientRegistrationLambda(
                     if (listChanged || listContentHolder === Composer.Empty) {
                         // One card per message, then the typing indicator while a reply is awaited.
                         listContentHolder = { scope: Any? ->
-                            val chat = state.getValue() as ChatUiState
+                            val chat = state.getValue() as AssistantUiState
                             (scope as x.f_2).O(chat.messages.size, null, null) { _: Any?, index: Any?, itemComposer: Any?, _: Any? ->
                                 AccountScreens.SectionCard(chat.messages[index as Int], onItemAction as h3.c_2, itemComposer as O.p_2, 0)
                             }
@@ -688,18 +688,18 @@ class ClientRegistrationLambda(
                     composer.startReplaceableGroup(-1643904837)
                     // Suggestion chips are emitted only for a non-empty list. The group is opened
                     // either way to keep the slots aligned.
-                    val hasSuggestions = !(state.getValue() as ChatUiState).suggestions.isEmpty()
-                    val viewModel = captured3 as ChatViewModel
+                    val hasSuggestions = !(state.getValue() as AssistantUiState).suggestions.isEmpty()
+                    val viewModel = captured3 as AssistantViewModel
                     if (hasSuggestions) {
                         AccountScreens.OptionChipGroup(
-                            (state.getValue() as ChatUiState).suggestions, h3.c_2 { viewModel.sendSuggestion(it as String) }, composer as O.p_2, 8,
+                            (state.getValue() as AssistantUiState).suggestions, h3.c_2 { viewModel.sendSuggestion(it as String) }, composer as O.p_2, 8,
                         )
                     }
                     composer.endReplaceableGroup()
                     // The draft is read separately from the enable check, so both come from the
                     // state at composition time.
-                    val draft = (state.getValue() as ChatUiState).draft
-                    val uiState = state.getValue() as ChatUiState
+                    val draft = (state.getValue() as AssistantUiState).draft
+                    val uiState = state.getValue() as AssistantUiState
                     AccountScreens.MessageInputField(
                         draft, !uiState.draft.isBlank() && !uiState.isSending, h3.c_2 { viewModel.onDraftChange(it as String) },
                         h3.a_2 { viewModel.send() }, composer as O.p_2, 0,
