@@ -35,12 +35,12 @@ public final class AccountAction extends i3.l_2 implements h3.a_2 {
         switch (this.classId) {
             case 0:
                 AccountViewModel accountViewModel = (AccountViewModel) obj;
-                MutableStateFlow mutableStateFlow = accountViewModel.uiState;
+                MutableStateFlow<AccountUiState> mutableStateFlow = accountViewModel.uiState;
                 // A repeated tap while disconnecting is set does nothing. The flag is written
                 // before the job starts, so the second tap already sees it.
-                if (!((AccountUiState) mutableStateFlow.getValue()).disconnecting) {
-                    Object value = mutableStateFlow.getValue();
-                    while (!mutableStateFlow.compareAndSet(value, AccountUiState.copy((AccountUiState) value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, true, false, false, 7340031))) {
+                if (!mutableStateFlow.getValue().disconnecting) {
+                    AccountUiState value = mutableStateFlow.getValue();
+                    while (!mutableStateFlow.compareAndSet(value, AccountUiState.copy(value, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, true, false, false, 7340031))) {
                         value = mutableStateFlow.getValue();
                     }
                     s3.x_2.q(W_2.j(accountViewModel), null, 0, new ConfirmDisconnectionJob(accountViewModel, null), 3);
@@ -69,12 +69,12 @@ public final class AccountAction extends i3.l_2 implements h3.a_2 {
                     } else {
                         addressMunicipality = (String) V2.l_2.U(SelectOptions.municipalities);
                     }
-                    MutableStateFlow mutableStateFlow2 = accountViewModel2.uiState;
-                    Object value2 = mutableStateFlow2.getValue();
+                    MutableStateFlow<AccountUiState> mutableStateFlow2 = accountViewModel2.uiState;
+                    AccountUiState value2 = mutableStateFlow2.getValue();
                     while (true) {
                         // Client fields are re-read on every retry, but the copy always starts
                         // from the latest state.
-                        AccountUiState accountUiState = (AccountUiState) value2;
+                        AccountUiState accountUiState = value2;
                         String firstname = clientDto.getFirstname();
                         String middlename = clientDto.getMiddlename();
                         // A null middle name or contact number becomes "". First name, last name,
@@ -123,24 +123,24 @@ public final class AccountAction extends i3.l_2 implements h3.a_2 {
                 }
                 return unit;
             case 4:
-                MutableStateFlow mutableStateFlow3 = ((AccountViewModel) obj).uiState;
-                Object value3 = mutableStateFlow3.getValue();
+                MutableStateFlow<AccountUiState> mutableStateFlow3 = ((AccountViewModel) obj).uiState;
+                AccountUiState value3 = mutableStateFlow3.getValue();
                 // Ids 4, 5 and 6 each only change dialog flags in the state; nothing is launched.
-                while (!mutableStateFlow3.compareAndSet(value3, AccountUiState.copy((AccountUiState) value3, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, true, false, false, false, false, false, 8257535))) {
+                while (!mutableStateFlow3.compareAndSet(value3, AccountUiState.copy(value3, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, true, false, false, false, false, false, 8257535))) {
                     value3 = mutableStateFlow3.getValue();
                 }
                 return unit;
             case 5:
-                MutableStateFlow mutableStateFlow4 = ((AccountViewModel) obj).uiState;
-                Object value4 = mutableStateFlow4.getValue();
-                while (!mutableStateFlow4.compareAndSet(value4, AccountUiState.copy((AccountUiState) value4, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, true, false, false, false, 7864319))) {
+                MutableStateFlow<AccountUiState> mutableStateFlow4 = ((AccountViewModel) obj).uiState;
+                AccountUiState value4 = mutableStateFlow4.getValue();
+                while (!mutableStateFlow4.compareAndSet(value4, AccountUiState.copy(value4, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, true, false, false, false, 7864319))) {
                     value4 = mutableStateFlow4.getValue();
                 }
                 return unit;
             case 6:
-                MutableStateFlow mutableStateFlow5 = ((AccountViewModel) obj).uiState;
-                Object value5 = mutableStateFlow5.getValue();
-                while (!mutableStateFlow5.compareAndSet(value5, AccountUiState.copy((AccountUiState) value5, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, true, false, 6291455))) {
+                MutableStateFlow<AccountUiState> mutableStateFlow5 = ((AccountViewModel) obj).uiState;
+                AccountUiState value5 = mutableStateFlow5.getValue();
+                while (!mutableStateFlow5.compareAndSet(value5, AccountUiState.copy(value5, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, true, false, 6291455))) {
                     value5 = mutableStateFlow5.getValue();
                 }
                 return unit;
@@ -149,12 +149,12 @@ public final class AccountAction extends i3.l_2 implements h3.a_2 {
                 return unit;
             case 8:
                 AccountViewModel accountViewModel3 = (AccountViewModel) obj;
-                MutableStateFlow mutableStateFlow6 = accountViewModel3.uiState;
+                MutableStateFlow<AccountUiState> mutableStateFlow6 = accountViewModel3.uiState;
                 // Same guard as disconnection: the signingOut flag is set before
                 // SignOutFlow starts, so repeated confirms are ignored.
-                if (!((AccountUiState) mutableStateFlow6.getValue()).signingOut) {
-                    Object value6 = mutableStateFlow6.getValue();
-                    while (!mutableStateFlow6.compareAndSet(value6, AccountUiState.copy((AccountUiState) value6, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, true, 2097151))) {
+                if (!mutableStateFlow6.getValue().signingOut) {
+                    AccountUiState value6 = mutableStateFlow6.getValue();
+                    while (!mutableStateFlow6.compareAndSet(value6, AccountUiState.copy(value6, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, true, 2097151))) {
                         value6 = mutableStateFlow6.getValue();
                     }
                     s3.x_2.q(W_2.j(accountViewModel3), null, 0, new SignOutFlow(accountViewModel3, null), 3);

@@ -42,13 +42,12 @@ public class PaymentMethodItemActions extends Lambda implements h3.a_2 {
                 Intrinsics.checkNotNullParameter(method, "method");
                 // The copy below uses mask 511, which keeps the first nine fields, so only
                 // pendingDelete changes, to `method`.
-                MutableStateFlow uiState;
-                Object value;
+                MutableStateFlow<PaymentMethodsUiState> uiState = paymentMethodsViewModel.uiState;
+                PaymentMethodsUiState value;
                 // Marks the method as pending deletion, retrying until the state update wins.
                 do {
-                    uiState = paymentMethodsViewModel.uiState;
                     value = uiState.getValue();
-                } while (!uiState.compareAndSet(value, PaymentMethodsUiState.copy((PaymentMethodsUiState) value, false, false, null, null, null, false, false, null, null, method, 511)));
+                } while (!uiState.compareAndSet(value, PaymentMethodsUiState.copy(value, false, false, null, null, null, false, false, null, null, method, 511)));
                 return Unit.INSTANCE;
             }
         }

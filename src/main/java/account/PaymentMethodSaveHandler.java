@@ -18,14 +18,14 @@ public final class PaymentMethodSaveHandler extends i3.l_2 implements h3.h {
         Intrinsics.checkNotNullParameter(p3, "p3");
         PaymentMethodsViewModel paymentMethodsViewModel = (PaymentMethodsViewModel) this.j;
         paymentMethodsViewModel.getClass();
-        MutableStateFlow uiState = paymentMethodsViewModel.uiState;
+        MutableStateFlow<PaymentMethodsUiState> uiState = paymentMethodsViewModel.uiState;
         // Ignores the request while a save is already running.
-        if (!((PaymentMethodsUiState) uiState.getValue()).saving) {
-            Object value;
+        if (!uiState.getValue().saving) {
+            PaymentMethodsUiState value;
             // Mask 831 leaves bits 64 and 128 clear. Saving becomes true and addError is reset to
             // null before the job starts.
             while (!uiState.compareAndSet(value = uiState.getValue(),
-                    PaymentMethodsUiState.copy((PaymentMethodsUiState) value, false, false, null, null, null, false, true, null, null, null, 831))) {}
+                    PaymentMethodsUiState.copy(value, false, false, null, null, null, false, true, null, null, null, 831))) {}
             s3.x_2.q(W_2.j(paymentMethodsViewModel), null, 0, new AddPaymentMethodFlow(paymentMethodsViewModel, p0, p1, p2, p3, p4, p5, null), 3);
         }
         return Unit.INSTANCE;

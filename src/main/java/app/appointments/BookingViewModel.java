@@ -66,29 +66,25 @@ public final class BookingViewModel extends ViewModel {
     }
 
     public final void loadSlots() {
-        Object value;
-        MutableStateFlow state;
+        BookUiState value;
         // 2097146 is 0x1FFFFA, so only bits 0 and 2 are clear. Only the first field (set to true)
         // and the third (cleared) change; the rest keep their current values.
         do {
-            state = uiState;
-            value = state.getValue();
+            value = uiState.getValue();
         } while (
-                !state.compareAndSet(value, BookUiState.copy((BookUiState) value, true, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 2097146)));
+                !uiState.compareAndSet(value, BookUiState.copy(value, true, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 2097146)));
 
         s3.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new LoadServicesJob(this, null), 3);
     }
 
     public final void selectDate(LocalDate selectedDate) {
-        Object value;
-        MutableStateFlow state;
+        BookUiState value;
         // 2096719 leaves only bits 4, 5, 7 and 8 clear: the date is stored, loadingSlots becomes
         // true, and slotsError and the chosen time are cleared. LoadSlotsJob loads that date.
         do {
-            state = uiState;
-            value = state.getValue();
+            value = uiState.getValue();
         } while (
-                !state.compareAndSet(value, BookUiState.copy((BookUiState) value, false, null, null, null, selectedDate, true, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 2096719)));
+                !uiState.compareAndSet(value, BookUiState.copy(value, false, null, null, null, selectedDate, true, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 2096719)));
         s3.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new LoadSlotsJob(this, selectedDate, null), 3);
     }
 
@@ -111,13 +107,9 @@ public final class BookingViewModel extends ViewModel {
 
     public final void setReceipt(String uri, String fileName, String mimeType, Long sizeBytes) {
         String updated;
-        Object current;
         BookUiState previous;
-        MutableStateFlow state;
         do {
-            state = uiState;
-            current = state.getValue();
-            previous = (BookUiState) current;
+            previous = uiState.getValue();
             // A rejected receipt clears the stored file and keeps only the error message.
             if (uri == null) {
                 // A null uri produces no error.
@@ -130,6 +122,6 @@ public final class BookingViewModel extends ViewModel {
                 updated = null;
             }
         } while (
-                !state.compareAndSet(current, BookUiState.copy(previous, false, null, null, null, null, false, null, null, null, null, null, null, (uri == null || updated != null) ? null : uri, (fileName == null || updated != null) ? null : fileName, (mimeType == null || updated != null) ? null : mimeType, updated, null, false, null, null, 1449983)));
+                !uiState.compareAndSet(previous, BookUiState.copy(previous, false, null, null, null, null, false, null, null, null, null, null, null, (uri == null || updated != null) ? null : uri, (fileName == null || updated != null) ? null : fileName, (mimeType == null || updated != null) ? null : mimeType, updated, null, false, null, null, 1449983)));
     }
 }

@@ -181,8 +181,8 @@ public final class ScreenComponents {
             c.endReplaceableGroup();
         }
         h3.a_2 close = () -> {
-            MutableStateFlow flow = vm.uiState;
-            for (Object value = flow.getValue(); !flow.compareAndSet(value, PaymentMethodsUiState.copy((PaymentMethodsUiState) value,
+            MutableStateFlow<PaymentMethodsUiState> flow = vm.uiState;
+            for (PaymentMethodsUiState value = flow.getValue(); !flow.compareAndSet(value, PaymentMethodsUiState.copy(value,
                     false, false, null, null, null, false, false, null, null, null, 991)); value = flow.getValue()) {
             }
             return Unit.INSTANCE;
