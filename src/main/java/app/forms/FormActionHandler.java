@@ -243,13 +243,13 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
                 }
                 String referenceNumber2 = referenceNumber.toString();
                 Intrinsics.checkNotNullExpressionValue(referenceNumber2, "toString(...)");
-                MutableStateFlow mutableStateFlow = bookingViewModel.uiState;
+                MutableStateFlow<BookUiState> mutableStateFlow = bookingViewModel.uiState;
                 // The value is read, a copy is built and g is called with the value just read. The
                 // loop repeats until compareAndSet accepts, so a concurrent change is never overwritten. The
                 // same pattern is used for every state update below.
                 while (true) {
-                    Object value2 = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(value2, BookUiState.copy((BookUiState) value2, false, null, null, null, null, false, null, null, null, null, q3.g_2.l0(100, referenceNumber2), null, null, null, null, null, null, false, null, null, 1566719))) {
+                    BookUiState value2 = mutableStateFlow.getValue();
+                    if (mutableStateFlow.compareAndSet(value2, BookUiState.copy(value2, false, null, null, null, null, false, null, null, null, null, q3.g_2.l0(100, referenceNumber2), null, null, null, null, null, null, false, null, null, 1566719))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -257,10 +257,10 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
                 String textRaw2 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw2, "p0");
                 BookingViewModel bookingViewModel2 = (BookingViewModel) this.j;
-                MutableStateFlow mutableStateFlow2 = bookingViewModel2.uiState;
+                MutableStateFlow<BookUiState> mutableStateFlow2 = bookingViewModel2.uiState;
                 while (true) {
-                    Object value3 = mutableStateFlow2.getValue();
-                    if (mutableStateFlow2.compareAndSet(value3, BookUiState.copy((BookUiState) value3, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, textRaw2, false, null, null, 1966079))) {
+                    BookUiState value3 = mutableStateFlow2.getValue();
+                    if (mutableStateFlow2.compareAndSet(value3, BookUiState.copy(value3, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, textRaw2, false, null, null, 1966079))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -268,10 +268,10 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
                 String path = (String) obj;
                 Intrinsics.checkNotNullParameter(path, "p0");
                 BookingViewModel bookingViewModel3 = (BookingViewModel) this.j;
-                MutableStateFlow mutableStateFlow3 = bookingViewModel3.uiState;
+                MutableStateFlow<BookUiState> mutableStateFlow3 = bookingViewModel3.uiState;
                 while (true) {
-                    Object value4 = mutableStateFlow3.getValue();
-                    if (mutableStateFlow3.compareAndSet(value4, BookUiState.copy((BookUiState) value4, false, null, null, null, null, false, null, path, null, null, null, null, null, null, null, null, null, false, null, null, 1572607))) {
+                    BookUiState value4 = mutableStateFlow3.getValue();
+                    if (mutableStateFlow3.compareAndSet(value4, BookUiState.copy(value4, false, null, null, null, null, false, null, path, null, null, null, null, null, null, null, null, null, false, null, null, 1572607))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -279,10 +279,10 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
                 String textRaw3 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw3, "p0");
                 LoginViewModel loginViewModel = (LoginViewModel) this.j;
-                MutableStateFlow mutableStateFlow4 = loginViewModel.state;
+                MutableStateFlow<LoginUiState> mutableStateFlow4 = loginViewModel.state;
                 while (true) {
-                    Object value5 = mutableStateFlow4.getValue();
-                    if (mutableStateFlow4.compareAndSet(value5, LoginUiState.copy((LoginUiState) value5, textRaw3, null, false, false, null, null, null, null, false, 350))) {
+                    LoginUiState value5 = mutableStateFlow4.getValue();
+                    if (mutableStateFlow4.compareAndSet(value5, LoginUiState.copy(value5, textRaw3, null, false, false, null, null, null, null, false, 350))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -290,10 +290,10 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
                 String textRaw4 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw4, "p0");
                 LoginViewModel loginViewModel2 = (LoginViewModel) this.j;
-                MutableStateFlow mutableStateFlow5 = loginViewModel2.state;
+                MutableStateFlow<LoginUiState> mutableStateFlow5 = loginViewModel2.state;
                 while (true) {
-                    Object value6 = mutableStateFlow5.getValue();
-                    if (mutableStateFlow5.compareAndSet(value6, LoginUiState.copy((LoginUiState) value6, null, textRaw4, false, false, null, null, null, null, false, 317))) {
+                    LoginUiState value6 = mutableStateFlow5.getValue();
+                    if (mutableStateFlow5.compareAndSet(value6, LoginUiState.copy(value6, null, textRaw4, false, false, null, null, null, null, false, 317))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -304,10 +304,10 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
                 return Unit.INSTANCE;
             case 7:
                 boolean selected = ((Boolean) obj).booleanValue();
-                MutableStateFlow mutableStateFlow6 = ((LoginViewModel) this.j).state;
+                MutableStateFlow<LoginUiState> mutableStateFlow6 = ((LoginViewModel) this.j).state;
                 while (true) {
-                    Object value7 = mutableStateFlow6.getValue();
-                    if (mutableStateFlow6.compareAndSet(value7, LoginUiState.copy((LoginUiState) value7, null, null, false, selected, null, null, null, null, false, 503))) {
+                    LoginUiState value7 = mutableStateFlow6.getValue();
+                    if (mutableStateFlow6.compareAndSet(value7, LoginUiState.copy(value7, null, null, false, selected, null, null, null, null, false, 503))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -315,10 +315,10 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
                 String textRaw5 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw5, "p0");
                 LoginViewModel loginViewModel3 = (LoginViewModel) this.j;
-                MutableStateFlow mutableStateFlow7 = loginViewModel3.state;
+                MutableStateFlow<LoginUiState> mutableStateFlow7 = loginViewModel3.state;
                 while (true) {
-                    Object value8 = mutableStateFlow7.getValue();
-                    if (mutableStateFlow7.compareAndSet(value8, LoginUiState.copy((LoginUiState) value8, null, null, false, false, new VerifiedState(textRaw5), null, null, null, false, 367))) {
+                    LoginUiState value8 = mutableStateFlow7.getValue();
+                    if (mutableStateFlow7.compareAndSet(value8, LoginUiState.copy(value8, null, null, false, false, new VerifiedState(textRaw5), null, null, null, false, 367))) {
                         break;
                     }
                 }
@@ -426,11 +426,11 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
                 String value9 = (String) obj;
                 Intrinsics.checkNotNullParameter(value9, "p0");
                 SearchViewModel searchViewModel2 = (SearchViewModel) this.j;
-                MutableStateFlow mutableStateFlow8 = searchViewModel2.state;
+                MutableStateFlow<SearchState> mutableStateFlow8 = searchViewModel2.state;
                 while (true) {
-                    Object value10 = mutableStateFlow8.getValue();
+                    SearchState value10 = mutableStateFlow8.getValue();
                     // Only the query text is stored here; no search is started.
-                    if (mutableStateFlow8.compareAndSet(value10, SearchState.copy((SearchState) value10, null, null, false, value9, 7))) {
+                    if (mutableStateFlow8.compareAndSet(value10, SearchState.copy(value10, null, null, false, value9, 7))) {
                         return Unit.INSTANCE;
                     }
                 }

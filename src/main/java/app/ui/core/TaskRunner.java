@@ -424,15 +424,15 @@ public TaskRunner(Z_2 serialDesc) {
                     review.getClass();
                     AppointmentDto appt = (AppointmentDto) target;
                     Intrinsics.checkNotNullParameter(appt, "appointment");
-                        MutableStateFlow state;
-                        Object prev;
-                        // Loops until state.compareAndSet(prev, next) returns true, re-reading prev each time,
-                        // so the copy is always built from the latest value read.
+                        MutableStateFlow<AppointmentsUiState> state;
+                        AppointmentsUiState prev;
+                        // Loops until state.compareAndSet(prev, next) returns true, re-reading prev
+                        // each time, so the copy is always built from the latest value read.
                         do {
                             state = review.uiState;
                             prev = state.getValue();
                         }
-                        while (!state.compareAndSet(prev, AppointmentsUiState.copy((AppointmentsUiState) prev, false, false, null, null, appt, null, null, 111)));
+                        while (!state.compareAndSet(prev, AppointmentsUiState.copy(prev, false, false, null, null, appt, null, null, 111)));
 
                         return Unit.INSTANCE;
                 }
@@ -442,14 +442,14 @@ public TaskRunner(Z_2 serialDesc) {
                     ServiceDto service = (ServiceDto) target;
                     // Only the service id is stored in the state, not the ServiceDto.
                     int serviceId = service.getId();
-                        MutableStateFlow state;
-                        Object prev;
+                        MutableStateFlow<BookUiState> state;
+                        BookUiState prev;
                         // The same read-and-retry loop as in case 14.
                         do {
                             state = ctrl.uiState;
                             prev = state.getValue();
                         }
-                        while (!state.compareAndSet(prev, BookUiState.copy((BookUiState) prev, false, null, null, serviceId, null, false, null, null, null, null, null,
+                        while (!state.compareAndSet(prev, BookUiState.copy(prev, false, null, null, serviceId, null, false, null, null, null, null, null,
                                 null, null, null, null, null, null, false, null, null, 1572855)));
 
                         return Unit.INSTANCE;
@@ -460,15 +460,15 @@ public TaskRunner(Z_2 serialDesc) {
                     stateCtrl.getClass();
                     String method = (String) target;
                     Intrinsics.checkNotNullParameter(method, "method");
-                        MutableStateFlow state;
-                        Object prev;
+                        MutableStateFlow<BookUiState> state;
+                        BookUiState prev;
                         // The same read-and-retry loop as in case 14; the method is checked
                         // non-null first.
                         do {
                             state = stateCtrl.uiState;
                             prev = state.getValue();
                         }
-                        while (!state.compareAndSet(prev, BookUiState.copy((BookUiState) prev, false, null, null, null, null, false, null, null, null, method, null,
+                        while (!state.compareAndSet(prev, BookUiState.copy(prev, false, null, null, null, null, false, null, null, null, method, null,
                                 null, null, null, null, null, null, false, null, null, 1571839)));
 
                         return Unit.INSTANCE;
@@ -476,13 +476,13 @@ public TaskRunner(Z_2 serialDesc) {
 
             case 17: {
                     BookingViewModel selectionState = (BookingViewModel) payload;
-                    Object prevValue;
-                    MutableStateFlow state;
+                    BookUiState prevValue;
+                    MutableStateFlow<BookUiState> state;
                         do {
                             state = selectionState.uiState;
                             prevValue = state.getValue();
                         }
-                        while (!state.compareAndSet(prevValue, BookUiState.copy((BookUiState) prevValue, false, null, null, null, null, false, null, null, null, null, null,
+                        while (!state.compareAndSet(prevValue, BookUiState.copy(prevValue, false, null, null, null, null, false, null, null, null, null, null,
                                 null, null, null, null, null, null, false, null, null, 1048575)));
 
                         // The callback runs only after the state update has gone through.
@@ -524,8 +524,8 @@ public TaskRunner(Z_2 serialDesc) {
                     boolean isLastStep = ((RegistrationUiState) ((T0_2) target).getValue()).step == 3;
                     RegistrationViewModel sink = (RegistrationViewModel) payload;
                                 if (isLastStep) {
-                                    MutableStateFlow state = sink.state;
-                                        RegistrationUiState cur = (RegistrationUiState) state.getValue();
+                                    MutableStateFlow<RegistrationUiState> state = sink.state;
+                                        RegistrationUiState cur = state.getValue();
                                         // While a submission is in flight, the press is ignored.
                                         if (!cur.submitting) {
                                         n3.e_2 range = new n3.g_2(1, 3, 1);
@@ -561,20 +561,20 @@ public TaskRunner(Z_2 serialDesc) {
                                                 }
 
                                                 int targetPage = firstValid != null ? firstValid.intValue() : cur.step;
-                                                Object prev;
+                                                RegistrationUiState prev;
                                                 while (!state.compareAndSet(prev = state.getValue(),
-                                                        RegistrationUiState.copy((RegistrationUiState) prev, targetPage, null, null, null, null, null, null, null, null,
+                                                        RegistrationUiState.copy(prev, targetPage, null, null, null, null, null, null, null, null,
                                                         null, null, null, null, null, null, null, errorMap, null, false, 458750))) {}
 
                                                 return Unit.INSTANCE;
                                         }
 
-                                            Object prev;
+                                            RegistrationUiState prev;
                                             // With no errors, submitting is set before the request
                                             // starts. A second press during the request then hits
                                             // the check above.
                                             while (!state.compareAndSet(prev = state.getValue(),
-                                                    RegistrationUiState.copy((RegistrationUiState) prev, 0, null, null, null, null, null, null, null, null, null,
+                                                    RegistrationUiState.copy(prev, 0, null, null, null, null, null, null, null, null, null,
                                                     null, null, null, null, null, null, null, null, true, 131071))) {}
 
                                             g0_2 job = sink.job;
@@ -586,25 +586,25 @@ public TaskRunner(Z_2 serialDesc) {
                                                 x_2.q(W_2.j(sink), null, 0, cont, 3);
                                         }
                                 } else {
-                                    MutableStateFlow state = sink.state;
-                                        RegistrationUiState cur = (RegistrationUiState) state.getValue();
+                                    MutableStateFlow<RegistrationUiState> state = sink.state;
+                                        RegistrationUiState cur = state.getValue();
                                         W2.f_2 fieldResult = RegistrationViewModel.validateStep(cur.step, cur);
                                         // When the current step fails, its errors are stored and
                                         // the step does not change.
                                         if (!fieldResult.isEmpty()) {
-                                            Object prev;
+                                            RegistrationUiState prev;
                                             while (!state.compareAndSet(prev = state.getValue(),
-                                                    RegistrationUiState.copy((RegistrationUiState) prev, 0, null, null, null, null, null, null, null, null, null,
+                                                    RegistrationUiState.copy(prev, 0, null, null, null, null, null, null, null, null, null,
                                                     null, null, null, null, null, null, fieldResult, null, false, 458751))) {}
                                         } else {
-                                            Object prev;
+                                            RegistrationUiState prev;
                                             RegistrationUiState cur2;
                                             int nextStep;
                                             // The next step is capped at 3. For example, 2 becomes
                                             // 3, and anything that would pass 3 becomes 3.
                                             do {
                                                 prev = state.getValue();
-                                                cur2 = (RegistrationUiState) prev;
+                                                cur2 = prev;
                                                 nextStep = cur2.step + 1;
                                             } while (!state.compareAndSet(prev,
                                                     RegistrationUiState.copy(cur2, nextStep > 3 ? 3 : nextStep, null, null, null, null, null, null, null, null, null,
