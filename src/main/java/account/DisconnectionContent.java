@@ -19,6 +19,7 @@ import graphics.L_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import t0.H;
 import t0.V_2;
 
@@ -88,8 +89,8 @@ public final class DisconnectionContent extends Lambda implements h3.e_2 {
             ClientDto client = this.client;
             String disconnectionStatusLabel = client.getDisconnectionStatusLabel();
             // The status row and the 8-unit spacer above it appear only for a non-null label where
-            // q3.o_2.E returns false.
-            if (disconnectionStatusLabel != null && !q3.o_2.E(disconnectionStatusLabel)) {
+            // StringsKt.isBlank returns false.
+            if (disconnectionStatusLabel != null && !StringsKt.isBlank(disconnectionStatusLabel)) {
                 a2.f_2.j(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 String statusLabel = client.getDisconnectionStatusLabel();
                 // The label is read a second time here, and a null result falls back to "".

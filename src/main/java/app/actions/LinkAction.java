@@ -5,6 +5,7 @@ import app.notifications.NotificationsViewModel;
 import com.melreria.app.data.remote.dto.ChatLinkDto;
 import com.melreria.app.data.remote.dto.NotificationDto;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Click actions. Variant 7 follows a chat link: its screen through onNavigate, else its url through
@@ -40,7 +41,7 @@ public final class LinkAction implements h3.a_2 {
         } else {
             ChatLinkDto link = (ChatLinkDto) first;
             String screen = link.getScreen();
-            if (screen != null && !q3.o_2.E(screen)) {
+            if (screen != null && !StringsKt.isBlank(screen)) {
                 onNavigate.l(screen);
             } else {
                 ((w0.U_2) third).a(link.getUrl());

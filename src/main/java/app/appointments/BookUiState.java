@@ -10,6 +10,7 @@ import hashing.BooleanHashBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -140,7 +141,7 @@ public final class BookUiState {
         if (this.selectedServiceId == null || this.selectedTime == null) {
             return false;
         }
-        return (q3.o_2.E(this.selectedPaymentMethod) || this.submitting) ? false : true;
+        return (StringsKt.isBlank(this.selectedPaymentMethod) || this.submitting) ? false : true;
     }
 
     @Override

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Starts sign-in either in the app through Google sign-in or through a web page.
@@ -29,7 +30,7 @@ public final class GoogleSignInAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Uses the native Google sign-in flow or opens the web sign-in page.
-        if (!q3.o_2.E("")) {
+        if (!StringsKt.isBlank("")) {
             GoogleSignInOptions build = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestIdToken("").requestEmail().build();
             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             GoogleSignInClient client = GoogleSignIn.getClient(this.context, build);

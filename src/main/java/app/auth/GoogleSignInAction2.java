@@ -10,6 +10,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * With a server client id configured, signs out of the cached Google account and
@@ -27,7 +28,7 @@ public final class GoogleSignInAction2 extends Lambda implements h3.a_2 {
 
     @Override
     public final Object c() {
-        if (!q3.o_2.E("")) {
+        if (!StringsKt.isBlank("")) {
             GoogleSignInOptions options = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestIdToken("").requestEmail().build();
             Intrinsics.checkNotNullExpressionValue(options, "build(...)");
             GoogleSignInClient client = GoogleSignIn.getClient(this.context, options);

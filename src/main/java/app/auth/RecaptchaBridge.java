@@ -9,6 +9,7 @@ import h3.a_2;
 import h3.c_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Receives reCAPTCHA callbacks from the web page and forwards them on the main thread.
 public final class RecaptchaBridge {
@@ -40,9 +41,9 @@ public final class RecaptchaBridge {
     @JavascriptInterface
     public final void onToken(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
-        // The token is forwarded only when q3.o_2.E returns false for it. Otherwise nothing is
+        // The token is forwarded only when StringsKt.isBlank returns false for it. Otherwise nothing is
         // posted.
-        if (!q3.o_2.E(token)) {
+        if (!StringsKt.isBlank(token)) {
             this.mainHandler.post(new CallbackRunnable(3, this, token));
         }
     }

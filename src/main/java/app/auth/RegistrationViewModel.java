@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -88,7 +89,7 @@ public final class RegistrationViewModel extends ViewModel {
 
     /** Puts message under key when value is blank; true when it is not. */
     private static boolean required(Map<String, String> errors, String key, String value, String message) {
-        if (q3.o_2.E(value)) {
+        if (StringsKt.isBlank(value)) {
             errors.put(key, message);
             return false;
         }

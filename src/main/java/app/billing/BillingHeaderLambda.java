@@ -23,6 +23,7 @@ import com.melreria.app.data.remote.dto.ClientDto;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * The variant fixes what $clientState holds: BillingUiState for 0, ClientDto or null for 1 and 2,
@@ -77,7 +78,7 @@ public final class BillingHeaderLambda extends Lambda implements h3.f_2 {
                         // A blank name falls back to "there": with no client the line reads
                         // "Welcome back, there! " followed by the escaped emoji.
                         AccountScreens.SectionTitle(384, composer, null,
-                                "Welcome back, " + String.valueOf(q3.o_2.E(firstname) ? "there" : firstname)
+                                "Welcome back, " + String.valueOf(StringsKt.isBlank(firstname) ? "there" : firstname)
                                 + "! \ud83d\udc4b",
                                 "Manage your profile, monitor booking requests, and view service details.");
                     }

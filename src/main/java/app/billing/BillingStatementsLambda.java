@@ -30,6 +30,7 @@ import java.util.Iterator;
 import k0.E_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import t0.H;
 import t0.V_2;
 
@@ -81,7 +82,7 @@ public final class BillingStatementsLambda extends Lambda implements h3.f_2 {
                             Object element = iterator.next();
                             // Every status other than "paid" is counted; statuses "paid",
                             // "pending" and "overdue" give a count of 2.
-                            if (!q3.o_2.D(((BillingStatementDto) element).getStatus(), "paid")) {
+                            if (!StringsKt.equals(((BillingStatementDto) element).getStatus(), "paid", true)) {
                                 destination.add(element);
                             }
                         }

@@ -287,9 +287,9 @@ class DetailLambda(@JvmField val captured: Any?, @JvmField val switchId: Int) : 
                     k0.E_2.i(0, innerContent, O.A0_2(composer), composer, 2058660585)
                     val statement = captured as BillingStatementDto
                     val period = statement.statementPeriod
-                    // A null period, or one for which q3.o_2.E holds, shows the title "Statement"
+                    // A null or blank period shows the title "Statement"
                     // instead.
-                    val statementPeriode = if (period != null) if (!q3.o_2.E(period)) period else null else null
+                    val statementPeriode = if (period != null) if (!period.isBlank()) period else null else null
                     val titleStyle = (composer.m(B4.a) as A4).h
                     y4.b(statementPeriode ?: "Statement", null, (composer.m(L.j0_2.a) as L.h0_2).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530)
                     PaymentUiHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(a0.l_2.b, 2f))
@@ -321,9 +321,9 @@ class DetailLambda(@JvmField val captured: Any?, @JvmField val switchId: Int) : 
                     composer.t(false)
                     composer.U(-1803553898)
                     val notes = statement.notes
-                    // The notes block is skipped when notes are null or q3.o_2.E holds. The ""
+                    // The notes block is skipped when notes are null or blank. The ""
                     // fallback below covers a re-read of statement.notes.
-                    if (notes != null && !q3.o_2.E(notes)) {
+                    if (notes != null && !notes.isBlank()) {
                         PaymentUiHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(a0.l_2.b, 8f))
                         val notesText = statement.notes
                         val notesStyle = (composer.m(B4.a) as A4).l
@@ -389,9 +389,9 @@ class DetailLambda(@JvmField val captured: Any?, @JvmField val switchId: Int) : 
                 app.ui.CommonComposables.Avatar(profilePhoto, Formatters.initials(client.firstname, client.lastname), null, 96f, composer, 3072)
                 PaymentUiHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(a0.l_2.b, 12f))
                 val clientFullName = client.fullName
-                // When q3.o_2.E holds for fullName, the name is rebuilt from firstname + " " +
-                // lastname and passed through q3.g_2.m0.
-                val fullName = if (q3.o_2.E(clientFullName)) q3.g_2.m0(client.firstname + " " + client.lastname).toString() else clientFullName
+                // When fullName is blank, the name is rebuilt from firstname + " " + lastname and
+                // trimmed.
+                val fullName = if (clientFullName.isBlank()) (client.firstname + " " + client.lastname).trim() else clientFullName
                 val nameStyle = (composer.m(B4.a) as A4).g
                 y4.b(fullName, null, (composer.m(L.j0_2.a) as L.h0_2).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530)
                 PaymentUiHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(a0.l_2.b, 3f))
@@ -431,11 +431,11 @@ class DetailLambda(@JvmField val captured: Any?, @JvmField val switchId: Int) : 
                 // A null contact number shows an empty Phone value instead of omitting the row.
                 app.ui.CommonComposables.ProfileDetailRow(6, composer, null, "Phone", if (contactNo != null) contactNo else "")
                 val addressBarangay = client.addressBarangay
-                // Each address part becomes null when it is missing or q3.o_2.E holds. The
+                // Each address part becomes null when it is missing or blank. The
                 // remaining parts are joined with ", " by V2.k_2.d0 and V2.l_2.a0.
-                val address = if (addressBarangay == null || q3.o_2.E(addressBarangay)) null else addressBarangay
+                val address = if (addressBarangay == null || addressBarangay.isBlank()) null else addressBarangay
                 val addressMunicipality = client.addressMunicipality
-                val addressParts = V2.k_2.d0(arrayOf(address, if (addressMunicipality == null || q3.o_2.E(addressMunicipality)) null else addressMunicipality))
+                val addressParts = V2.k_2.d0(arrayOf(address, if (addressMunicipality == null || addressMunicipality.isBlank()) null else addressMunicipality))
                 app.ui.CommonComposables.ProfileDetailRow(6, composer, null, "Address", V2.l_2.a0(addressParts, ", ", null, null, null, 62))
                 app.ui.CommonComposables.ProfileDetailRow(6, composer, null, "Member Since", Formatters.formatDateTime(client.createdAt))
                 // The first call closes the details column and the second closes the header

@@ -21,6 +21,7 @@ import app.search.SearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -249,7 +250,7 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
                 // same pattern is used for every state update below.
                 while (true) {
                     BookUiState value2 = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(value2, BookUiState.copy(value2, false, null, null, null, null, false, null, null, null, null, q3.g_2.l0(100, referenceNumber2), null, null, null, null, null, null, false, null, null, 1566719))) {
+                    if (mutableStateFlow.compareAndSet(value2, BookUiState.copy(value2, false, null, null, null, null, false, null, null, null, null, StringsKt.take(referenceNumber2, 100), null, null, null, null, null, null, false, null, null, 1566719))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -46,6 +46,7 @@ import k0.G;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import t0.H;
 import t0.V_2;
 
@@ -133,7 +134,7 @@ public final class ScreenContentLambda extends Lambda implements h3.f_2 {
                     String value = (String) first;
                     String displayText;
                     // A blank value shows the placeholder instead
-                    if (q3.o_2.E(value)) {
+                    if (StringsKt.isBlank(value)) {
                         String placeholder = (String) second;
                         // A null placeholder falls back to the empty string, so a blank value with
                         // no placeholder renders empty text.
@@ -145,7 +146,7 @@ public final class ScreenContentLambda extends Lambda implements h3.f_2 {
                     long textColor;
                     // Blankness is checked again so the colour always matches the text chosen
                     // above: blank values take scheme field s and filled ones take field q.
-                    if (q3.o_2.E(value)) {
+                    if (StringsKt.isBlank(value)) {
                         composer.U(369759171);
                         textColor = ((h0_2) composer.m(j0_2.a)).s;
                         composer.t(false);

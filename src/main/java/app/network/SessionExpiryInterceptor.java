@@ -4,6 +4,7 @@ import app.session.SessionEvent;
 import app.session.SessionStore;
 import app.storage.PreferenceStore;
 
+import kotlin.text.StringsKt;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -21,7 +22,7 @@ public final class SessionExpiryInterceptor implements Interceptor {
         Request request = chain.request();
         // The request always proceeds, and the same response is returned whichever branch runs.
         Response response = chain.proceed(request);
-        if (q3.g_2.K(request.url().encodedPath(), "/auth/", false) || response.code() != 401) {
+        if (StringsKt.contains(request.url().encodedPath(), "/auth/", false) || response.code() != 401) {
             return response;
         }
         SessionStore sessionStore = this.sessionStore;

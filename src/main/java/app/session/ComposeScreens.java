@@ -107,6 +107,7 @@ import app.flow.J;
 import app.flow.t_2;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
 import r.c0_2;
 import r.d0_2;
 import r.i0_2;
@@ -1800,7 +1801,7 @@ public abstract class ComposeScreens {
             E_2.i(0, statusContent, new A0_2(composer), composer, 2058660585);
             app.ui.CommonComposables.StatusChip(appointment.getStatus(), null, composer, 0);
             a2.f_2.j(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 6));
-            String reference = D.x_2.w("#", q3.g_2.Y(5, String.valueOf(appointment.getId())));
+            String reference = D.x_2.w("#", StringsKt.padStart(String.valueOf(appointment.getId()), 5, '0'));
             D0.E_2 referenceStyle = D0.E_2.a(v1_2.A(composer).l, 0L, 0L, null, I0.p_2.c, 0L, 0L, null, null,
                     16777183);
             y4.b(reference, null, v1_2.w(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

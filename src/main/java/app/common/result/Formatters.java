@@ -8,9 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.keyinput.c_2;
 
-import q3.g_2;
-import q3.o_2;
-
+import kotlin.text.StringsKt;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.OffsetDateTime;
@@ -54,11 +52,11 @@ public final class Formatters {
     }
 
     /**
-     * Null or o_2.E input shows a dash; when the result is an l_2 after parsing, the raw input is
+     * A null or blank input shows a dash; when parsing fails (an l_2 result), the raw input is
      * returned unchanged.
      */
     public static String formatDate(String str) {
-        if (str == null || o_2.E(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return "—";
         }
         Object obj = str;
@@ -74,14 +72,14 @@ public final class Formatters {
     }
 
     /**
-     * Each name contributes its first character after g_2.m0, uppercased, or null when it is null
-     * or empty.
+     * Each name contributes its first character after trimming, uppercased, or null when it is
+     * null or empty.
      */
     public static String initials(String str, String str2) {
         Character ch;
         CharSequence charSequence;
         Character maybeFirst = null;
-        if (str == null || (charSequence = g_2.m0(str).toString()) == null) {
+        if (str == null || (charSequence = StringsKt.trim(str).toString()) == null) {
             ch = null;
         } else {
             if (charSequence.length() == 0) {
@@ -95,7 +93,7 @@ public final class Formatters {
             }
         }
         if (str2 != null) {
-            CharSequence charSequence2 = g_2.m0(str2).toString();
+            CharSequence charSequence2 = StringsKt.trim(str2).toString();
             if (charSequence2 != null) {
                 Character ch2;
                 if (charSequence2.length() == 0) {
@@ -126,13 +124,13 @@ public final class Formatters {
     }
 
     public static String formatTime(String str) {
-        if (str == null || o_2.E(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return "—";
         }
         Object obj = str;
         try {
-            // Only the text from g_2.l0(5, str) is parsed; "14:05" formats as "2:05 PM".
-            obj = LocalTime.parse(g_2.l0(5, str)).format(timeFormatter);
+            // Only the text from StringsKt.take(str, 5) is parsed; "14:05" formats as "2:05 PM".
+            obj = LocalTime.parse(StringsKt.take(str, 5)).format(timeFormatter);
         } catch (Throwable th) {
             obj = c_2.Q(th);
         }
@@ -144,7 +142,7 @@ public final class Formatters {
 
     public static String formatDateTime(String str) {
         String str2;
-        if (str == null || o_2.E(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return "—";
         }
         Object obj = str;
@@ -155,9 +153,9 @@ public final class Formatters {
             obj = c_2.Q(th);
         }
         if (obj instanceof l_2) {
-            // Retries with g_2.l0(10, str) as a plain date, so formatDate's dash and raw-text
-            // fallbacks apply.
-            str2 = formatDate(g_2.l0(10, str));
+            // Retries with StringsKt.take(str, 10) as a plain date, so formatDate's dash and
+            // raw-text fallbacks apply.
+            str2 = formatDate(StringsKt.take(str, 10));
         } else {
             str2 = (String) obj;
         }
@@ -165,14 +163,14 @@ public final class Formatters {
     }
 
     public static String formatLabel(String str) {
-        if (str == null || o_2.E(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return "—";
         }
         ArrayList arrayList = new ArrayList();
-        // Splits on space, underscore and hyphen; pieces where o_2.E holds are dropped so
-        // separator runs leave no extra spaces.
-        for (Object obj : g_2.d0(str, new char[]{' ', '_', '-'})) {
-            if (!o_2.E((String) obj)) {
+        // Splits on space, underscore and hyphen; blank pieces are dropped so separator runs leave
+        // no extra spaces.
+        for (Object obj : StringsKt.split(str, new char[]{' ', '_', '-'}, false, 0)) {
+            if (!StringsKt.isBlank((String) obj)) {
                 arrayList.add(obj);
             }
         }

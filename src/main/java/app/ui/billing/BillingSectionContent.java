@@ -33,6 +33,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import w0.J0_2;
 import w0.e0_2;
 
@@ -260,10 +261,10 @@ public final class BillingSectionContent extends Lambda implements h3.e_2 {
                         // The provider name is tested before the payment type. A gcash or maya
                         // provider therefore keeps its own colour even when its payment type is
                         // bank_transfer. Every other combination falls back to AppColors.accent.
-                        if (q3.g_2.K(dto.getProviderName(), "gcash", true)) {
+                        if (StringsKt.contains(dto.getProviderName(), "gcash", true)) {
                             badgeColor = graphics.E_2.c(4278222334L);
                         } else {
-                            badgeColor = q3.g_2.K(dto.getProviderName(), "maya", true) ? graphics.E_2.c(4278243428L)
+                            badgeColor = StringsKt.contains(dto.getProviderName(), "maya", true) ? graphics.E_2.c(4278243428L)
                                     : Intrinsics.areEqual(dto.getPaymentType(), "bank_transfer") ? graphics.E_2.c(4278854976L) : AppColors.accent;
                         }
                         graphics.J rectangleShape = graphics.E_2.a_3;
@@ -433,10 +434,10 @@ public final class BillingSectionContent extends Lambda implements h3.e_2 {
                         }
                         k0.E_2.i(0, textContent, new A0_2(composer), composer, 2058660585);
                         String providerName = dto.getProviderName();
-                        // When q3.o_2.E holds for the provider name, the title falls back to the
+                        // When the provider name is blank, the title falls back to the
                         // formatted type. The same text then appears twice, as the title and on
                         // the next line.
-                        String title = q3.o_2.E(providerName) ? dto.getFormattedType() : providerName;
+                        String title = StringsKt.isBlank(providerName) ? dto.getFormattedType() : providerName;
                         D0.E_2 titleStyle = v1_2.A(composer).h;
                         y4.b(title, null, v1_2.w(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 65530);
@@ -496,8 +497,8 @@ public final class BillingSectionContent extends Lambda implements h3.e_2 {
                         composer.U(-1090735781);
                         String notes = dto.getNotes();
                         // The notes and their spacer of 4 appear only when the notes are non-null
-                        // and q3.o_2.E is false for them.
-                        if (notes != null && !q3.o_2.E(notes)) {
+                        // and StringsKt.isBlank is false for them.
+                        if (notes != null && !StringsKt.isBlank(notes)) {
                             a2.f_2.j(composer, androidx.compose.foundation.layout.c_2.d(base, 4));
                             // The getter is read a second time, so a null result is mapped to ""
                             // again instead of relying on the check above.
@@ -644,7 +645,7 @@ public final class BillingSectionContent extends Lambda implements h3.e_2 {
                         String currentPlan = dto.getCurrentPlan();
                         // A plan row appears only when a plan is recorded. Its label reads "Last
                         // plan" when flag1 is false.
-                        if (currentPlan != null && !q3.o_2.E(currentPlan)) {
+                        if (currentPlan != null && !StringsKt.isBlank(currentPlan)) {
                             String planLabel = flag1 ? "Current plan" : "Last plan";
                             String currentPlan1 = dto.getCurrentPlan();
                             app.ui.CommonComposables.DetailRow(0, composer, null, planLabel, currentPlan1 == null ? "" : currentPlan1);
@@ -654,7 +655,7 @@ public final class BillingSectionContent extends Lambda implements h3.e_2 {
                         String subscriptionStatusLabel = dto.getSubscriptionStatusLabel();
                         // The plan status row follows the same rule, with empty substituted for
                         // null.
-                        if (subscriptionStatusLabel != null && !q3.o_2.E(subscriptionStatusLabel)) {
+                        if (subscriptionStatusLabel != null && !StringsKt.isBlank(subscriptionStatusLabel)) {
                             String subscriptionStatusLabel1 = dto.getSubscriptionStatusLabel();
                             app.ui.CommonComposables.DetailRow(6, composer, null, "Plan status",
                                     subscriptionStatusLabel1 != null ? subscriptionStatusLabel1 : empty);

@@ -105,6 +105,7 @@ import app.ui.billing.BillingSectionContent;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import t.Z_2;
 
 import t0.K_2;
@@ -384,7 +385,8 @@ public abstract class AccountScreens {
 
     /**
      * Dispatches on the ordinal of focusTarget.G0(). Ordinals 0 and 2 return focusTarget itself, 3
-     * returns null, and 1 searches the descendants. Any other ordinal throws NoWhenBranchMatchedException.
+     * returns null, and 1 searches the descendants. Any other ordinal throws
+     * NoWhenBranchMatchedException.
      */
     public static final e0.n findNodeWithKind(e0.n focusTarget) {
         int ordinal = focusTarget.G0().ordinal();
@@ -963,8 +965,8 @@ public abstract class AccountScreens {
             composer.t(false);
             composer.U(-1707012488);
             if (onRefresh != null) {
-                // While loading, the refresh slot is bound to app.topbar.TopBarActions.none and shows app.topbar.TopBarIcons.loading.
-                // onRefresh itself cannot be triggered until loading is false.
+                // While loading, the refresh slot is bound to TopBarActions.none and shows
+                // TopBarIcons.loading. onRefresh itself cannot be triggered until loading is false.
                 if (loading) {
                     composer.U(2043202774);
                     v1_2.h(app.topbar.TopBarActions.none, null, false, null, null, app.topbar.TopBarIcons.loading, composer, 196998, 26);
@@ -1044,8 +1046,8 @@ public abstract class AccountScreens {
             composer.u();
             Y_2 state = a_2.o(resolvedViewModel.uiState, composer);
             y_2 listState = B_2.a(0, composer, 3);
-            // Only the message count and the typing flag are keys for the app.assistant.ChatScrollEffect block. A change
-            // that keeps the count and the flag the same produces the same keys.
+            // Only the message count and the typing flag are keys for the ChatScrollEffect block. A
+            // change that keeps the count and the flag the same produces the same keys.
             Integer messageCount = ((AssistantUiState) state.getValue()).messages.size();
             Boolean typing = ((AssistantUiState) state.getValue()).isTyping;
             composer.U(1945340629);
@@ -1273,8 +1275,8 @@ public abstract class AccountScreens {
             }
             x3_2 snackbarHost = (x3_2) remembered;
             composer.t(false);
-            // The AccountMessageEffect block is keyed on snackbarMessage, so posting the same message again
-            // produces the same key.
+            // The AccountMessageEffect block is keyed on snackbarMessage, so posting the same message
+            // again produces the same key.
             String message = ((AccountUiState) state.getValue()).message;
             O.q_2.e(composer, new AccountMessageEffect(state, snackbarHost, resolvedViewModel, null), message);
             long background = ((h0_2) composer.m(j0_2.a)).n;
@@ -1973,10 +1975,10 @@ public abstract class AccountScreens {
                 && composer.B()) {
             composer.P();
         } else {
-            boolean pending = q3.o_2.D(client.getDisconnectionRequestStatus(), "pending");
-            boolean approved = q3.o_2.D(client.getDisconnectionRequestStatus(), "approved");
+            boolean pending = StringsKt.equals(client.getDisconnectionRequestStatus(), "pending", true);
+            boolean approved = StringsKt.equals(client.getDisconnectionRequestStatus(), "approved", true);
             // A non-null getCanRequestDisconnection() from the client decides on its own. Only
-            // when it is null is the answer derived here: it requires a current plan that q3.o_2.E
+            // when it is null is the answer derived here: it requires a current plan that StringsKt.isBlank
             // does not match and a status that is neither "pending" nor "approved".
             Boolean canRequestDisconnection = client.getCanRequestDisconnection();
             boolean canRequest;
@@ -1984,7 +1986,7 @@ public abstract class AccountScreens {
                 canRequest = canRequestDisconnection;
             } else {
                 String currentPlan = client.getCurrentPlan();
-                canRequest = currentPlan != null && !q3.o_2.E(currentPlan) && !pending && !approved;
+                canRequest = currentPlan != null && !StringsKt.isBlank(currentPlan) && !pending && !approved;
             }
             CommonComposables.Card(null, null, W.f_2.b(composer, -1154097357,
                     new DisconnectionContent(client, pending, approved, canRequest, onRequest, busy)), composer, 384, 3);
@@ -2110,12 +2112,12 @@ public abstract class AccountScreens {
             ChatLinkDto link = message.link;
             linkBlock: {
                 // The link row appears only when link is non-null and at least one of screen and
-                // url is non-null and not matched by q3.o_2.E. Otherwise nothing is added.
+                // url is non-null and not matched by StringsKt.isBlank. Otherwise nothing is added.
                 if (link != null) {
                     String screen = link.getScreen();
-                    if (screen == null || q3.o_2.E(screen)) {
+                    if (screen == null || StringsKt.isBlank(screen)) {
                         String url = link.getUrl();
-                        if (url == null || q3.o_2.E(url)) {
+                        if (url == null || StringsKt.isBlank(url)) {
                             break linkBlock;
                         }
                     }
@@ -2274,9 +2276,9 @@ public abstract class AccountScreens {
             }
             k0.E_2.i(0, avatarContent, new A0_2(composer), composer, 2058660585);
             String profilePhoto = client.getProfilePhoto();
-            // The photo is shown only for a non-null profilePhoto that q3.o_2.E does not match.
+            // The photo is shown only for a non-null profilePhoto that StringsKt.isBlank does not match.
             // Otherwise the avatar shows initials built from the first and last name.
-            if (profilePhoto != null && !q3.o_2.E(profilePhoto)) {
+            if (profilePhoto != null && !StringsKt.isBlank(profilePhoto)) {
                 composer.U(-59104559);
                 N1.x_2.b(client.getProfilePhoto(), androidx.compose.foundation.layout.c_2.b, composer, 1573296);
                 composer.t(false);
@@ -2292,15 +2294,15 @@ public abstract class AccountScreens {
             k0.E_2.k(composer, false, true, false, false);
             f_2.j(composer, androidx.compose.foundation.layout.c_2.d(base, 12));
             String fullName = client.getFullName();
-            // Falls back to the username when q3.o_2.E matches the full name.
-            String displayName = q3.o_2.E(fullName) ? client.getUsername() : fullName;
+            // Falls back to the username when StringsKt.isBlank matches the full name.
+            String displayName = StringsKt.isBlank(fullName) ? client.getUsername() : fullName;
             U0_2 typographyLocal = B4.a;
             D0.E_2 nameStyle = ((A4) composer.m(typographyLocal)).g;
             y4.b(displayName, null, ((h0_2) composer.m(colorsLocal)).o, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
             composer.U(-1974501566);
             String accountNumber = client.getAccountNumber();
-            if (accountNumber != null && !q3.o_2.E(accountNumber)) {
+            if (accountNumber != null && !StringsKt.isBlank(accountNumber)) {
                 f_2.j(composer, androidx.compose.foundation.layout.c_2.d(base, 2));
                 // The account number is read a second time, and the empty-string fallback covers a
                 // null from that second read.
@@ -2433,9 +2435,9 @@ public abstract class AccountScreens {
             composer.P();
         } else {
             // The two literals differ in case: "Active" for the account and "active" for the
-            // subscription. Both comparisons through q3.o_2.D must hold for active to be true.
-            boolean active = q3.o_2.D(client.getAccountStatus(), "Active")
-                    && q3.o_2.D(client.getSubscriptionStatus(), "active");
+            // subscription. Both case-insensitive comparisons must hold for active to be true.
+            boolean active = StringsKt.equals(client.getAccountStatus(), "Active", true)
+                    && StringsKt.equals(client.getSubscriptionStatus(), "active", true);
             CommonComposables.Card(null, null, W.f_2.b(composer, 1981209546, new BillingSectionContent(active, client, busy, onRequest, onAction)),
                     composer, 384, 3);
         }

@@ -73,6 +73,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -1222,8 +1223,8 @@ public abstract class PaymentUi {
             composer.U(-366279128);
             String description = service.getDescription();
             // The spacer and the description appear only when the description is non-null and
-            // q3.o_2.E returns false for it.
-            if (description != null && !q3.o_2.E(description)) {
+            // StringsKt.isBlank returns false for it.
+            if (description != null && !StringsKt.isBlank(description)) {
                 PaymentUiHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 4));
                 String currentDescription = service.getDescription();
                 // The getter is read again, so a null at this point becomes "" rather than being
