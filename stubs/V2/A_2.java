@@ -1,14 +1,10 @@
-// Stand-in for kotlin.collections.MapsKt under its shortened name: S is toMutableMap, T is toSingletonMap.
+// Stand-in for kotlin.collections.MapsKt under its shortened name: T is toSingletonMap, M mapCapacity.
 package V2;
 
 import java.util.Collections;
 import java.util.Map;
 
 public class A_2 {
-    public static Map S(Map map) {
-        return kotlin.collections.MapsKt.toMutableMap(map);
-    }
-
     /** The one entry of map in an immutable map. */
     public static Map T(Map map) {
         Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();

@@ -19,16 +19,6 @@ public class l_2 {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, 2));
     }
 
-    /** first */
-    public static Object T(Iterable items) {
-        return kotlin.collections.CollectionsKt.first(items);
-    }
-
-    /** first */
-    public static Object U(java.util.List items) {
-        return kotlin.collections.CollectionsKt.first(items);
-    }
-
     /** plus */
     public static java.util.List f0(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt's list functions under another shortened name: H lastIndex, I listOf, L throwIndexOverflow.
+// Stand-in for kotlin.collections.CollectionsKt's list functions: H lastIndex, L throwIndexOverflow.
 package V2;
 
 import java.util.List;
@@ -6,10 +6,6 @@ import java.util.List;
 public class m_2 {
     public static int H(List list) {
         return list.size() - 1;
-    }
-
-    public static List I(Object[] items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
     }
 
     public static void L() {

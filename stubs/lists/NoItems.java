@@ -2,7 +2,8 @@
 package lists;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class NoItems {
-    public static final List INSTANCE = V2.u.i;
+    public static final List INSTANCE = CollectionsKt.emptyList();
 }

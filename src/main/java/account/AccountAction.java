@@ -13,6 +13,8 @@ import app.state.SupportUiState;
 import kotlin.Unit;
 import app.util.SelectOptions;
 import app.common.result.FormFieldValidator;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -64,10 +66,10 @@ public final class AccountAction extends i3.l_2 implements h3.a_2 {
                             addressMunicipality = null;
                         }
                         if (addressMunicipality == null) {
-                            addressMunicipality = (String) V2.l_2.U(SelectOptions.municipalities);
+                            addressMunicipality = (String) CollectionsKt.first(SelectOptions.municipalities);
                         }
                     } else {
-                        addressMunicipality = (String) V2.l_2.U(SelectOptions.municipalities);
+                        addressMunicipality = (String) CollectionsKt.first(SelectOptions.municipalities);
                     }
                     MutableStateFlow<AccountUiState> mutableStateFlow2 = accountViewModel2.uiState;
                     AccountUiState value2 = mutableStateFlow2.getValue();
@@ -115,7 +117,7 @@ public final class AccountAction extends i3.l_2 implements h3.a_2 {
                         if (barangay == null || !SelectOptions.barangaysOf(addressMunicipality).contains(barangay)) {
                             barangay = null;
                         }
-                        if (mutableStateFlow2.compareAndSet(value2, AccountUiState.copy(accountUiState, false, null, null, true, firstname, middlename, lastname, email, username, contactNumber, birthdate, addressMunicipality, barangay == null ? "" : barangay, "", "", V2.v_2.i, false, false, false, false, false, false, false, 8323079))) {
+                        if (mutableStateFlow2.compareAndSet(value2, AccountUiState.copy(accountUiState, false, null, null, true, firstname, middlename, lastname, email, username, contactNumber, birthdate, addressMunicipality, barangay == null ? "" : barangay, "", "", MapsKt.emptyMap(), false, false, false, false, false, false, false, 8323079))) {
                             break;
                         }
                         value2 = mutableStateFlow2.getValue();

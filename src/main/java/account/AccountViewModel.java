@@ -13,6 +13,7 @@ import flows.MappedFlow;
 import app.session.LoggedInSession;
 import app.session.SessionStore;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -21,8 +22,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import v3.F_2;
 import v3.M_2;
 import V2.A_2;
-import V2.v_2;
-
 import java.util.Map;
 
 public final class AccountViewModel extends ViewModel {
@@ -47,9 +46,8 @@ public final class AccountViewModel extends ViewModel {
         // Any session state other than LoggedInSession gives a null initial client.
         LoggedInSession loggedInSession = value instanceof LoggedInSession ? (LoggedInSession) value : null;
         this.userState = FlowKt.stateIn(clientFlow, scope, started, loggedInSession != null ? loggedInSession.client : clientDto);
-        // The error map starts as v_2.i, the same value updateField writes once no errors
-        // remain.
-        this.uiState = StateFlowKt.MutableStateFlow(new AccountUiState(false, null, null, false, "", "", "", "", "", "", null, "", "", "", "", v_2.i, false, false, false, false, false, false, false));
+        // The error map starts empty, the same value updateField writes once no errors remain.
+        this.uiState = StateFlowKt.MutableStateFlow(new AccountUiState(false, null, null, false, "", "", "", "", "", "", null, "", "", "", "", MapsKt.emptyMap(), false, false, false, false, false, false, false));
         this.uiFlow = FlowKt.asStateFlow(this.uiState);
         // This must run last, because loadProfile reads and replaces uiState, which has to be
         // assigned by then.
@@ -145,7 +143,7 @@ public final class AccountViewModel extends ViewModel {
             value = this.uiState.getValue();
             AccountUiState reduced = (AccountUiState) function1.l(value);
             // Drop the error for this key, keeping the empty and single-entry map forms.
-            Map errors = A_2.S(value.fieldErrors);
+            Map errors = MapsKt.toMutableMap(value.fieldErrors);
             errors.remove(str);
             int size = errors.size();
             if (size != 0) {
@@ -153,7 +151,7 @@ public final class AccountViewModel extends ViewModel {
                     errors = A_2.T(errors);
                 }
             } else {
-                errors = v_2.i;
+                errors = MapsKt.emptyMap();
             }
             // Mask 8355839 = 8388607 - 32768 clears only bit 15, so the pruned map lands in slot
             // 15 of the reduced state.

@@ -19,6 +19,7 @@ import app.forms.FieldComponents;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import t0.H;
@@ -150,12 +151,12 @@ public final class PaymentMethodFormContent extends Lambda implements h3.e_2 {
             String accountNumberText = (String) accountNumberValue.getValue();
             // Matching uses List.contains, so it is exact and case-sensitive. "gcash" gives
             // "Mobile Number" and "0917XXXXXXX"; "GCash" gives the account wording.
-            List mobileProviders = V2.m_2.I(new String[]{"gcash", "maya"});
+            List mobileProviders = CollectionsKt.listOf(new String[]{"gcash", "maya"});
             String type = this.providerType;
             String numberLabel = mobileProviders.contains(type) ? "Mobile Number" : "Account / Card Number";
             // This rebuilds the same two-value list. Keep it identical to the one above, or the
             // label and placeholder can disagree.
-            String numberPlaceholder = V2.m_2.I(new String[]{"gcash", "maya"}).contains(type) ? "0917XXXXXXX" : "Account Number";
+            String numberPlaceholder = CollectionsKt.listOf(new String[]{"gcash", "maya"}).contains(type) ? "0917XXXXXXX" : "Account Number";
             composer.U(2056605534);
             Object accountNumberHandler = composer.K();
             if (accountNumberHandler == empty) {

@@ -6,6 +6,7 @@ import app.data.PaymentMethodRepository;
 
 import com.melreria.app.data.remote.dto.PaymentMethodDto;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -22,8 +23,8 @@ public final class PaymentMethodsViewModel extends ViewModel {
     public PaymentMethodsViewModel(PaymentMethodRepository paymentMethodRepository) {
         Intrinsics.checkNotNullParameter(paymentMethodRepository, "repository");
         this.repository = paymentMethodRepository;
-        // Starts with loading true, no error, no dialog, and V2.u.i as the list.
-        this.uiState = StateFlowKt.MutableStateFlow(new PaymentMethodsUiState(true, false, V2.u.i, null, null, false, false, null, null, null));
+        // Starts with loading true, no error, no dialog, and an empty list.
+        this.uiState = StateFlowKt.MutableStateFlow(new PaymentMethodsUiState(true, false, CollectionsKt.emptyList(), null, null, false, false, null, null, null));
         this.state = FlowKt.asStateFlow(this.uiState);
         PaymentMethodsUiState value;
         // Mask 1014 clears only bits 1 and 8, so loading is set true and error is cleared. uiState

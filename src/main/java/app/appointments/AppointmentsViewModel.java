@@ -7,6 +7,7 @@ import app.data.AppointmentRepository;
 
 import com.melreria.app.data.remote.dto.AppointmentDto;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ public final class AppointmentsViewModel extends ViewModel {
     /**
      * Starts with loading true and an empty list, matching the load the constructor starts.
      */
-    public final MutableStateFlow<AppointmentsUiState> uiState = StateFlowKt.MutableStateFlow(new AppointmentsUiState(true, false, V2.u.i, null, null, null, null));
+    public final MutableStateFlow<AppointmentsUiState> uiState = StateFlowKt.MutableStateFlow(new AppointmentsUiState(true, false, CollectionsKt.emptyList(), null, null, null, null));
     public final StateFlow state = FlowKt.asStateFlow(uiState);
 
     public AppointmentsViewModel(AppointmentRepository repository) {

@@ -6,6 +6,7 @@ import app.data.AuthRepository;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -42,7 +43,7 @@ public final class RegistrationViewModel extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        this.state = StateFlowKt.MutableStateFlow(new RegistrationUiState(1, "", "", "", null, "", "", "", "", "", "", new ErrorState(null), "", "", "", "", V2.v_2.i, null, false));
+        this.state = StateFlowKt.MutableStateFlow(new RegistrationUiState(1, "", "", "", null, "", "", "", "", "", "", new ErrorState(null), "", "", "", "", MapsKt.emptyMap(), null, false));
         this.uiState = FlowKt.asStateFlow(this.state);
     }
 

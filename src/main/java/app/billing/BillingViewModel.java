@@ -1,12 +1,11 @@
 package app.billing;
 
-import V2.u;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 
 import app.data.BillingRepository;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -19,8 +18,8 @@ public final class BillingViewModel extends ViewModel {
     public BillingViewModel(BillingRepository repository) {
         super();
         this.repository = repository;
-        // Starts in the loading state, with a balance of 0.0, u.i as the statements and no error.
-        this._state = StateFlowKt.MutableStateFlow(new BillingUiState(true, false, 0.0, u.i, null));
+        // Starts in the loading state, with a balance of 0.0, no statements and no error.
+        this._state = StateFlowKt.MutableStateFlow(new BillingUiState(true, false, 0.0, CollectionsKt.emptyList(), null));
         this.uiState = FlowKt.asStateFlow(this._state);
         // The constructor starts the first refresh itself, so the caller never has to.
         refresh(false);

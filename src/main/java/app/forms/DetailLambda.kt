@@ -138,7 +138,7 @@ class DetailLambda(@JvmField val captured: Any?, @JvmField val switchId: Int) : 
                     val updated: Collection<*> = if (current == null) {
                         changed
                     } else if (current is Set<*>) {
-                        V2.m_2.I(arrayOf<Set<*>>(current, changed))
+                        listOf<Set<*>>(current, changed)
                     } else {
                         if (current !is List<*>) {
                             O.q_2.y("Unexpected notification")
@@ -432,10 +432,10 @@ class DetailLambda(@JvmField val captured: Any?, @JvmField val switchId: Int) : 
                 app.ui.CommonComposables.ProfileDetailRow(6, composer, null, "Phone", if (contactNo != null) contactNo else "")
                 val addressBarangay = client.addressBarangay
                 // Each address part becomes null when it is missing or blank. The
-                // remaining parts are joined with ", " by V2.k_2.d0 and V2.l_2.a0.
+                // remaining parts are joined with ", " by listOfNotNull and V2.l_2.a0.
                 val address = if (addressBarangay == null || addressBarangay.isBlank()) null else addressBarangay
                 val addressMunicipality = client.addressMunicipality
-                val addressParts = V2.k_2.d0(arrayOf(address, if (addressMunicipality == null || addressMunicipality.isBlank()) null else addressMunicipality))
+                val addressParts = listOfNotNull(address, if (addressMunicipality == null || addressMunicipality.isBlank()) null else addressMunicipality)
                 app.ui.CommonComposables.ProfileDetailRow(6, composer, null, "Address", V2.l_2.a0(addressParts, ", ", null, null, null, 62))
                 app.ui.CommonComposables.ProfileDetailRow(6, composer, null, "Member Since", Formatters.formatDateTime(client.createdAt))
                 // The first call closes the details column and the second closes the header

@@ -88,6 +88,7 @@ import e0.p_2;
 import h1.O_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -1997,9 +1998,9 @@ public abstract class ComposeScreens {
      * registered intervals, followed by the covered range.
      */
     public static final List collectFocusableIndices(z.u itemProvider, z.A_2 pinnedItems, q0.h beyondBoundsInfo) {
-        // With no intervals and no pinned items, V2.u.i is returned and no list is allocated.
+        // With no intervals and no pinned items, the empty list is returned and no list is allocated.
         if (!beyondBoundsInfo.a.k() && pinnedItems.i.isEmpty()) {
-            return V2.u.i;
+            return CollectionsKt.emptyList();
         }
         ArrayList list = new ArrayList<>();
         Q.g_2 intervals = beyondBoundsInfo.a;

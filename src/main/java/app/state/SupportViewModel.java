@@ -6,6 +6,7 @@ import androidx.lifecycle.W_2;
 import app.data.MaintenanceRepository;
 import app.common.result.FormFieldValidator;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.function.UnaryOperator;
@@ -24,7 +25,7 @@ public final class SupportViewModel extends ViewModel {
     /**
      * Starts with loading true and an empty list, matching the load the constructor starts.
      */
-    public final MutableStateFlow<SupportUiState> uiState = StateFlowKt.MutableStateFlow(new SupportUiState(true, false, V2.u.i, null, false, "", "", RequestPriority.MEDIUM, null, null, null, false, null, "", null, false, null));
+    public final MutableStateFlow<SupportUiState> uiState = StateFlowKt.MutableStateFlow(new SupportUiState(true, false, CollectionsKt.emptyList(), null, false, "", "", RequestPriority.MEDIUM, null, null, null, false, null, "", null, false, null));
     public final StateFlow<SupportUiState> uiStateFlow = FlowKt.asStateFlow(uiState);
 
     public SupportViewModel(MaintenanceRepository repository) {

@@ -6,6 +6,7 @@ import com.melreria.app.data.remote.dto.AppointmentServiceDto;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -360,7 +361,7 @@ public final class AppointmentDetailLambda extends Lambda implements Function2 {
                     // string, shows the action row.
                     String statusLower$iv = appt.getStatus().toLowerCase(Locale.ROOT);
                     // Appointments in a final state get no action row
-                    if (!V2.F_2.u0(new String[]{"approved", "cancelled", "completed", "rejected"}).contains(statusLower$iv)) {
+                    if (!SetsKt.setOf(new String[]{"approved", "cancelled", "completed", "rejected"}).contains(statusLower$iv)) {
                         a2.f_2.j($composer, androidx.compose.foundation.layout.c_2.d(companion2, gap));
                         a0.o_2 btnRowModifier = androidx.compose.foundation.layout.c_2.c(companion2, 1.0f);
                         w.f_2 buttonArrangement = w.k_2.b;

@@ -1,7 +1,6 @@
 package app.common.result;
 
-import V2.v_2;
-
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -21,10 +20,10 @@ public final class AppError {
         this.kind = kind;
     }
 
-    public AppError(String str, ErrorKind errorKind) {
-        // Used when only a message and kind are known; fieldErrors takes v_2.i so it still passes
+    public AppError(String message, ErrorKind kind) {
+        // Used when only a message and kind are known; fieldErrors is empty so it still passes
         // the non-null check.
-        this(str, v_2.i, errorKind);
+        this(message, MapsKt.emptyMap(), kind);
     }
 
     @Override // java.lang.Object

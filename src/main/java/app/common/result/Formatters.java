@@ -2,8 +2,7 @@ package app.common.result;
 
 import U2.l_2;
 
-import V2.k_2;
-
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.keyinput.c_2;
@@ -108,7 +107,7 @@ public final class Formatters {
                 maybeFirst = ch2;
             }
         }
-        String joined = V2.l_2.a0(k_2.d0(new Character[]{ch, maybeFirst}), "", null, null, null, 62);
+        String joined = V2.l_2.a0(ArraysKt.filterNotNull(new Character[]{ch, maybeFirst}), "", null, null, null, 62);
         // With no initial from either name, "?" is returned instead of an empty string.
         if (joined.length() == 0) {
             return "?";

@@ -58,6 +58,7 @@ import app.state.SupportViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -319,8 +320,8 @@ public TaskRunner(Z_2 serialDesc) {
                                     }
                                 }
 
-                        // An empty result is V2.v_2.i rather than the fresh outMap.
-                        Map result = outMap.isEmpty() ? V2.v_2.i : outMap;
+                        // An empty result is MapsKt.emptyMap() rather than the fresh outMap.
+                        Map result = outMap.isEmpty() ? MapsKt.emptyMap() : outMap;
                             return result;
                 }
 

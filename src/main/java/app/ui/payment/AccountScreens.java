@@ -29,8 +29,6 @@ import O.Y_2;
 import O.k0_2;
 import O.o0_2;
 
-import V2.u;
-
 import app.ui.actions.ActionLambda;
 import app.ui.payment.a_2;
 import app.ui.payment.b_2;
@@ -104,6 +102,7 @@ import account.SignOutDialog;
 import app.ui.billing.BillingSectionContent;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import t.Z_2;
@@ -220,16 +219,16 @@ public abstract class AccountScreens {
                 previous = current;
             }
         } else {
-            deltas = u.i;
+            deltas = CollectionsKt.emptyList();
         }
         long sum;
         if (deltas.size() == 1) {
-            sum = ((f0.c_2) V2.l_2.U(deltas)).a;
+            sum = ((f0.c_2) CollectionsKt.first(deltas)).a;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object accumulator = V2.l_2.U(deltas);
+            Object accumulator = CollectionsKt.first(deltas);
             int lastDeltaIndex = V2.m_2.H(deltas);
             if (1 <= lastDeltaIndex) {
                 int index = 1;
@@ -1473,7 +1472,7 @@ public abstract class AccountScreens {
             gradientColors[0] = new g0.t_2(gradientStart);
             long gradientEnd = BrandColors.gradientEnd;
             gradientColors[1] = new g0.t_2(gradientEnd);
-            w.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, g0.n.g(V2.m_2.I(gradientColors))), composer, 6);
+            w.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, g0.n.g(CollectionsKt.listOf(gradientColors))), composer, 6);
             a0.o_2 insetModifier = a0.a_2.b(applyInsetsPadding(a_2.M(applyBarsPadding(fillMaxSize), a_2.F(composer))),
                     new E_2(3, 9));
             float horizontal = 20;
@@ -2534,7 +2533,7 @@ public abstract class AccountScreens {
                 && composer.B()) {
             composer.P();
         } else {
-            List steps = V2.m_2.I(new String[]{"Personal", "Contact & Address", "Account"});
+            List steps = CollectionsKt.listOf(new String[]{"Personal", "Contact & Address", "Account"});
             a0.l_2 base = a0.l_2.b;
             a0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             composer.U(693286680);

@@ -36,9 +36,6 @@ import O.k0_2;
 import O.o0_2;
 import O.x_2;
 
-import V2.u;
-import V2.v_2;
-
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Build;
@@ -58,6 +55,8 @@ import com.melreria.app.data.remote.dto.SlotDto;
 import graphics.J;
 import graphics.L_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.A_2;
 import kotlin.jvm.functions.Function0;
 
@@ -295,17 +294,17 @@ public abstract class PaymentUi {
     /**
      * Lists with more than one element are copied first, so later changes to list do not show
      * through. A single element is wrapped with singletonList, and an empty list returns the
-     * shared u.i.
+     * shared CollectionsKt.emptyList().
      */
     public static final List toUnmodifiableList(List list) {
         int size = list.size();
         if (size == 0) {
-            return u.i;
+            return CollectionsKt.emptyList();
         }
         if (size != 1) {
             return Collections.unmodifiableList(new ArrayList(list));
         }
-        return Collections.singletonList(V2.l_2.U(list));
+        return Collections.singletonList(CollectionsKt.first(list));
     }
 
     /**
@@ -315,12 +314,12 @@ public abstract class PaymentUi {
     public static final Map toUnmodifiableMap(Map map) {
         int size = map.size();
         if (size == 0) {
-            return v_2.i;
+            return MapsKt.emptyMap();
         }
         if (size != 1) {
             return Collections.unmodifiableMap(new LinkedHashMap(map));
         }
-        Map.Entry entry = (Map.Entry) V2.l_2.T((Iterable) map.entrySet());
+        Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
         return Collections.singletonMap(entry.getKey(), entry.getValue());
     }
 

@@ -22,6 +22,7 @@ import account.PaymentMethodsViewModel;
 import account.PaymentScreenContent;
 import com.melreria.app.data.remote.dto.PaymentMethodDto;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -200,7 +201,7 @@ public final class ScreenComponents {
                     CommonComposables.button("Cancel", close, (Composer) cc);
                     return Unit.INSTANCE;
                 }, true), null, new W.a_2(43168542, PaymentScreenContent.AddPaymentMethodTitle, true),
-                new W.a_2(43168543, new PaymentMethodFormContent(V2.m_2.I(new String[]{"gcash", "maya", "bank_transfer"}),
+                new W.a_2(43168543, new PaymentMethodFormContent(CollectionsKt.listOf(new String[]{"gcash", "maya", "bank_transfer"}),
                         !state.saving, (String) fields[0].getValue(), state.addError, fields[0], fields[1], fields[2],
                         fields[3], fields[4], fields[5]), true),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
