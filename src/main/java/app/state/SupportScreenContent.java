@@ -22,7 +22,7 @@ import account.ProfileFieldSetter;
 
 import app.ui.CommonComposables;
 
-import app.actions.ActionLambda;
+import app.actions.SetPriorityAction;
 import app.forms.BooleanHashBuilder;
 import app.forms.DetailLambda;
 import app.forms.FieldComponents;
@@ -241,8 +241,8 @@ public final class SupportScreenContent extends Lambda implements Function2 {
                         final i3_2 chipColors = new i3_2(containerColor, chipLabelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, textColor, disabledSelectedContainerColor, labelColor, selectedLeadingIconColor, unspecified);
                         composer.t(false);
                         // Clicking a chip passes that priority to the view model through
-                        // ActionLambda. The chip label comes from DetailLambda for the same entry.
-                        g0_2.a(selected, new ActionLambda(25, viewModel, priority), W.f_2.b(composer, 1329079461, new DetailLambda(priority, 14)), null, enabled, null, null, null, chipColors, null, null, null, composer, 384, 0);
+                        // SetPriorityAction. The chip label comes from DetailLambda for the same entry.
+                        g0_2.a(selected, new SetPriorityAction(25, viewModel, priority), W.f_2.b(composer, 1329079461, new DetailLambda(priority, 14)), null, enabled, null, null, null, chipColors, null, null, null, composer, 384, 0);
                     }
                     // Closes the chip row before the error text, so the error appears under the
                     // chips and not beside them.

@@ -5,11 +5,11 @@ import app.state.SupportViewModel;
 import kotlin.Unit;
 
 /** A view-model call bound with its value; kind 25 sets the support request's priority. */
-public final class ActionLambda implements h3.a_2 {
+public final class SetPriorityAction implements h3.a_2 {
     private final Object receiver;
     private final Object value;
 
-    public ActionLambda(int kind, Object receiver, Object value) {
+    public SetPriorityAction(int kind, Object receiver, Object value) {
         this.receiver = receiver;
         this.value = value;
     }

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Recomposes the step indicator for the given step. */
-public final class ActionLambda extends Lambda implements h3.e_2 {
+public final class StepIndicatorRestart extends Lambda implements h3.e_2 {
 
     public final int step;
 
     public final int changed;
 
-    public ActionLambda(int step, int changed) {
+    public StepIndicatorRestart(int step, int changed) {
         super(2);
         this.step = step;
         this.changed = changed;
