@@ -277,7 +277,7 @@ public final class ScreenContentLambda extends Lambda implements h3.f_2 {
                         // throws ClassCastException.
                         Y_2 state = (Y_2) uiState;
                         a2.b_2.c(modifier, null, listPadding, false, spacing, null, null, false,
-                                new ContentLambda(22, state, viewModel), composer, 24576, 234);
+                                new LazyListContent(22, state, viewModel), composer, 24576, 234);
                         composer.t(false);
                     }
                 }
@@ -329,7 +329,7 @@ public final class ScreenContentLambda extends Lambda implements h3.f_2 {
                         Object content = composer.K();
                         if (invalid || content == O.l_2.a) {
                             Y_2 state = (Y_2) uiState;
-                            content = new ContentLambda(25, onAction, state);
+                            content = new LazyListContent(25, onAction, state);
                             composer.g0(content);
                         }
                         h3.c_2 listContent = (h3.c_2) content;

@@ -6,7 +6,7 @@ import app.appointments.BookingFormLambda;
 import app.appointments.BookUiState;
 import app.appointments.BookingViewModel;
 import app.appointments.RetryActionLambda;
-import app.appointments.ContentLambda;
+import app.appointments.BookingFormBody;
 import app.appointments.IconButtonContent;
 import app.appointments.PaymentSubmitLambda;
 import app.appointments.StatusTextLambda;
@@ -390,12 +390,12 @@ public abstract class PaymentUi {
             Y_2 showDatePicker = (Y_2) rememberedValue;
             composer.t(false);
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-            c.g_2 launcher = f_2.I(new W_2(1), ContentLambda.onReceiptPicked(context, bookingViewModel), composer);
+            c.g_2 launcher = f_2.I(new W_2(1), BookingFormBody.onReceiptPicked(context, bookingViewModel), composer);
             long containerColor = ((L.h0_2) composer.m(j0_2.a)).n;
             y_2 insets = new y_2();
             W.a_2 topBar = W.f_2.b(composer, 728914566, new BookingFormLambda((kotlin.jvm.internal.Lambda) onIncrementAttempts, uiState, 2));
             W.a_2 content = W.f_2.b(composer, 772992401,
-                    new ContentLambda(uiState, bookingViewModel, showDatePicker, onNavigateToConfirmation, launcher, 0));
+                    new BookingFormBody(uiState, bookingViewModel, showDatePicker, onNavigateToConfirmation, launcher, 0));
             g3_2.b(null, topBar, null, null, null, 0, containerColor, 0L, insets, content, composer, 805306416, 189);
             composer.U(-475655305);
             // The picker bounds are today and six months from today, both recomputed on every
@@ -412,7 +412,7 @@ public abstract class PaymentUi {
                 }
                 h3.a_2 onDismiss = (h3.a_2) rememberedDismiss;
                 composer.t(false);
-                ComposeScreens.showDatePicker(selectedDate, onDismiss, ContentLambda.onDatePicked(bookingViewModel, showDatePicker),
+                ComposeScreens.showDatePicker(selectedDate, onDismiss, BookingFormBody.onDatePicked(bookingViewModel, showDatePicker),
                         LocalDate.now(), LocalDate.now().plusMonths(6L), composer, 36920);
             }
             composer.t(false);

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** The body of the booking screen: service, date, time slot, GCash method, reference number, notes, receipt and submit. */
-public final class ContentLambda extends Lambda implements Function3 {
+public final class BookingFormBody extends Lambda implements Function3 {
     public final O.Y_2 uiState;
     public final BookingViewModel viewModel;
     public final O.Y_2 showDatePicker;
@@ -32,7 +32,7 @@ public final class ContentLambda extends Lambda implements Function3 {
     public final c.g_2 launcher;
     public final int tag;
 
-    public ContentLambda(O.Y_2 uiState, BookingViewModel viewModel, O.Y_2 showDatePicker, h3.a_2 onManageMethods,
+    public BookingFormBody(O.Y_2 uiState, BookingViewModel viewModel, O.Y_2 showDatePicker, h3.a_2 onManageMethods,
             c.g_2 launcher, int tag) {
         super(3);
         this.uiState = uiState;

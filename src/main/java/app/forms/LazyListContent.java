@@ -12,12 +12,12 @@ import java.util.List;
  * Lazy-list content, chosen by kind: 22 the bookings (first the state, second the view model), 25
  * the billing summary and its statements (first the summary's action, second the state).
  */
-public final class ContentLambda implements h3.c_2 {
+public final class LazyListContent implements h3.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public ContentLambda(int kind, Object first, Object second) {
+    public LazyListContent(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
