@@ -87,7 +87,7 @@ public final class BillingStatementsLambda extends Lambda implements h3.f_2 {
                             }
                         }
                         // Only the unpaid count reaches a2.f_2.l, not the filtered list.
-                        ComposeScreens.renderDurationValue(balance, destination.size(), this.$action::c, composer, 0);
+                        ComposeScreens.renderBalanceCard(balance, destination.size(), this.$action::c, composer, 0);
                     }
                     return unit;
                 }
@@ -204,7 +204,7 @@ public final class BillingStatementsLambda extends Lambda implements h3.f_2 {
                     } else {
                         // Takes the precomputed unpaidCount from HomeUiState, unlike variant 0,
                         // which counts unpaid statements itself.
-                        ComposeScreens.renderDurationValue(((HomeUiState) state.getValue()).balance,
+                        ComposeScreens.renderBalanceCard(((HomeUiState) state.getValue()).balance,
                                 ((HomeUiState) state.getValue()).unpaidCount, (NavSetupLambda) this.$action, composer, 0);
                     }
                     return unit;

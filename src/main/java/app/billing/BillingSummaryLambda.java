@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two-argument lambda: every variant calls ComposeScreens.renderDurationValue with the same
+ * Two-argument lambda: every variant calls ComposeScreens.renderBalanceCard with the same
  * captured values; variant 0 takes the action as a plain function.
  */
 public final class BillingSummaryLambda extends Lambda implements h3.e_2 {
@@ -39,7 +39,7 @@ public final class BillingSummaryLambda extends Lambda implements h3.e_2 {
                     // becomes 7.
                     int changed = q_2.U($changed | 1);
                     h3.a_2 action = this.$clientState;
-                    ComposeScreens.renderDurationValue(this.$balance, $statementCount, action::c, composer, changed);
+                    ComposeScreens.renderBalanceCard(this.$balance, $statementCount, action::c, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -50,7 +50,7 @@ public final class BillingSummaryLambda extends Lambda implements h3.e_2 {
                     // Any variant other than 0 requires $clientState to be a NavSetupLambda, or
                     // this cast throws ClassCastException.
                     NavSetupLambda action = (NavSetupLambda) this.$clientState;
-                    ComposeScreens.renderDurationValue(balance, $statementCount, action, composer, changed);
+                    ComposeScreens.renderBalanceCard(balance, $statementCount, action, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -1821,7 +1821,7 @@ public abstract class ComposeScreens {
      * (composer.D()) rather than through composer.g. A new value is stored with h0. NaN never
      * equals itself, so a NaN balance is treated as changed on every call.
      */
-    public static final void renderDurationValue(double balance, int count, D1.o_2 navController, O.p_2 composer,
+    public static final void renderBalanceCard(double balance, int count, D1.o_2 navController, O.p_2 composer,
             int changed) {
         composer.V(1865540977);
         int dirty;
