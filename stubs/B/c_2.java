@@ -1,7 +1,9 @@
 // Stand-in for the exposed dropdown's toggle lambda under its shortened name: asks for the opposite of the expanded state.
 package B;
 
-public final class c_2 implements h3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class c_2 implements Function0 {
     private final h3.c_2 onExpandedChange;
     private final boolean expanded;
 
@@ -11,7 +13,7 @@ public final class c_2 implements h3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return onExpandedChange.l(!expanded);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for BackHandler's DisposableEffect under its shortened name (variant 9): adds the callback to the dispatcher and removes it on dispose.
 package D;
 
+import kotlin.jvm.functions.Function0;
+
 public final class n implements h3.c_2 {
     private final androidx.activity.OnBackPressedDispatcher dispatcher;
     private final Object lifecycleOwner;
@@ -15,7 +17,7 @@ public final class n implements h3.c_2 {
     @Override
     public Object l(Object scope) {
         if (onDispose != null) {
-            return (O.E_2) onDispose::c;
+            return (O.E_2) onDispose::invoke;
         }
         dispatcher.a(lifecycleOwner, callback);
         return (O.E_2) callback::remove;
@@ -28,7 +30,7 @@ public final class n implements h3.c_2 {
         this.callback = null;
     }
 
-    private h3.a_2 onDispose;
+    private Function0 onDispose;
 
     /** AnimatedContent's DisposableEffect (variant 11): on dispose the target leaves the visible list and the size map. */
     public n(Y.r_2 currentlyVisible, Object targetState, q.k_2 rootScope, int variant) {

@@ -1,7 +1,9 @@
 // Stand-in for small state-writing lambdas under their merged shortened name: 2 shows, 3 and 7 hide (a picker's state), 5 toggles (a password's visibility).
 package D;
 
-public final class t_2 implements h3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class t_2 implements Function0 {
     private final O.Y_2 state;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class t_2 implements h3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 2:
                 state.setValue(Boolean.TRUE);

@@ -1,7 +1,9 @@
 // Stand-in for a merged node-factory lambda under its shortened name: c makes the node with the given factory.
 package D;
 
-public final class v_2 implements h3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class v_2 implements Function0 {
     private final kotlin.jvm.functions.Function0 factory;
 
     public v_2(kotlin.jvm.functions.Function0 factory, int variant) {
@@ -9,7 +11,7 @@ public final class v_2 implements h3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return factory.invoke();
     }
 }

@@ -1,5 +1,7 @@
 // Other name of the app's navigation action lambda (app.navigation.NavSetupLambda implements it): a Function0.
 package D1;
 
-public interface o_2 extends h3.a_2, callbacks.BoundCallback {
+import kotlin.jvm.functions.Function0;
+
+public interface o_2 extends Function0, callbacks.BoundCallback {
 }

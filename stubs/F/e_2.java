@@ -1,8 +1,10 @@
 // Stand-in for the exposed dropdown anchor's semantics block under its shortened name (state description and expand/collapse actions; nothing reads them here).
 package F;
 
+import kotlin.jvm.functions.Function0;
+
 public final class e_2 implements h3.c_2 {
-    public e_2(boolean expanded, String expandedDescription, String collapsedDescription, h3.a_2 toggle) {
+    public e_2(boolean expanded, String expandedDescription, String collapsedDescription, Function0 toggle) {
     }
 
     @Override

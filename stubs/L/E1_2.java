@@ -1,7 +1,9 @@
 // Stand-in for BackHandler's SideEffect under its shortened name: the callback follows enabled.
 package L;
 
-public final class E1_2 implements h3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class E1_2 implements Function0 {
     private final c.c_2 callback;
     private final boolean enabled;
 
@@ -11,7 +13,7 @@ public final class E1_2 implements h3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         callback.setEnabled(enabled);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package L;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
 public final class F1_2 {
     public final boolean a;
@@ -22,7 +23,7 @@ public final class F1_2 {
     }
 
     /** ExposedDropdownMenu: the items, while expanded. */
-    public void a(boolean expanded, h3.a_2 onDismissRequest, a0.o_2 modifier, Object scrollState, W.a_2 content,
+    public void a(boolean expanded, Function0 onDismissRequest, a0.o_2 modifier, Object scrollState, W.a_2 content,
             Composer composer, int changed) {
         if (!expanded) {
             return;

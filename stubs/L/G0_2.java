@@ -3,9 +3,10 @@ package L;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
 public final class G0_2 {
-    public static void a(h3.a_2 onDismissRequest, W.a_2 confirmButton, a0.o_2 modifier, W.a_2 dismissButton,
+    public static void a(Function0 onDismissRequest, W.a_2 confirmButton, a0.o_2 modifier, W.a_2 dismissButton,
             Object shape, float tonalElevation, z0_2 colors, Object properties, W.a_2 content, Composer composer,
             int changed) {
         O.p_2 c = (O.p_2) composer;

@@ -3,11 +3,12 @@ package L;
 
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
 public final class I1_2 implements CombinedModifier.Part {
-    private final h3.a_2 onTap;
+    private final Function0 onTap;
 
-    public I1_2(h3.a_2 onTap, Object continuation) {
+    public I1_2(Function0 onTap, Object continuation) {
         this.onTap = onTap;
     }
 

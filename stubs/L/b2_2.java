@@ -3,9 +3,10 @@ package L;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
 public final class b2_2 {
-    public static void a(W.a_2 text, W.a_2 icon, h3.a_2 onClick, a0.o_2 modifier, boolean expanded, Object shape,
+    public static void a(W.a_2 text, W.a_2 icon, Function0 onClick, a0.o_2 modifier, boolean expanded, Object shape,
             long containerColor, long contentColor, Object elevation, Object interactionSource, Composer composer,
             int changed) {
         O.p_2 c = (O.p_2) composer;

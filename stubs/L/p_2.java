@@ -3,9 +3,10 @@ package L;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
 public final class p_2 {
-    public static void a(h3.a_2 onDismissRequest, W.a_2 confirmButton, a0.o_2 modifier, W.a_2 dismissButton, W.a_2 icon,
+    public static void a(Function0 onDismissRequest, W.a_2 confirmButton, a0.o_2 modifier, W.a_2 dismissButton, W.a_2 icon,
             W.a_2 title, W.a_2 text, graphics.J shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1,
             int defaults) {

@@ -1,7 +1,9 @@
 // Stand-in for the rememberDatePickerState init lambda under its shortened name: c makes the DatePickerState with the initial selection.
 package L;
 
-public final class r1_2 implements h3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class r1_2 implements Function0 {
     private final Long initialSelectedDateMillis;
 
     public r1_2(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, n3.g_2 yearRange, int displayMode,
@@ -10,7 +12,7 @@ public final class r1_2 implements h3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new t1_2(initialSelectedDateMillis);
     }
 }

@@ -43,21 +43,21 @@ public final class v1_2 {
     }
 
     /** TextButton */
-    public static void o(h3.a_2 onClick, a0.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void o(Function0 onClick, a0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, W.a_2 content,
             Composer composer, int changed, int defaults) {
         button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, w.Q_2.a, content);
     }
 
     /** Button */
-    public static void k(h3.a_2 onClick, a0.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void k(Function0 onClick, a0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, W.a_2 content,
             Composer composer, int changed, int defaults) {
         button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, w.Q_2.a, content);
     }
 
     /** IconButton */
-    public static void h(h3.a_2 onClick, a0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void h(Function0 onClick, a0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             W.a_2 content, Composer composer, int changed, int defaults) {
         O.p_2 c = (O.p_2) composer;
         LayoutNode node = c.open("Button");
@@ -69,7 +69,7 @@ public final class v1_2 {
     }
 
     /** DropdownMenuItem */
-    public static void c(W.a_2 text, h3.a_2 onClick, a0.o_2 modifier, Object leadingIcon, Object trailingIcon,
+    public static void c(W.a_2 text, Function0 onClick, a0.o_2 modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer,
             int changed) {
         O.p_2 c = (O.p_2) composer;

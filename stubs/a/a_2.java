@@ -1,6 +1,8 @@
 // Stand-in for a merged holder of material icon caches and small stdlib helpers under its shortened name: h_2 caches the VisibilityOff icon.
 package a;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     public static k0.e_2 h_2;
 
@@ -11,10 +13,10 @@ public final class a_2 {
     }
 
     /** rememberSaveable(inputs, saver, key, init): remembered at this place (nothing is saved across processes). */
-    public static Object A(Object[] inputs, D.e1_2 saver, String key, h3.a_2 init, androidx.compose.runtime.Composer composer, int changed) {
+    public static Object A(Object[] inputs, D.e1_2 saver, String key, Function0 init, androidx.compose.runtime.Composer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == O.l_2.a) {
-            value = init.c();
+            value = init.invoke();
             composer.updateRememberedValue(value);
         }
         return value;

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.modifier.ModifierLocalKt under its shortened name: r is modifierLocalOf.
 package a2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class b_2 {
-    public static u0.h r(h3.a_2 defaultFactory) {
+    public static u0.h r(Function0 defaultFactory) {
         return new u0.h(defaultFactory);
     }
 

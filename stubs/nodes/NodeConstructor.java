@@ -1,5 +1,7 @@
 // Stand-in for ComposeUiNode's constructor function under a readable name (v0.n).
 package nodes;
 
-public interface NodeConstructor extends h3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeConstructor extends Function0 {
 }

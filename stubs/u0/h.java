@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.ui.modifier.ProvidableModifierLocal under its shortened name: a the default factory.
 package u0;
 
-public class h {
-    public final h3.a_2 a;
+import kotlin.jvm.functions.Function0;
 
-    public h(h3.a_2 defaultFactory) {
+public class h {
+    public final Function0 a;
+
+    public h(Function0 defaultFactory) {
         a = defaultFactory;
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for ComposeUiNode's constructor function under its shortened name: makes a plain node.
 package v0;
 
-public final class n implements h3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class n implements Function0 {
     @Override
-    public Object c() {
+    public Object invoke() {
         return new androidx.compose.ui.node.LayoutNode("Layout");
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a merged lambda under its shortened name: variant 2 is the lazy grid's item provider, made from the interval content's current value.
 package w0;
 
-public final class s_2 implements h3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class s_2 implements Function0 {
     private final O.T0_2 intervals;
 
     public s_2(int variant, O.T0_2 intervals, Object state) {
@@ -9,7 +11,7 @@ public final class s_2 implements h3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return intervals.getValue();
     }
 }

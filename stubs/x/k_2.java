@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.foundation.lazy.layout's item provider state under its shortened name.
 package x;
 
+import kotlin.jvm.functions.Function0;
+
 public interface k_2 {
     /** The same name as a property reference (PropertyReference0Impl) in the lazy grid: c reads the state's current value. */
-    class Reference implements k_2, h3.a_2 {
+    class Reference implements k_2, Function0 {
         private final Object receiver;
 
         public Reference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -11,7 +13,7 @@ public interface k_2 {
         }
 
         @Override
-        public Object c() {
+        public Object invoke() {
             return ((O.T0_2) receiver).getValue();
         }
     }

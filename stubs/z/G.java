@@ -1,7 +1,9 @@
 // Stand-in for the scroll-value lambdas of ScrollState under their merged shortened name.
 package z;
 
-public class G implements h3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class G implements Function0 {
     public final Object[] captured;
 
     public G(Object... captured) {
@@ -9,7 +11,7 @@ public class G implements h3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return 0f;
     }
 }

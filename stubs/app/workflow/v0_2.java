@@ -1,7 +1,9 @@
 // Stand-in for rememberScrollState's initializer lambda under a shortened name: c makes the state.
 package app.workflow;
 
-public final class v0_2 implements h3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class v0_2 implements Function0 {
     private final int initial;
 
     public v0_2(int initial) {
@@ -9,7 +11,7 @@ public final class v0_2 implements h3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new B0_2(initial);
     }
 }

@@ -15,6 +15,7 @@ import app.util.SelectOptions;
 import app.common.result.FormFieldValidator;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * SupportViewModel for 10 and above. Several ids call the same thing: 1 and 7 with 9, 10 with
  * 12, 13 with 15, 16 with 18, 17 with the default.
  */
-public final class AccountAction extends i3.l_2 implements h3.a_2 {
+public final class AccountAction extends i3.l_2 implements Function0 {
     public final int classId;
 
     public AccountAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -31,7 +32,7 @@ public final class AccountAction extends i3.l_2 implements h3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.j;
         switch (this.classId) {

@@ -13,6 +13,7 @@ import app.util.SelectOptions;
 
 import com.melreria.app.data.remote.dto.ClientDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The account tab's body (variant 2): the profile header, then either the edit form (while
@@ -23,11 +24,11 @@ public final class AccountTabBody implements h3.f_2 {
     private final O.T0_2 clientState;
     private final O.T0_2 state;
     private final AccountViewModel viewModel;
-    private final h3.a_2 onSecondaryAction;
-    private final h3.a_2 onPrimaryAction;
+    private final Function0 onSecondaryAction;
+    private final Function0 onPrimaryAction;
 
-    public AccountTabBody(O.T0_2 clientState, O.T0_2 state, AccountViewModel viewModel, h3.a_2 onSecondaryAction,
-            h3.a_2 onPrimaryAction, int variant) {
+    public AccountTabBody(O.T0_2 clientState, O.T0_2 state, AccountViewModel viewModel, Function0 onSecondaryAction,
+            Function0 onPrimaryAction, int variant) {
         this.clientState = clientState;
         this.state = state;
         this.viewModel = viewModel;

@@ -17,6 +17,7 @@ import com.melreria.app.data.remote.dto.ClientDto;
 import graphics.L_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -32,11 +33,11 @@ public final class DisconnectionContent extends Lambda implements h3.e_2 {
     public final boolean isPending;
     public final boolean isDisconnected;
     public final boolean canRequest;
-    public final h3.a_2 onRequest;
+    public final Function0 onRequest;
     public final boolean isEnabled;
 
     /**
-     * onRequest arrives as an AccountAction and is stored as h3.a_2 for the button.
+     * onRequest arrives as an AccountAction and is stored as Function0 for the button.
      */
     public DisconnectionContent(ClientDto clientDto, boolean isPending, boolean isDisconnected, boolean canRequest, AccountAction onRequest, boolean isEnabled) {
         super(2);

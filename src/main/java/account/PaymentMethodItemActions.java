@@ -5,6 +5,7 @@ import androidx.lifecycle.W_2;
 import com.melreria.app.data.remote.dto.PaymentMethodDto;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Per-item callbacks. Kind 0 hands the method's id to a job, and any other kind stages the whole
  * method for delete confirmation.
  */
-public class PaymentMethodItemActions extends Lambda implements h3.a_2 {
+public class PaymentMethodItemActions extends Lambda implements Function0 {
     public final int kind;
     public final PaymentMethodsViewModel viewModel;
     public final PaymentMethodDto method;
@@ -25,7 +26,7 @@ public class PaymentMethodItemActions extends Lambda implements h3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 int id = this.method.getId();

@@ -54,7 +54,7 @@ class PaymentMethodsViewModelTest {
         }
         val vm = loaded()
         val bank = vm.methods.first { !it.isDefault }
-        PaymentMethodItemActions(vm, bank, 0).c()
+        PaymentMethodItemActions(vm, bank, 0).invoke()
         TestApp.await { vm.methods.single { it.isDefault }.id == bank.id }
     }
 
@@ -62,7 +62,7 @@ class PaymentMethodsViewModelTest {
     fun removeAMethodAfterConfirming() {
         runBlocking { app.paymentMethodRepository.addPaymentMethod("maya", "Maya", "Ana Reyes", "09181234567", false, null) }
         val vm = loaded()
-        PaymentMethodItemActions(vm, vm.methods.single(), 1).c()
+        PaymentMethodItemActions(vm, vm.methods.single(), 1).invoke()
         vm.confirmDelete()
         TestApp.await { vm.methods.isEmpty() }
         assertEquals("Payment method removed.", vm.uiState.value.message)

@@ -1,19 +1,21 @@
 // Stand-in for the foundation's BringIntoView bounds lambda under this name: the rectangle to show, in the root node's coordinates.
 package app.ui.core;
 
-public class BoundsProducer implements h3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class BoundsProducer implements Function0 {
     private final RootNode owner;
     private final t0.r_2 node;
-    private final h3.a_2 accessor;
+    private final Function0 accessor;
 
-    public BoundsProducer(RootNode owner, t0.r_2 node, h3.a_2 accessor, int kind) {
+    public BoundsProducer(RootNode owner, t0.r_2 node, Function0 accessor, int kind) {
         this.owner = owner;
         this.node = node;
         this.accessor = accessor;
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return RootNode.lookupOffset(owner, node, accessor);
     }
 }

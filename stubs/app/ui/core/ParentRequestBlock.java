@@ -1,8 +1,10 @@
 // Stand-in for the foundation's bring-into-view request to the parent under this name: nothing scrolls in the plain renderer.
 package app.ui.core;
 
+import kotlin.jvm.functions.Function0;
+
 public class ParentRequestBlock implements h3.e_2 {
-    public ParentRequestBlock(RootNode owner, t0.r_2 node, h3.a_2 bounds, Y2.d_2 completion) {
+    public ParentRequestBlock(RootNode owner, t0.r_2 node, Function0 bounds, Y2.d_2 completion) {
     }
 
     @Override

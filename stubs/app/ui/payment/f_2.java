@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class f_2 {
     public static void j(Composer composer, a0.o_2 modifier) {
@@ -37,9 +38,9 @@ public final class f_2 {
         };
     }
 
-    public static void i(app.auth.RecaptchaState token, h3.c_2 onVerified, h3.a_2 onNotRequired, a0.o_2 modifier,
+    public static void i(app.auth.RecaptchaState token, h3.c_2 onVerified, Function0 onNotRequired, a0.o_2 modifier,
             boolean enabled, String error, Composer composer, int changed, int defaults) {
-        O.q_2.e(composer, (h3.e_2) (scope, continuation) -> token instanceof app.auth.VerifiedState ? Unit.INSTANCE : onNotRequired.c(), token);
+        O.q_2.e(composer, (h3.e_2) (scope, continuation) -> token instanceof app.auth.VerifiedState ? Unit.INSTANCE : onNotRequired.invoke(), token);
         if (error != null) {
             app.ui.CommonComposables.text(error, composer);
         }

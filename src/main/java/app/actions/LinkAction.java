@@ -5,13 +5,14 @@ import app.notifications.NotificationsViewModel;
 import com.melreria.app.data.remote.dto.ChatLinkDto;
 import com.melreria.app.data.remote.dto.NotificationDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
  * Click actions. Variant 7 follows a chat link: its screen through onNavigate, else its url through
  * the uri handler. Variant 8 opens a notification: it is marked read and onNavigate gets its target.
  */
-public final class LinkAction implements h3.a_2 {
+public final class LinkAction implements Function0 {
     private final Object first;
     private final h3.c_2 onNavigate;
     private final Object third;
@@ -32,7 +33,7 @@ public final class LinkAction implements h3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (variant == 8) {
             ((NotificationsViewModel) third).open((NotificationDto) first, target -> {
                 onNavigate.l(target);

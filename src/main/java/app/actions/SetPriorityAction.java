@@ -3,9 +3,10 @@ package app.actions;
 import app.state.RequestPriority;
 import app.state.SupportViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A view-model call bound with its value; kind 25 sets the support request's priority. */
-public final class SetPriorityAction implements h3.a_2 {
+public final class SetPriorityAction implements Function0 {
     private final Object receiver;
     private final Object value;
 
@@ -15,7 +16,7 @@ public final class SetPriorityAction implements h3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         ((SupportViewModel) receiver).onPriority((RequestPriority) value);
         return Unit.INSTANCE;
     }

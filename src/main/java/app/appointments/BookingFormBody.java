@@ -20,6 +20,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,11 +29,11 @@ public final class BookingFormBody extends Lambda implements Function3 {
     public final O.Y_2 uiState;
     public final BookingViewModel viewModel;
     public final O.Y_2 showDatePicker;
-    public final h3.a_2 onManageMethods;
+    public final Function0 onManageMethods;
     public final c.g_2 launcher;
     public final int tag;
 
-    public BookingFormBody(O.Y_2 uiState, BookingViewModel viewModel, O.Y_2 showDatePicker, h3.a_2 onManageMethods,
+    public BookingFormBody(O.Y_2 uiState, BookingViewModel viewModel, O.Y_2 showDatePicker, Function0 onManageMethods,
             c.g_2 launcher, int tag) {
         super(3);
         this.uiState = uiState;

@@ -40,7 +40,7 @@ public final class BookingFormLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else if (!((AppointmentsUiState) state.getValue()).appointments.isEmpty()) {
-                    b2_2.a(BookingScreenComposables.bookTitleLambda, BookingScreenComposables.bookIconLambda, (h3.a_2) content, null, false, null, ((h0_2) composer.m(j0_2.a)).a, ((h0_2) composer.m(j0_2.a)).b, null, null, composer, 54);
+                    b2_2.a(BookingScreenComposables.bookTitleLambda, BookingScreenComposables.bookIconLambda, (Function0) content, null, false, null, ((h0_2) composer.m(j0_2.a)).a, ((h0_2) composer.m(j0_2.a)).b, null, null, composer, 54);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -50,7 +50,7 @@ public final class BookingFormLambda extends Lambda implements Function2 {
                 } else {
                     // Tag 1 reads state as a BookUiState; the button is disabled while a
                     // submission is in progress.
-                    v1_2.h((h3.a_2) content, null, !((BookUiState) state.getValue()).submitting, null, null, BookingDialogComposables.backButtonLambda, composer2, 196608, 26);
+                    v1_2.h((Function0) content, null, !((BookUiState) state.getValue()).submitting, null, null, BookingDialogComposables.backButtonLambda, composer2, 196608, 26);
                 }
                 return Unit.INSTANCE;
             default:

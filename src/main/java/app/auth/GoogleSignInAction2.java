@@ -8,6 +8,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -16,7 +17,7 @@ import kotlin.text.StringsKt;
  * With a server client id configured, signs out of the cached Google account and
  * continues in SignInCompleteListener; otherwise opens the web sign-in page.
  */
-public final class GoogleSignInAction2 extends Lambda implements h3.a_2 {
+public final class GoogleSignInAction2 extends Lambda implements Function0 {
     public final Context context;
     public final c.g_2 onSignedOut;
 
@@ -27,7 +28,7 @@ public final class GoogleSignInAction2 extends Lambda implements h3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (!StringsKt.isBlank("")) {
             GoogleSignInOptions options = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestIdToken("").requestEmail().build();
             Intrinsics.checkNotNullExpressionValue(options, "build(...)");

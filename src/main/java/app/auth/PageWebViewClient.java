@@ -6,6 +6,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PageWebViewClient extends WebViewClient {
     public final String pageUrl;
-    public final h3.a_2 onLoaded;
-    public final h3.a_2 onError;
+    public final Function0 onLoaded;
+    public final Function0 onError;
 
     public PageWebViewClient(String pageUrl, D.y_2 onLoaded, D.y_2 onError) {
         this.pageUrl = pageUrl;
@@ -28,17 +29,17 @@ public final class PageWebViewClient extends WebViewClient {
      * onError can both fire for one load.
      */
     public void onPageFinished(WebView view, String url) {
-        onLoaded.c();
+        onLoaded.invoke();
     }
 
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         // Failed subresources such as images or scripts are ignored; only a failed main-frame load
         // reports.
-        if (request.isForMainFrame()) onError.c();
+        if (request.isForMainFrame()) onError.invoke();
     }
 
     public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
-        if (request.isForMainFrame()) onError.c();
+        if (request.isForMainFrame()) onError.invoke();
     }
 
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {

@@ -5,7 +5,6 @@ import android.os.Looper;
 import android.webkit.JavascriptInterface;
 
 import app.callbacks.CallbackRunnable;
-import h3.a_2;
 import h3.c_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +21,7 @@ public final class RecaptchaBridge {
      */
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public RecaptchaBridge(c_2 tokenHandler, a_2 notRequiredCallback, a_2 errorCallback) {
+    public RecaptchaBridge(c_2 tokenHandler, Function0 notRequiredCallback, Function0 errorCallback) {
         this.onToken = tokenHandler;
         this.onNotRequired = notRequiredCallback;
         this.onError = errorCallback;

@@ -22,6 +22,7 @@ import app.theme.StatAccents;
 import com.melreria.app.data.remote.dto.BillingStatementDto;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -48,10 +49,10 @@ import w.k_2;
  */
 public final class BillingStatementsLambda extends Lambda implements h3.f_2 {
     public final int variant;
-    public final h3.a_2 $action;
+    public final Function0 $action;
     public final T0_2 $uiState;
 
-    public BillingStatementsLambda(h3.a_2 action, Y_2 uiState, int variant) {
+    public BillingStatementsLambda(Function0 action, Y_2 uiState, int variant) {
         super(3);
         this.variant = variant;
         this.$action = action;
@@ -87,7 +88,7 @@ public final class BillingStatementsLambda extends Lambda implements h3.f_2 {
                             }
                         }
                         // Only the unpaid count reaches a2.f_2.l, not the filtered list.
-                        ComposeScreens.renderBalanceCard(balance, destination.size(), this.$action::c, composer, 0);
+                        ComposeScreens.renderBalanceCard(balance, destination.size(), this.$action::invoke, composer, 0);
                     }
                     return unit;
                 }
@@ -140,7 +141,7 @@ public final class BillingStatementsLambda extends Lambda implements h3.f_2 {
                         // Each card gets its own Q_2.a result with the same 1.0F argument, so both
                         // cards are treated alike within the row.
                         a0.o_2 weighted = Q_2.a(rowScope, modifier, 1.0F);
-                        h3.a_2 action = this.$action;
+                        Function0 action = this.$action;
                         CommonComposables.StatCard("Total Bookings", total, icon, accent, weighted, action, composer, 6);
                         CommonComposables.StatCard("Pending", String.valueOf(((HomeUiState) state.getValue()).pendingCount), z2.e_2.E(),
                                 StatAccents.PENDING, Q_2.a(rowScope, modifier, 1.0F), action, composer, 6);
@@ -187,7 +188,7 @@ public final class BillingStatementsLambda extends Lambda implements h3.f_2 {
                         k0.e_2 icon = P3.l_2.u();
                         StatAccent accent = StatAccents.APPROVED;
                         a0.o_2 weighted = Q_2.a(rowScope, modifier, 1.0F);
-                        h3.a_2 action = this.$action;
+                        Function0 action = this.$action;
                         CommonComposables.StatCard("Approved", approved, icon, accent, weighted, action, composer, 6);
                         CommonComposables.StatCard("Cancelled", String.valueOf(((HomeUiState) state.getValue()).cancelledCount), a.a_2.u(),
                                 StatAccents.CANCELLED, Q_2.a(rowScope, modifier, 1.0F), action, composer, 6);

@@ -7,6 +7,7 @@ import app.navigation.NavSetupLambda;
 import app.session.ComposeScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,10 +18,10 @@ public final class BillingSummaryLambda extends Lambda implements h3.e_2 {
     public final int variant;
     public final double $balance;
     public final int $statementCount;
-    public final h3.a_2 $clientState;
+    public final Function0 $clientState;
     public final int $changed;
 
-    public BillingSummaryLambda(double balance, int statementCount, h3.a_2 clientState, int changed, int variant) {
+    public BillingSummaryLambda(double balance, int statementCount, Function0 clientState, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.$balance = balance;
@@ -38,8 +39,8 @@ public final class BillingSummaryLambda extends Lambda implements h3.e_2 {
                     // The lowest bit is forced on before passing; for example, a captured 6
                     // becomes 7.
                     int changed = q_2.U($changed | 1);
-                    h3.a_2 action = this.$clientState;
-                    ComposeScreens.renderBalanceCard(this.$balance, $statementCount, action::c, composer, changed);
+                    Function0 action = this.$clientState;
+                    ComposeScreens.renderBalanceCard(this.$balance, $statementCount, action::invoke, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

@@ -4,15 +4,16 @@ import L.y4;
 
 import androidx.compose.ui.node.LayoutNode;
 import app.ui.CommonComposables;
+import kotlin.jvm.functions.Function0;
 
 
 /** The home screen's top bar: the title, refresh, notifications and the assistant. */
 public final class HomeTopBar implements h3.e_2 {
     private final HomeViewModel viewModel;
-    private final h3.a_2 onOpenAssistant;
-    private final h3.a_2 onOpenNotifications;
+    private final Function0 onOpenAssistant;
+    private final Function0 onOpenNotifications;
 
-    public HomeTopBar(HomeViewModel viewModel, h3.a_2 onOpenAssistant, h3.a_2 onOpenNotifications, O.Y_2 uiState, int kind) {
+    public HomeTopBar(HomeViewModel viewModel, Function0 onOpenAssistant, Function0 onOpenNotifications, O.Y_2 uiState, int kind) {
         this.viewModel = viewModel;
         this.onOpenAssistant = onOpenAssistant;
         this.onOpenNotifications = onOpenNotifications;

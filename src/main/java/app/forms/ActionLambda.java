@@ -15,22 +15,22 @@ import app.ui.payment.AccountScreens;
 
 import W.f_2;
 
-import h3.a_2;
 import h3.e_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * There are five bodies chosen by variant over one stored target. Variants 1 and 4 and up cast
- * target to NavSetupLambda and throw ClassCastException for any other a_2.
+ * target to NavSetupLambda and throw ClassCastException for any other Function0.
  */
 public final class ActionLambda extends Lambda implements e_2 {
 
     public final int variant;
 
-    public final a_2 target;
+    public final Function0 target;
 
-    public ActionLambda(a_2 target, int variant) {
+    public ActionLambda(Function0 target, int variant) {
         super(2);
         this.variant = variant;
         this.target = target;

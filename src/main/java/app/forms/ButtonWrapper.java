@@ -49,7 +49,7 @@ public final class ButtonWrapper extends Lambda implements Function2 {
         Function0 onClick = this.onClick;
         // The order must match decoratedInputField: enabled and onClick come last, before composer
         // and the flags.
-        FieldComponents.decoratedInputField(this.label, this.value, this.modifier, this.placeholder, this.footerText, this.supportingText, this.trailingIcon, enabled, (h3.a_2) onClick, composer, iUpdateChangedFlags, this.$$default);
+        FieldComponents.decoratedInputField(this.label, this.value, this.modifier, this.placeholder, this.footerText, this.supportingText, this.trailingIcon, enabled, (Function0) onClick, composer, iUpdateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

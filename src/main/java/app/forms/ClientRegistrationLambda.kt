@@ -74,7 +74,7 @@ class ClientRegistrationLambda(
             // state holds at that moment.
             val isLoading = ((captured3 as O.T0_2).getValue() as AccountUiState).loading
             val onUnsubscribe = account.AccountAction(0, captured1, AccountViewModel::class.java, "askToUnsubscribe", "askToUnsubscribe()V", 0, 4)
-            AccountScreens.AccountStatusCard(captured0 as ClientDto, isLoading, onUnsubscribe, captured2 as h3.a_2, composer as O.p_2, 0)
+            AccountScreens.AccountStatusCard(captured0 as ClientDto, isLoading, onUnsubscribe, captured2 as () -> Any?, composer as O.p_2, 0)
         }
         return Unit
     }
@@ -702,7 +702,7 @@ class ClientRegistrationLambda(
                     val uiState = state.getValue() as AssistantUiState
                     AccountScreens.MessageInputField(
                         draft, !uiState.draft.isBlank() && !uiState.isSending, h3.c_2 { viewModel.onDraftChange(it as String) },
-                        h3.a_2 { viewModel.send() }, composer as O.p_2, 0,
+                        { viewModel.send() }, composer as O.p_2, 0,
                     )
                     k0.E_2.k(composer, false, true, false, false)
                 }

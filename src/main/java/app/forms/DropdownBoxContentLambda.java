@@ -12,6 +12,7 @@ import android.view.View;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -90,7 +91,7 @@ public final class DropdownBoxContentLambda extends Lambda implements h3.f_2 {
                 dismiss = new D.t_2(state, 3);
                 composer.g0(dismiss);
             }
-            h3.a_2 onDismissRequest = (h3.a_2) dismiss;
+            Function0 onDismissRequest = (Function0) dismiss;
             composer.t(false);
             List options = this.$options;
             h3.c_2 onSelect = this.$onSelect;

@@ -19,6 +19,7 @@ import java.util.List;
 
 import k0.E_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import t0.H;
 import t0.V_2;
@@ -419,7 +420,7 @@ public abstract class FieldComponents {
      */
     public static final void decoratedInputField(String supportingText, String errorText, a0.o_2 modifier,
             String trailingIcon, String label, String placeholder, k0.e_2 leadingIcon, boolean enabled,
-            h3.a_2 onLeadingClick, O.p_2 composer, int changed, int changed1) {
+            Function0 onLeadingClick, O.p_2 composer, int changed, int changed1) {
         composer.V(-620217835);
 
         // Handle content change flags
@@ -488,7 +489,7 @@ public abstract class FieldComponents {
         a0.o_2 effectiveModifier;
         String effectiveTrailingIcon;
         String effectiveLabel;
-        h3.a_2 effectiveOnLeadingClick;
+        Function0 effectiveOnLeadingClick;
         // Skip further evaluations if nothing changed
         if ((updatedChanged & 0xb6db6db) == 38347922 && composer.B()) {
             composer.P();

@@ -7,6 +7,7 @@ import app.ui.ListItemLambda;
 import app.ui.lambda.ComposeFunction4Lambda;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy-list content, chosen by kind: 22 the bookings (first the state, second the view model), 25
@@ -32,7 +33,7 @@ public final class LazyListContent implements h3.c_2 {
             list.O(items.size(), null, null, new ListItemLambda(items, state, second, 1));
         } else {
             O.Y_2 state = (O.Y_2) second;
-            BillingStatementsLambda summary = new BillingStatementsLambda((h3.a_2) first, state, 0);
+            BillingStatementsLambda summary = new BillingStatementsLambda((Function0) first, state, 0);
             list.O(1, null, null, (kotlin.jvm.functions.Function4) (item, index, composer, changed) ->
                     summary.e(item, composer, changed));
             List statements = ((BillingUiState) state.getValue()).statements;

@@ -44,6 +44,7 @@ import java.util.List;
 import k0.G;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -112,7 +113,7 @@ public final class ScreenContentLambda extends Lambda implements h3.f_2 {
                             onClick = new ClickLambda(onSelect, option, expandedState, 5);
                             composer.g0(onClick);
                         }
-                        h3.a_2 onClickAction = (h3.a_2) onClick;
+                        Function0 onClickAction = (Function0) onClick;
                         composer.t(false);
                         v1_2.c(itemText, onClickAction, null, null, null, false, null, null, null, composer, 6);
                     }
@@ -263,7 +264,7 @@ public final class ScreenContentLambda extends Lambda implements h3.f_2 {
                         // thirdArg must be the action run by the "Book a service" button.
                         CommonComposables.EmptyState(icon, "No bookings yet",
                                 "Request an installation or a service visit and track its progress here.", modifier,
-                                "Book a service", (h3.a_2) third, composer, 25008, 0);
+                                "Book a service", (Function0) third, composer, 25008, 0);
                         composer.t(false);
                     } else {
                         composer.U(-2134519409);
@@ -324,7 +325,7 @@ public final class ScreenContentLambda extends Lambda implements h3.f_2 {
                         // The item content is built once and reused until uiState or onAction
                         // changes. The | keeps both checks evaluated.
                         boolean stateChanged = composer.g(uiState);
-                        h3.a_2 onAction = (h3.a_2) second;
+                        Function0 onAction = (Function0) second;
                         boolean invalid = stateChanged | composer.i(onAction);
                         Object content = composer.K();
                         if (invalid || content == O.l_2.a) {
@@ -352,7 +353,7 @@ public final class ScreenContentLambda extends Lambda implements h3.f_2 {
                     // Passes the recent bookings of the home state. firstArg and thirdArg must both be
                     // NavSetupLambda instances or the casts throw.
                     HomeSectionKt.HomeSection(((HomeUiState) ((T0_2) second).getValue()).recent,
-                            (NavSetupLambda) (h3.a_2) first, (NavSetupLambda) (h3.a_2) third, composer, 8);
+                            (NavSetupLambda) (Function0) first, (NavSetupLambda) (Function0) third, composer, 8);
                 }
                 return unit;
             }

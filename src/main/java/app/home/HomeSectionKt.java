@@ -6,6 +6,7 @@ import app.ui.CommonComposables;
 import com.melreria.app.data.remote.dto.AppointmentDto;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Home's recent bookings: a "View all" link, then each booking's service, date and status, or,
@@ -15,7 +16,7 @@ public final class HomeSectionKt {
     private HomeSectionKt() {
     }
 
-    public static void HomeSection(List recent, h3.a_2 onViewAll, h3.a_2 onBook, Composer composer, int changed) {
+    public static void HomeSection(List recent, Function0 onViewAll, Function0 onBook, Composer composer, int changed) {
         O.p_2 c = (O.p_2) composer;
         c.open("Column");
         CommonComposables.text("Recent bookings", composer);

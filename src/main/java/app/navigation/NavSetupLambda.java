@@ -20,11 +20,6 @@ public final class NavSetupLambda extends Lambda implements Function0, D1.o_2 {
         this.$navController = navController;
     }
 
-    @Override
-    public final Object c() {
-        return invoke();
-    }
-
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;

@@ -38,7 +38,7 @@ internal suspend fun ProducerScope<Boolean>.observeNetwork(holder: ConnectivityH
     } ?: trySend(false)
 
     // This suspends until the collector cancels, then unregisters the callback.
-    awaitClose { TaskRunner(this, cm, callback).c() }
+    awaitClose { TaskRunner(this, cm, callback).invoke() }
 }
 
 /** The system's connectivity service, when there is one. */

@@ -7,17 +7,18 @@ import app.ui.payment.AccountScreens;
 import app.ui.payment.ScreenComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Content of the tab destinations: 0 appointments, 1 billing, any other value the profile.
 public final class TabContentLambda extends Lambda implements Function4 {
-    public final h3.a_2 openChat;
+    public final Function0 openChat;
     public final NavController nav;
     public final int index;
 
-    public TabContentLambda(h3.a_2 openChat, NavController navController, int index) {
+    public TabContentLambda(Function0 openChat, NavController navController, int index) {
         super(4);
         this.openChat = openChat;
         this.nav = navController;

@@ -89,6 +89,7 @@ import h1.O_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -964,7 +965,7 @@ public abstract class ComposeScreens {
     /**
      * ViewModel, snackbar host and cancel dialog are all driven from state.
      */
-    public static final void renderAppointmentsScreen(D1.o_2 navController, h3.a_2 onOpenAssistant,
+    public static final void renderAppointmentsScreen(D1.o_2 navController, Function0 onOpenAssistant,
             AppointmentsViewModel viewModel, O.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenAssistant, "onOpenAssistant");
         composer.V(431157059);
@@ -1111,7 +1112,7 @@ public abstract class ComposeScreens {
             cachedOpen = new D.t_2(showPicker, 2);
             composer.g0(cachedOpen);
         }
-        h3.a_2 openPicker = (h3.a_2) cachedOpen;
+        Function0 openPicker = (Function0) cachedOpen;
         composer.t(false);
         FieldComponents.decoratedInputField(dateText, "Birth Date *", dateModifier, "mm/dd/yyyy", error, null,
                 calendarIcon, enabled, openPicker, composer, 0xe000 & changed | 0x6000c30 | changed << 6 & 0x1c00000,
@@ -1136,7 +1137,7 @@ public abstract class ComposeScreens {
                 cachedDismiss = new D.t_2(showPicker, 3);
                 composer.g0(cachedDismiss);
             }
-            h3.a_2 dismissPicker = (h3.a_2) cachedDismiss;
+            Function0 dismissPicker = (Function0) cachedDismiss;
             composer.t(false);
             composer.U(58601994);
             // ClearOnSelectCallback is rebuilt when onBirthDateChange's slot reports a change or
@@ -1158,7 +1159,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showDatePicker(LocalDate initialDate, h3.a_2 onDismiss, h3.c_2 onSelected,
+    public static final void showDatePicker(LocalDate initialDate, Function0 onDismiss, h3.c_2 onSelected,
             LocalDate minDate, LocalDate maxDate, O.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
@@ -1200,7 +1201,7 @@ public abstract class ComposeScreens {
             cachedInit = new r1_2(selectedMillis, selectedMillis, yearRange, 0, selectableDates, locale);
             composer.g0(cachedInit);
         }
-        h3.a_2 createState = (h3.a_2) cachedInit;
+        Function0 createState = (Function0) cachedInit;
         composer.t(false);
         t1_2 pickerState = (t1_2) a.a_2.A(inputs, saver, null, createState, composer, 4);
         composer.t(false);
@@ -1244,7 +1245,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void renderSessionContent(D1.o_2 primaryNav, D1.o_2 secondaryNav, D1.o_2 tertiaryNav,
-            D1.o_2 quaternaryNav, h3.a_2 onOpenAssistant, h3.a_2 onTopBarAction, HomeViewModel viewModel,
+            D1.o_2 quaternaryNav, Function0 onOpenAssistant, Function0 onTopBarAction, HomeViewModel viewModel,
             O.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenAssistant, "onOpenAssistant");
         composer.V(899762397);
@@ -1585,7 +1586,7 @@ public abstract class ComposeScreens {
         return packed;
     }
 
-    public static final void renderMessageScreen(h3.a_2 onOpenAssistant, SupportViewModel viewModel,
+    public static final void renderMessageScreen(Function0 onOpenAssistant, SupportViewModel viewModel,
             O.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenAssistant, "onOpenAssistant");
         composer.V(-1422890407);

@@ -1,8 +1,9 @@
 package app.topbar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** none does nothing: the refresh button's action while a refresh is running. */
 public final class TopBarActions {
-    public static final h3.a_2 none = () -> Unit.INSTANCE;
+    public static final Function0 none = () -> Unit.INSTANCE;
 }

@@ -24,7 +24,7 @@ public final class CommonComposables {
                 131070);
     }
 
-    public static void button(String label, h3.a_2 onClick, Composer composer) {
+    public static void button(String label, Function0 onClick, Composer composer) {
         L.v1_2.k(onClick, null, true, null, null, null, null, null, null,
                 new W.a_2(-1187400340, (h3.f_2) (scope, c, changed) -> {
                     text(label, (Composer) c);
@@ -40,7 +40,7 @@ public final class CommonComposables {
     }
 
     /** The error view: the message and a Retry button. */
-    public static void ErrorView(String message, h3.a_2 onRetry, a0.o_2 modifier, Composer composer, int changed,
+    public static void ErrorView(String message, Function0 onRetry, a0.o_2 modifier, Composer composer, int changed,
             int defaults) {
         O.p_2 c = (O.p_2) composer;
         c.open("Column").setModifier(modifier);
@@ -51,7 +51,7 @@ public final class CommonComposables {
 
     /** The empty state: icon, title, message and, with an action, its button. */
     public static void EmptyState(k0.e_2 icon, String title, String message, a0.o_2 modifier, String actionLabel,
-            h3.a_2 onAction, Composer composer, int changed, int defaults) {
+            Function0 onAction, Composer composer, int changed, int defaults) {
         O.p_2 c = (O.p_2) composer;
         c.open("Column").setModifier(modifier);
         L.g2_2.a(icon, null, null, 0L, composer, 0, 0);
@@ -167,7 +167,7 @@ public final class CommonComposables {
 
     /** Stat card: icon, label and value; a click runs the action. */
     public static void StatCard(String label, String value, k0.e_2 icon, app.theme.StatAccent accent, a0.o_2 modifier,
-            h3.a_2 onClick, Composer composer, int changed) {
+            Function0 onClick, Composer composer, int changed) {
         O.p_2 c = (O.p_2) composer;
         LayoutNode card = c.open("Card");
         card.onClick = onClick;

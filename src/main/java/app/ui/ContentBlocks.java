@@ -16,6 +16,7 @@ import com.melreria.app.data.remote.dto.ClientDto;
 import com.melreria.app.data.remote.dto.MaintenanceDto;
 import com.melreria.app.data.remote.dto.MaintenanceMessageDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content blocks the build merged under this name. Variant 11 is the booking result's "Done" button
@@ -57,7 +58,7 @@ public final class ContentBlocks implements h3.e_2 {
             CommonComposables.DetailRow(6, composer, null, "Account No.", orEmpty(client.getAccountNumber()));
             CommonComposables.DetailRow(6, composer, null, "Member since", Formatters.formatDateTime(client.getCreatedAt()));
             if (second != null) {
-                CommonComposables.PrimaryButton("Edit Profile", (h3.a_2) second, null, false, true, null, composer, 0, 0);
+                CommonComposables.PrimaryButton("Edit Profile", (Function0) second, null, false, true, null, composer, 0, 0);
             }
         } else if (variant == 14) {
             AccountUiState state = (AccountUiState) first;

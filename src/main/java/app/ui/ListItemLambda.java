@@ -65,7 +65,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 // callbacks passed through unchanged.
                 NavController nav = (NavController) this.third;
                 ComposeScreens.renderSessionContent(new NavSetupLambda(nav, 4), new NavSetupLambda(nav, 5), new NavSetupLambda(nav, 6), new NavSetupLambda(nav, 7),
-                        (h3.a_2) first, (h3.a_2) second, null, composer, 0);
+                        (Function0) first, (Function0) second, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

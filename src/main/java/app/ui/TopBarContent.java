@@ -17,6 +17,7 @@ import com.melreria.app.data.remote.dto.AppointmentDto;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content blocks the build merged under this name: 3 the date picker's OK button, 4 the bookings
@@ -44,7 +45,7 @@ public final class TopBarContent implements h3.e_2 {
         LayoutNode bar = c.open("TopBar");
         text(c, title);
         CommonComposables.PrimaryButton("Refresh", refresh, null, false, true, null, c, 0, 0);
-        CommonComposables.PrimaryButton("Assistant", (h3.a_2) second, null, false, true, null, c, 0, 0);
+        CommonComposables.PrimaryButton("Assistant", (Function0) second, null, false, true, null, c, 0, 0);
         c.endNode();
     }
 
@@ -58,7 +59,7 @@ public final class TopBarContent implements h3.e_2 {
                     if (millis != null) {
                         ((h3.c_2) second).l(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate());
                     }
-                    return ((h3.a_2) third).c();
+                    return ((Function0) third).invoke();
                 }, null, false, true, null, c, 0, 0);
                 break;
             case 4:
@@ -70,7 +71,7 @@ public final class TopBarContent implements h3.e_2 {
             case 6:
                 LayoutNode header = c.open("Row");
                 text(c, "Recent bookings");
-                CommonComposables.PrimaryButton("View all", (h3.a_2) first, null, false, true, null, c, 0, 0);
+                CommonComposables.PrimaryButton("View all", (Function0) first, null, false, true, null, c, 0, 0);
                 c.endNode();
                 for (Object appointment : (List) second) {
                     ComposeScreens.renderAppointmentDetails((AppointmentDto) appointment, c, 0);
@@ -78,7 +79,7 @@ public final class TopBarContent implements h3.e_2 {
                 break;
             case 7:
                 c.open("Row");
-                v1_2.h((h3.a_2) second, null, false, null, null, CommonComposables.icon(-1056000001, "Back"), c, 0, 30);
+                v1_2.h((Function0) second, null, false, null, null, CommonComposables.icon(-1056000001, "Back"), c, 0, 30);
                 CommonComposables.text("Notifications", c);
                 v1_2.o(() -> {
                     ((NotificationsViewModel) third).markAllRead();
@@ -90,7 +91,7 @@ public final class TopBarContent implements h3.e_2 {
             case 8:
                 c.open("Row");
                 CommonComposables.text("Account", c);
-                v1_2.h((h3.a_2) second, null, false, null, null, CommonComposables.icon(-1056000003, "Assistant"), c, 0, 30);
+                v1_2.h((Function0) second, null, false, null, null, CommonComposables.icon(-1056000003, "Assistant"), c, 0, 30);
                 c.endNode();
                 break;
             default:

@@ -100,7 +100,7 @@ public final class ActionLambda extends Lambda<Object> implements Function2<Obje
             case 3: {
                 Composer composer = (Composer) composerArg;
                 int flags = O.q_2.U(this.changed | 1);
-                PaymentUi.SlotItem((SlotDto) this.service, this.enabled, (h3.a_2) this.callback, (a0.o_2) this.modifier, (O.p_2) composer, flags);
+                PaymentUi.SlotItem((SlotDto) this.service, this.enabled, (Function0) this.callback, (a0.o_2) this.modifier, (O.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -112,7 +112,7 @@ public final class ActionLambda extends Lambda<Object> implements Function2<Obje
             case 5: {
                 Composer composer = (Composer) composerArg;
                 int flags = O.q_2.U(this.changed | 1);
-                PaymentItems.PaymentOption(this.enabled, (String) this.service, (h3.a_2) this.modifier, (W.a_2) this.callback, composer, flags);
+                PaymentItems.PaymentOption(this.enabled, (String) this.service, (Function0) this.modifier, (W.a_2) this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -125,7 +125,7 @@ public final class ActionLambda extends Lambda<Object> implements Function2<Obje
             default: {
                 Composer composer = (Composer) composerArg;
                 int flags = O.q_2.U(this.changed | 1);
-                AccountScreens.AccountStatusCard((ClientDto) this.service, this.enabled, (AccountAction) this.modifier, (h3.a_2) this.callback, (O.p_2) composer, flags);
+                AccountScreens.AccountStatusCard((ClientDto) this.service, this.enabled, (AccountAction) this.modifier, (Function0) this.callback, (O.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }

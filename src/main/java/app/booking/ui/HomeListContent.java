@@ -13,6 +13,7 @@ import com.melreria.app.data.remote.dto.AppointmentDto;
 import composition.SnapshotState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -55,9 +56,9 @@ public final class HomeListContent implements Function1 {
         if (state.error != null) {
             item(list, new BillingHeaderLambda(homeState, 3));
         }
-        item(list, new BillingStatementsLambda((h3.a_2) onBilling, homeState, 3));
-        item(list, new BillingStatementsLambda((h3.a_2) onAppointments, homeState, 1));
-        item(list, new BillingStatementsLambda((h3.a_2) onAppointments, homeState, 2));
+        item(list, new BillingStatementsLambda((Function0) onBilling, homeState, 3));
+        item(list, new BillingStatementsLambda((Function0) onAppointments, homeState, 1));
+        item(list, new BillingStatementsLambda((Function0) onAppointments, homeState, 2));
         AppointmentDto upcoming = state.upcoming;
         if (upcoming != null) {
             item(list, (itemScope, composer, changed) -> {

@@ -3,12 +3,13 @@ package app.ui.actions;
 import account.AccountViewModel;
 import app.appointments.AppointmentsViewModel;
 import app.billing.BillingViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A view-model method bound as a zero-argument action; kind picks the call. Retry reloads with the
  * full loading state.
  */
-public final class ActionLambda extends i3.l_2 implements h3.a_2 {
+public final class ActionLambda extends i3.l_2 implements Function0 {
     public final int kind;
 
     public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -17,7 +18,7 @@ public final class ActionLambda extends i3.l_2 implements h3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 3:
                 ((AppointmentsViewModel) j).loadAppointments(false);

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -60,7 +61,7 @@ public final class BillingSectionContent extends Lambda implements h3.e_2 {
     /**
      * Variant 2 draws one payment method card. flag1 marks the method as the default one, and
      * flag3 swaps the secondary action for an X2_2 element. Both action objects are later cast to
-     * h3.a_2, so they must implement it.
+     * Function0, so they must implement it.
      */
     public BillingSectionContent(PaymentMethodDto paymentMethodDto, boolean z, PaymentMethodItemActions paymentMethodItemActions, boolean z2, PaymentMethodItemActions paymentMethodItemActions2) {
         super(2);
@@ -88,9 +89,9 @@ public final class BillingSectionContent extends Lambda implements h3.e_2 {
 
     /**
      * Variant 3 is the only variant that reaches the default branch of k. accountAction must also
-     * be an h3.a_2, since it is cast to one there.
+     * be an Function0, since it is cast to one there.
      */
-    public BillingSectionContent(boolean z, ClientDto clientDto, boolean z2, AccountAction accountAction, h3.a_2 function0) {
+    public BillingSectionContent(boolean z, ClientDto clientDto, boolean z2, AccountAction accountAction, Function0 function0) {
         super(2);
         this.variant = 3;
         this.flag1 = z;
@@ -542,7 +543,7 @@ public final class BillingSectionContent extends Lambda implements h3.e_2 {
                             // in both arms when editing.
                             composer.U(-980630921);
                             W.a_2 primaryContent = ContentSlots.primaryActionContent;
-                            v1_2.o((h3.a_2) arg2, null, false, null, null, null, null, null, null, primaryContent, composer, 805306368, 510);
+                            v1_2.o((Function0) arg2, null, false, null, null, null, null, null, null, primaryContent, composer, 805306368, 510);
                             composer.t(false);
                         } else {
                             composer.U(-980630727);
@@ -591,7 +592,7 @@ public final class BillingSectionContent extends Lambda implements h3.e_2 {
                         } else {
                             composer.U(-980629742);
                             W.a_2 secondaryContent = ContentSlots.secondaryActionContent;
-                            v1_2.h((h3.a_2) arg4, null, false, null, null, secondaryContent, composer, 196608, 30);
+                            v1_2.h((Function0) arg4, null, false, null, null, secondaryContent, composer, 196608, 30);
                             composer.t(false);
                         }
                         k0.E_2.k(composer, false, true, false, false);
@@ -679,15 +680,15 @@ public final class BillingSectionContent extends Lambda implements h3.e_2 {
                             W.a_2 buttonContent = PlanSlots.activeActionContent;
                             // The third argument is !flag3, so it becomes false while flag3 is
                             // set. arg2 is the AccountAction stored by the constructor, cast to
-                            // h3.a_2.
-                            v1_2.k((h3.a_2) arg2, buttonModifier, !flag3, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 496);
+                            // Function0.
+                            v1_2.k((Function0) arg2, buttonModifier, !flag3, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 496);
                             composer.t(false);
                         } else {
                             composer.U(-1857015432);
                             a0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                             // When flag1 is false, the only action offered is arg4, labelled
                             // "Choose a plan".
-                            app.ui.CommonComposables.PrimaryButton("Choose a plan", (h3.a_2) arg4, buttonModifier, false, false, null, composer, 390,
+                            app.ui.CommonComposables.PrimaryButton("Choose a plan", (Function0) arg4, buttonModifier, false, false, null, composer, 390,
                                     56);
                             composer.t(false);
                         }

@@ -1,6 +1,7 @@
 package app.ui.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import s3.w_2;
 import s3.x_2;
 
@@ -12,11 +13,11 @@ import t0.r_2;
  */
 public final class ActionCoroutine extends a3.i_2 implements h3.e_2 {
     public final r_2 coordinator;
-    public final h3.a_2 startAction;
-    public final h3.a_2 block;
+    public final Function0 startAction;
+    public final Function0 block;
     public final RootNode nodeOwner;
     public Object scope;
-    public ActionCoroutine(RootNode nodeOwner, r_2 coordinator, h3.a_2 startAction, BoundsProducer block, Y2.d_2 continuation) {
+    public ActionCoroutine(RootNode nodeOwner, r_2 coordinator, Function0 startAction, BoundsProducer block, Y2.d_2 continuation) {
         super(2, continuation);
         this.nodeOwner = nodeOwner;
         this.coordinator = coordinator;

@@ -1,10 +1,12 @@
 package app.ui.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A dropdown option's click: hands the option to onSelect and closes the menu. kind is the merged
  * lambda's case; only the option click is used.
  */
-public final class ClickLambda implements h3.a_2 {
+public final class ClickLambda implements Function0 {
     private final h3.c_2 onSelect;
     private final String option;
     private final O.Y_2 expanded;
@@ -16,7 +18,7 @@ public final class ClickLambda implements h3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         onSelect.l(option);
         expanded.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

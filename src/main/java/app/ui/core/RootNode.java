@@ -1,6 +1,7 @@
 package app.ui.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import s3.x_2;
 
 import t.p_2;
@@ -24,7 +25,7 @@ public final class RootNode extends LayoutNodeBase implements SuspendHandler {
      * Returns null unless this root has an attached coordinator, node's K() is true and accessor
      * yields a non-null offset. That offset is then shifted by ctor.o(node, false).
      */
-    public static final f0.d_2 lookupOffset(RootNode owner, r_2 node, h3.a_2 accessor) {
+    public static final f0.d_2 lookupOffset(RootNode owner, r_2 node, Function0 accessor) {
         r_2 ctor = owner.getAttachedCoordinator();
         f0.d_2 result = null;
         if (ctor != null) {
@@ -33,7 +34,7 @@ public final class RootNode extends LayoutNodeBase implements SuspendHandler {
             }
 
             if (node != null) {
-                f0.d_2 base = (f0.d_2) accessor.c();
+                f0.d_2 base = (f0.d_2) accessor.invoke();
                 if (base != null) {
                     f0.d_2 resolved = ctor.o(node, false);
                     result = base.f(a2.f_2.f(resolved.a, resolved.b));
@@ -50,7 +51,7 @@ public final class RootNode extends LayoutNodeBase implements SuspendHandler {
     }
 
     @Override
-    public final Object handle(r_2 node, h3.a_2 action, Y2.d_2 continuation) {
+    public final Object handle(r_2 node, Function0 action, Y2.d_2 continuation) {
         BoundsProducer producer = new BoundsProducer(this, node, action, 0);
         // The coroutine's value is passed back only when it suspends; otherwise the call returns
         // Unit.INSTANCE.

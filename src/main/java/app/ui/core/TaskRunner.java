@@ -59,6 +59,7 @@ import app.state.SupportViewModel;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -89,7 +90,7 @@ import v0.Q_2;
 import v0.V_2;
 
 // One lambda class for several small callbacks; kind picks the body that c() runs.
-public class TaskRunner extends Lambda implements h3.a_2 {
+public class TaskRunner extends Lambda implements Function0 {
         public final int kind;
 public final Object payload;
 public final Object target;
@@ -117,7 +118,7 @@ public TaskRunner(Z_2 serialDesc) {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Any kind without its own case, including values above 28, runs the default branch.
         switch (kind) {
             case 0: {
@@ -487,8 +488,8 @@ public TaskRunner(Z_2 serialDesc) {
                                 null, null, null, null, null, null, false, null, null, 1048575)));
 
                         // The callback runs only after the state update has gone through.
-                        h3.a_2 callback = (h3.a_2) target;
-                        callback.c();
+                        Function0 callback = (Function0) target;
+                        callback.invoke();
                         return Unit.INSTANCE;
                 }
 
@@ -514,8 +515,8 @@ public TaskRunner(Z_2 serialDesc) {
                     // The flag is cleared before the callback runs, so the callback already sees
                     // FALSE.
                     errorState.setValue(falseValue);
-                    h3.a_2 callback = (h3.a_2) payload;
-                    callback.c();
+                    Function0 callback = (Function0) payload;
+                    callback.invoke();
                     return Unit.INSTANCE;
                 }
 

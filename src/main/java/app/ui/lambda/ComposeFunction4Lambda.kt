@@ -47,7 +47,7 @@ class ComposeFunction4Lambda(val captured: Any?, val caseIndex: Int) : Lambda<An
                 p2 as NavBackStackEntry
                 val composer = p3 as Composer
                 (p4 as Number).toInt()
-                val call = captured as h3.a_2
+                val call = captured as () -> Any?
                 // Passing 0 gives the support screen no change info, so it does its own comparisons.
                 ComposeScreens.renderMessageScreen(call, null, composer as O.p_2, 0)
                 return Unit

@@ -103,6 +103,7 @@ import app.ui.billing.BillingSectionContent;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import t.Z_2;
@@ -728,7 +729,7 @@ public abstract class AccountScreens {
      * with the dispatcher of the resolved owner. Throws IllegalStateException when no owner can be
      * found.
      */
-    public static final void handleBackPress(boolean enabled, h3.a_2 onBack, O.p_2 composer, int changed) {
+    public static final void handleBackPress(boolean enabled, Function0 onBack, O.p_2 composer, int changed) {
         composer.V(-361453782);
         int dirty;
         if ((changed & 6) == 0) {
@@ -758,7 +759,7 @@ public abstract class AccountScreens {
                 enableEffect = new E1_2(callback, enabled);
                 composer.g0(enableEffect);
             }
-            h3.a_2 enableBlock = (h3.a_2) enableEffect;
+            Function0 enableBlock = (Function0) enableEffect;
             composer.t(false);
             O.q_2.g(enableBlock, composer);
             G ownerLocal = c.f_2.a;
@@ -823,8 +824,8 @@ public abstract class AccountScreens {
      * firstAction, onSecondAction, onRefresh, followed by a 1-unit divider. A null handler hides
      * its button.
      */
-    public static final void TopBar(a0.o_2 modifier, boolean loading, h3.a_2 onRefresh, h3.a_2 onSecondAction,
-            h3.a_2 onFirstAction, O.p_2 composer, int changed, int defaults) {
+    public static final void TopBar(a0.o_2 modifier, boolean loading, Function0 onRefresh, Function0 onSecondAction,
+            Function0 onFirstAction, O.p_2 composer, int changed, int defaults) {
         composer.V(1447656485);
         // changed | 6 sets bit 1 of the modifier's group, so that group always meets the skip
         // test's first-bit requirement.
@@ -839,7 +840,7 @@ public abstract class AccountScreens {
             dirty |= composer.i(onSecondAction) ? 2048 : 1024;
         }
         int firstActionDefault = defaults & 0x10;
-        h3.a_2 firstAction;
+        Function0 firstAction;
         // Bit 0x10 of defaults means firstAction was not supplied. Its group is set to 0x6000 so
         // it cannot block skipping, and the action is replaced by null below, which hides that
         // button.
@@ -999,7 +1000,7 @@ public abstract class AccountScreens {
      * Resolves an AssistantViewModel, then lays out a g3_2.b screen. The top slot uses onBack; the
      * body receives listState, state, navigator and the view model.
      */
-    public static final void AssistantChatScreen(h3.a_2 onBack, h3.c_2 navigator, AssistantViewModel viewModel,
+    public static final void AssistantChatScreen(Function0 onBack, h3.c_2 navigator, AssistantViewModel viewModel,
             O.p_2 composer, int changed) {
         composer.V(-921384358);
         int dirty;
@@ -1099,7 +1100,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void ProfileScreen(h3.a_2 onBack, h3.c_2 onNavigate, NotificationsViewModel viewModel,
+    public static final void ProfileScreen(Function0 onBack, h3.c_2 onNavigate, NotificationsViewModel viewModel,
             O.p_2 composer, int changed) {
         composer.V(1353857848);
         int dirty;
@@ -1220,8 +1221,8 @@ public abstract class AccountScreens {
      * Collects uiState and clientState, keeps one x3_2 snackbar host across passes, and shows up
      * to three dialogs, each driven by its own flag in AccountUiState.
      */
-    public static final void AccountScreen(h3.a_2 onOpenAssistant, h3.a_2 onPrimaryAction,
-            h3.a_2 onSecondaryAction, AccountViewModel viewModel, O.p_2 composer, int changed) {
+    public static final void AccountScreen(Function0 onOpenAssistant, Function0 onPrimaryAction,
+            Function0 onSecondaryAction, AccountViewModel viewModel, O.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenAssistant, "onOpenAssistant");
         composer.V(627565157);
         int dirty;
@@ -1394,7 +1395,7 @@ public abstract class AccountScreens {
      * Layers a background image, a gradient from BrandColors.gradientStart to gradientEnd, and a
      * centred column holding the title and the registration card, all filling the screen.
      */
-    public static final void RegisterScreen(h3.a_2 onBack, RegistrationViewModel viewModel, O.p_2 composer, int changed) {
+    public static final void RegisterScreen(Function0 onBack, RegistrationViewModel viewModel, O.p_2 composer, int changed) {
         composer.V(639721516);
         RegistrationViewModel resolvedViewModel;
         // 0x10 fixes the view-model group. 0x5b with 18 needs bits 1 and 4 set and bits 0, 3 and 6
@@ -1652,7 +1653,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void AssistantHeader(h3.a_2 onBack, O.p_2 composer, int changed) {
+    public static final void AssistantHeader(Function0 onBack, O.p_2 composer, int changed) {
         composer.V(-917360122);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1775,7 +1776,7 @@ public abstract class AccountScreens {
      * once and shared by the text field content and rememberVisibilityState, whose result drives
      * FocusFrame.
      */
-    public static final void MessageInputField(String text, boolean canSend, h3.c_2 onTextChange, h3.a_2 onSend,
+    public static final void MessageInputField(String text, boolean canSend, h3.c_2 onTextChange, Function0 onSend,
             O.p_2 composer, int changed) {
         composer.V(1094813353);
         int dirty;
@@ -2414,7 +2415,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void AccountStatusCard(ClientDto client, boolean busy, AccountAction onRequest, h3.a_2 onAction,
+    public static final void AccountStatusCard(ClientDto client, boolean busy, AccountAction onRequest, Function0 onAction,
             O.p_2 composer, int changed) {
         composer.V(-589710558);
         int dirty;

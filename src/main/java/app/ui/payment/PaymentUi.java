@@ -266,7 +266,7 @@ public abstract class PaymentUi {
             remembered = new v0_2(0);
             composer.g0(remembered);
         }
-        h3.a_2 init = (h3.a_2) remembered;
+        Function0 init = (Function0) remembered;
         composer.t(false);
         B0_2 state = (B0_2) a.a_2.A(inputs, saver, null, init, composer, 4);
         composer.t(false);
@@ -327,7 +327,7 @@ public abstract class PaymentUi {
         return a0.a_2.b(modifier, new z0_2(false, focusState, true, null));
     }
 
-    public static final void PaymentRoute(D1.o_2 onPaymentSubmit, D1.o_2 onIncrementAttempts, h3.a_2 onNavigateToConfirmation,
+    public static final void PaymentRoute(D1.o_2 onPaymentSubmit, D1.o_2 onIncrementAttempts, Function0 onNavigateToConfirmation,
             BookingViewModel viewModel, O.p_2 composer, int changed) {
         composer.V(1002971842);
         int dirty;
@@ -410,7 +410,7 @@ public abstract class PaymentUi {
                     rememberedDismiss = new t_2(showDatePicker, 7);
                     composer.g0(rememberedDismiss);
                 }
-                h3.a_2 onDismiss = (h3.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.t(false);
                 ComposeScreens.showDatePicker(selectedDate, onDismiss, BookingFormBody.onDatePicked(bookingViewModel, showDatePicker),
                         LocalDate.now(), LocalDate.now().plusMonths(6L), composer, 36920);
@@ -451,7 +451,7 @@ public abstract class PaymentUi {
         return (((long) value) << 32) | (0 & 4294967295L);
     }
 
-    public static final void SlotItem(SlotDto slot, boolean selected, h3.a_2 onClick, a0.o_2 modifier, O.p_2 composer, int changed) {
+    public static final void SlotItem(SlotDto slot, boolean selected, Function0 onClick, a0.o_2 modifier, O.p_2 composer, int changed) {
         composer.V(1133846610);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1006,7 +1006,7 @@ public abstract class PaymentUi {
         }
     }
 
-    public static final void SectionCard(String message, h3.a_2 onAction, O.p_2 composer, int changed) {
+    public static final void SectionCard(String message, Function0 onAction, O.p_2 composer, int changed) {
         composer.V(-1653265769);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1322,7 +1322,7 @@ public abstract class PaymentUi {
                     rememberedValue = new A.g_2(18, formActionHandler, slot);
                     composer.g0(rememberedValue);
                 }
-                h3.a_2 onClick = (h3.a_2) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 composer.t(false);
                 // SlotItem is called with changed 0, so it compares every argument itself.
                 SlotItem(slot, selected, onClick, w.Q_2.a(rowScope, emptyModifier, 1.0F), composer, 0);

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Route screens the tree lacked: sign-in, billing, payment methods; and the enum entries helper. */
@@ -40,7 +41,7 @@ public final class ScreenComponents {
      * Email, password, remember me, the sign-in button, "Continue with Google" and the link to
      * register. Signing in stores the session; the root then shows the main graph.
      */
-    public static void EntryScreen(h3.a_2 onRegister, LoginViewModel viewModel, Composer composer, int changed) {
+    public static void EntryScreen(Function0 onRegister, LoginViewModel viewModel, Composer composer, int changed) {
         O.p_2 c = (O.p_2) composer;
         c.V(-1717823125);
         LoginViewModel vm = viewModel != null ? viewModel : viewModel(LoginViewModel.class, composer);
@@ -93,7 +94,7 @@ public final class ScreenComponents {
         return P3.l_2.N(type, owner, a_2.q(owner, composer), extras, composer);
     }
 
-    private static void topBar(O.p_2 c, String title, String action, h3.a_2 onAction) {
+    private static void topBar(O.p_2 c, String title, String action, Function0 onAction) {
         c.open("TopBar");
         CommonComposables.text(title, c);
         CommonComposables.button(action, onAction, c);
@@ -101,7 +102,7 @@ public final class ScreenComponents {
     }
 
     /** The billing tab: balance, statements and the way to the payment methods. */
-    public static void BillingScreen(h3.a_2 onOpenAssistant, h3.a_2 onPaymentMethods, BillingViewModel viewModel,
+    public static void BillingScreen(Function0 onOpenAssistant, Function0 onPaymentMethods, BillingViewModel viewModel,
             Composer composer, int changed) {
         composer.startReplaceableGroup(-1140449046);
         BillingViewModel vm = viewModel != null ? viewModel : viewModel(BillingViewModel.class, composer);
@@ -116,7 +117,7 @@ public final class ScreenComponents {
     }
 
     /** The saved payment methods: the list, add, set default and remove with a confirmation. */
-    public static void PaymentScreen(h3.a_2 onBack, PaymentMethodsViewModel viewModel, Composer composer, int changed) {
+    public static void PaymentScreen(Function0 onBack, PaymentMethodsViewModel viewModel, Composer composer, int changed) {
         O.p_2 c = (O.p_2) composer;
         c.startReplaceableGroup(43168521);
         PaymentMethodsViewModel vm = viewModel != null ? viewModel : viewModel(PaymentMethodsViewModel.class, composer);
@@ -181,7 +182,7 @@ public final class ScreenComponents {
             fields[i] = (O.Y_2) remembered;
             c.endReplaceableGroup();
         }
-        h3.a_2 close = () -> {
+        Function0 close = () -> {
             MutableStateFlow<PaymentMethodsUiState> flow = vm.uiState;
             for (PaymentMethodsUiState value = flow.getValue(); !flow.compareAndSet(value, PaymentMethodsUiState.copy(value,
                     false, false, null, null, null, false, false, null, null, null, 991)); value = flow.getValue()) {
@@ -208,7 +209,7 @@ public final class ScreenComponents {
     }
 
     /** A saved method: its provider, type and masked number, set as default, and remove. */
-    public static void PaymentMethodItem(PaymentMethodDto item, boolean deleting, h3.a_2 onSetDefault, h3.a_2 onDelete,
+    public static void PaymentMethodItem(PaymentMethodDto item, boolean deleting, Function0 onSetDefault, Function0 onDelete,
             Composer composer, int changed) {
         O.p_2 c = (O.p_2) composer;
         c.open("Card");
