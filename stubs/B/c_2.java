@@ -2,18 +2,19 @@
 package B;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 implements Function0 {
-    private final h3.c_2 onExpandedChange;
+    private final Function1 onExpandedChange;
     private final boolean expanded;
 
-    public c_2(h3.c_2 onExpandedChange, boolean expanded, int kind) {
+    public c_2(Function1 onExpandedChange, boolean expanded, int kind) {
         this.onExpandedChange = onExpandedChange;
         this.expanded = expanded;
     }
 
     @Override
     public Object invoke() {
-        return onExpandedChange.l(!expanded);
+        return onExpandedChange.invoke(!expanded);
     }
 }

@@ -2,8 +2,9 @@
 package D;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class n implements h3.c_2 {
+public final class n implements Function1 {
     private final androidx.activity.OnBackPressedDispatcher dispatcher;
     private final Object lifecycleOwner;
     private final c.c_2 callback;
@@ -15,7 +16,7 @@ public final class n implements h3.c_2 {
     }
 
     @Override
-    public Object l(Object scope) {
+    public Object invoke(Object scope) {
         if (onDispose != null) {
             return (O.E_2) onDispose::invoke;
         }

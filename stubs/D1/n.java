@@ -1,5 +1,7 @@
 // Other name of the app's open-screen-by-name lambda (app.navigation.NavGraphLambda implements it): a Function1.
 package D1;
 
-public interface n extends h3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface n extends Function1 {
 }

@@ -2,13 +2,14 @@
 package F;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class e_2 implements h3.c_2 {
+public final class e_2 implements Function1 {
     public e_2(boolean expanded, String expandedDescription, String collapsedDescription, Function0 toggle) {
     }
 
     @Override
-    public Object l(Object receiver) {
+    public Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

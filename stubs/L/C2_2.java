@@ -1,7 +1,9 @@
 // Stand-in for the exposed dropdown's onExpandedChange lambda under its shortened name: while enabled, the menu's expanded state takes the new value.
 package L;
 
-public final class C2_2 implements h3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class C2_2 implements Function1 {
     private final O.Y_2 expanded;
     private final boolean enabled;
 
@@ -11,7 +13,7 @@ public final class C2_2 implements h3.c_2 {
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         if (enabled) {
             expanded.setValue(value);
         }

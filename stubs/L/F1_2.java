@@ -4,6 +4,7 @@ package L;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class F1_2 {
     public final boolean a;
@@ -15,9 +16,9 @@ public final class F1_2 {
     public final O.Y_2 g = O.q_2.L(0, O.T_2.m);
     public final O.d0_2 h = new O.d0_2(0);
     public final O.d0_2 i = new O.d0_2(0);
-    public final h3.c_2 j;
+    public final Function1 j;
 
-    public F1_2(boolean expanded, h3.c_2 onExpandedChange) {
+    public F1_2(boolean expanded, Function1 onExpandedChange) {
         this.a = expanded;
         this.j = onExpandedChange;
     }

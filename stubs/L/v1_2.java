@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class v1_2 {
     private v1_2() {
@@ -33,7 +34,7 @@ public final class v1_2 {
     }
 
     /** ExposedDropdownMenuBox */
-    public static void e(boolean expanded, h3.c_2 onExpandedChange, a0.o_2 modifier, W.a_2 content, Composer composer,
+    public static void e(boolean expanded, Function1 onExpandedChange, a0.o_2 modifier, W.a_2 content, Composer composer,
             int changed) {
         O.p_2 c = (O.p_2) composer;
         LayoutNode box = c.open("Box");

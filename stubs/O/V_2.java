@@ -3,7 +3,7 @@ package O;
 
 import kotlin.jvm.functions.Function1;
 
-public final class V_2 implements h3.c_2 {
+public final class V_2 implements Function1 {
     private final Function1 onValueChange;
 
     public V_2(int variant, Function1 onValueChange) {
@@ -11,7 +11,7 @@ public final class V_2 implements h3.c_2 {
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         return onValueChange.invoke(value);
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver under its shortened name: b the pending changes, a the executor, a(observer) drains them.
 package Y;
 
+import kotlin.jvm.functions.Function1;
+
 public class w_2 {
     public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
-    public final h3.c_2 a;
+    public final Function1 a;
 
-    public w_2(h3.c_2 onChangedExecutor) {
+    public w_2(Function1 onChangedExecutor) {
         a = onChangedExecutor;
     }
 

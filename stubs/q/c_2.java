@@ -1,11 +1,13 @@
 // Stand-in for AnimatedContent's default contentKey under its shortened name: the state itself.
 package q;
 
-public final class c_2 implements h3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements Function1 {
     public static final c_2 k = new c_2();
 
     @Override
-    public Object l(Object state) {
+    public Object invoke(Object state) {
         return state;
     }
 }

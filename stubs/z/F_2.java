@@ -1,7 +1,9 @@
 // Stand-in for the scroll semantics block under its shortened name (semantics are not kept by the plain renderer).
 package z;
 
-public class F_2 implements h3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class F_2 implements Function1 {
     public final Object[] captured;
 
     public F_2(Object... captured) {
@@ -9,7 +11,7 @@ public class F_2 implements h3.c_2 {
     }
 
     @Override
-    public Object l(Object receiver) {
+    public Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

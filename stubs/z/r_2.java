@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval under its shortened name: a is type, getKey the key function.
 package z;
 
-public interface r_2 {
-    h3.c_2 a();
+import kotlin.jvm.functions.Function1;
 
-    h3.c_2 getKey();
+public interface r_2 {
+    Function1 a();
+
+    Function1 getKey();
 }

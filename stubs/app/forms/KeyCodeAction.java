@@ -1,9 +1,10 @@
 // Stand-in for TextFieldKeyInput's command lambda: the plain renderer takes no hardware keys, so a command leaves the prepared selection as it is.
 package app.forms;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
-public final class KeyCodeAction implements h3.c_2 {
+public final class KeyCodeAction implements Function1 {
     public final int command;
     public final KeyEventProcessor processor;
     public final BooleanRef consumed;
@@ -15,7 +16,7 @@ public final class KeyCodeAction implements h3.c_2 {
     }
 
     @Override
-    public Object l(Object selection) {
+    public Object invoke(Object selection) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class KeyEventProcessor {
             text = text.substring(0, Math.min(start, end)) + typed + text.substring(Math.max(start, end));
             start = end = Math.min(start, end) + typed.length();
         }
-        output.l(J0.v_2.a(value, text, ((long) start << 32) | (end & 0xFFFFFFFFL), 4));
+        output.invoke(J0.v_2.a(value, text, ((long) start << 32) | (end & 0xFFFFFFFFL), 4));
     }
 
     /** The key mapping: no key maps to a command here (0). */

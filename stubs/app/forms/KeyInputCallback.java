@@ -1,5 +1,7 @@
 // Stand-in for a text field's onValueChange (TextFieldValue) -> Unit.
 package app.forms;
 
-public interface KeyInputCallback extends h3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface KeyInputCallback extends Function1 {
 }

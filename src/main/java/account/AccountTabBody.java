@@ -14,6 +14,7 @@ import app.util.SelectOptions;
 import com.melreria.app.data.remote.dto.ClientDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The account tab's body (variant 2): the profile header, then either the edit form (while
@@ -40,7 +41,7 @@ public final class AccountTabBody implements h3.f_2 {
         return new AccountAction(0, viewModel, AccountViewModel.class, name, name + "()V", 0, id);
     }
 
-    private void field(O.p_2 composer, String label, String value, h3.c_2 onChange, String key, int keyboard) {
+    private void field(O.p_2 composer, String label, String value, Function1 onChange, String key, int keyboard) {
         Map errors = ((AccountUiState) state.getValue()).fieldErrors;
         FieldComponents.editableTextField(value, onChange, label, null, (String) errors.get(key),
                 !((AccountUiState) state.getValue()).saving, false, 0, 0, keyboard, null, null, null, composer, 384, 0, 8136);

@@ -14,6 +14,7 @@ import app.session.LoggedInSession;
 import app.session.SessionStore;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -134,14 +135,14 @@ public final class AccountViewModel extends ViewModel {
         s3.x_2.q(W_2.j(this), null, 0, new LoadProfileFlow(this, null), 3);
     }
 
-    public final void updateField(String str, h3.c_2 function1) {
+    public final void updateField(String str, Function1 function1) {
         AccountUiState value;
         AccountUiState updated;
         // The loop re-reads and retries until compareAndSet accepts the pair, so function1 may run
         // more than once and must not have side effects.
         do {
             value = this.uiState.getValue();
-            AccountUiState reduced = (AccountUiState) function1.l(value);
+            AccountUiState reduced = (AccountUiState) function1.invoke(value);
             // Drop the error for this key, keeping the empty and single-entry map forms.
             Map errors = MapsKt.toMutableMap(value.fieldErrors);
             errors.remove(str);

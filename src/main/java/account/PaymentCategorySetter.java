@@ -1,9 +1,10 @@
 package account;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Sets the payment category; a new category clears the provider chosen for the old one. */
-public final class PaymentCategorySetter implements h3.c_2 {
+public final class PaymentCategorySetter implements Function1 {
     private final O.Y_2 category;
     private final O.Y_2 provider;
 
@@ -13,7 +14,7 @@ public final class PaymentCategorySetter implements h3.c_2 {
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         if (!value.equals(category.getValue())) {
             category.setValue(value);
             provider.setValue("");

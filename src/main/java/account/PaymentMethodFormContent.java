@@ -20,6 +20,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import t0.H;
@@ -120,7 +121,7 @@ public final class PaymentMethodFormContent extends Lambda implements h3.e_2 {
                 categoryHandler = new PaymentCategorySetter(6, categoryValue, providerValue);
                 composer.g0(categoryHandler);
             }
-            h3.c_2 onCategoryChange = (h3.c_2) categoryHandler;
+            Function1 onCategoryChange = (Function1) categoryHandler;
             composer.t(false);
             // Every input, the default toggle included, is enabled exactly when `editable` is
             // true.
@@ -133,7 +134,7 @@ public final class PaymentMethodFormContent extends Lambda implements h3.e_2 {
                 providerHandler = new StateSetter(providerValue, 2);
                 composer.g0(providerHandler);
             }
-            h3.c_2 onProviderChange = (h3.c_2) providerHandler;
+            Function1 onProviderChange = (Function1) providerHandler;
             composer.t(false);
             FieldComponents.editableTextField(providerText, onProviderChange, "Provider / Bank", null, null, fieldsEnabled, false, 0, 0, 0, "e.g. GCash, Maya, BDO, BPI", null, null, composer, 432, 6, 7128);
             Y_2 accountNameValue = this.accountName;
@@ -144,7 +145,7 @@ public final class PaymentMethodFormContent extends Lambda implements h3.e_2 {
                 accountNameHandler = new StateSetter(accountNameValue, 3);
                 composer.g0(accountNameHandler);
             }
-            h3.c_2 onAccountNameChange = (h3.c_2) accountNameHandler;
+            Function1 onAccountNameChange = (Function1) accountNameHandler;
             composer.t(false);
             FieldComponents.editableTextField(accountNameText, onAccountNameChange, "Account Name", null, null, fieldsEnabled, false, 0, 0, 0, "Full Name on account", null, null, composer, 432, 6, 7128);
             Y_2 accountNumberValue = this.accountNumber;
@@ -163,7 +164,7 @@ public final class PaymentMethodFormContent extends Lambda implements h3.e_2 {
                 accountNumberHandler = new StateSetter(accountNumberValue, 4);
                 composer.g0(accountNumberHandler);
             }
-            h3.c_2 onAccountNumberChange = (h3.c_2) accountNumberHandler;
+            Function1 onAccountNumberChange = (Function1) accountNumberHandler;
             composer.t(false);
             FieldComponents.editableTextField(accountNumberText, onAccountNumberChange, numberLabel, null, null, fieldsEnabled, false, 0, 0, 0, numberPlaceholder, null, null, composer, 48, 0, 7128);
             Y_2 notesValue = this.notes;
@@ -174,7 +175,7 @@ public final class PaymentMethodFormContent extends Lambda implements h3.e_2 {
                 notesHandler = new StateSetter(notesValue, 5);
                 composer.g0(notesHandler);
             }
-            h3.c_2 onNotesChange = (h3.c_2) notesHandler;
+            Function1 onNotesChange = (Function1) notesHandler;
             composer.t(false);
             FieldComponents.editableTextField(notesText, onNotesChange, "Notes (optional)", null, null, fieldsEnabled, false, 0, 0, 0, "e.g. Personal e-wallet", null, null, composer, 432, 6, 7128);
             a0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -213,7 +214,7 @@ public final class PaymentMethodFormContent extends Lambda implements h3.e_2 {
                 defaultHandler = new StateSetter(isDefaultValue, 6);
                 composer.g0(defaultHandler);
             }
-            h3.c_2 onDefaultChange = (h3.c_2) defaultHandler;
+            Function1 onDefaultChange = (Function1) defaultHandler;
             composer.t(false);
             e4.a(checked, onDefaultChange, null, null, fieldsEnabled, null, null, composer, 48);
             k0.E_2.k(composer, false, true, false, false);

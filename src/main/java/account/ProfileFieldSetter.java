@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import app.state.SupportViewModel;
 import app.state.SupportUiState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * One-argument callback whose behaviour is picked by classId. Ids 0 to 6 push an edited profile
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * SupportUiState of the SupportViewModel held in j. The object passed in must have the type
  * its id expects, or the cast throws.
  */
-public final class ProfileFieldSetter extends i3.l_2 implements h3.c_2 {
+public final class ProfileFieldSetter extends i3.l_2 implements Function1 {
     public final int classId;
 
     /**
@@ -26,7 +27,7 @@ public final class ProfileFieldSetter extends i3.l_2 implements h3.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 {

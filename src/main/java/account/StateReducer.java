@@ -3,6 +3,7 @@ package account;
 import java.util.List;
 
 import app.util.SelectOptions;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Reducer over AccountUiState chosen by variant. Variants 0, 1 and 2 have their own branches, and
  * every other value uses the default branch.
  */
-public final class StateReducer extends Lambda implements h3.c_2 {
+public final class StateReducer extends Lambda implements Function1 {
 
     public final int variant;
 
@@ -24,7 +25,7 @@ public final class StateReducer extends Lambda implements h3.c_2 {
 
     // Each variant writes the label into a different field of the state.
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         AccountUiState it = (AccountUiState) obj;
         switch (this.variant) {
             case 0:

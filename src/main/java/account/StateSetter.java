@@ -1,9 +1,10 @@
 package account;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Writes the new value into its state (the add-payment-method form's field setters). */
-public final class StateSetter implements h3.c_2 {
+public final class StateSetter implements Function1 {
     private final O.Y_2 state;
 
     public StateSetter(O.Y_2 state, int variant) {
@@ -11,7 +12,7 @@ public final class StateSetter implements h3.c_2 {
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

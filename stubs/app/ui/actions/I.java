@@ -2,8 +2,9 @@
 package app.ui.actions;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class I {
-    public static final h3.c_2 l = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
-    public static final h3.c_2 m = view -> ((View) view).getTag() instanceof H ? ((View) view).getTag() : null;
+    public static final Function1 l = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
+    public static final Function1 m = view -> ((View) view).getTag() instanceof H ? ((View) view).getTag() : null;
 }

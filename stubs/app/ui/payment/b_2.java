@@ -2,6 +2,7 @@
 package app.ui.payment;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     public static void e(W.a_2 content, Composer composer, int changed) {
@@ -9,11 +10,11 @@ public final class b_2 {
     }
 
     public static void d(a0.o_2 modifier, x.y_2 state, w.L_2 contentPadding, boolean reverseLayout, Object arrangement,
-            Object alignment, Object flingBehavior, boolean userScrollEnabled, h3.c_2 content, Composer composer,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
         O.p_2 c = (O.p_2) composer;
         c.open("Row").setModifier(modifier);
-        content.l(new Items(composer));
+        content.invoke(new Items(composer));
         c.endNode();
     }
 

@@ -7,6 +7,7 @@ import android.content.Intent;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
     public static void j(Composer composer, a0.o_2 modifier) {
@@ -17,7 +18,7 @@ public final class f_2 {
         return f0.c_2.pack(x, y);
     }
 
-    public static c.g_2 I(androidx.fragment.app.W_2 contract, h3.c_2 onResult, Composer composer) {
+    public static c.g_2 I(androidx.fragment.app.W_2 contract, Function1 onResult, Composer composer) {
         Activity activity = (Activity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return new c.g_2() {
             @Override
@@ -33,12 +34,12 @@ public final class f_2 {
             @Override
             public void deliver(Object result) {
                 pending = null;
-                onResult.l(result);
+                onResult.invoke(result);
             }
         };
     }
 
-    public static void i(app.auth.RecaptchaState token, h3.c_2 onVerified, Function0 onNotRequired, a0.o_2 modifier,
+    public static void i(app.auth.RecaptchaState token, Function1 onVerified, Function0 onNotRequired, a0.o_2 modifier,
             boolean enabled, String error, Composer composer, int changed, int defaults) {
         O.q_2.e(composer, (h3.e_2) (scope, continuation) -> token instanceof app.auth.VerifiedState ? Unit.INSTANCE : onNotRequired.invoke(), token);
         if (error != null) {

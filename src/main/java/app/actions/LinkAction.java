@@ -6,6 +6,7 @@ import com.melreria.app.data.remote.dto.ChatLinkDto;
 import com.melreria.app.data.remote.dto.NotificationDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -14,18 +15,18 @@ import kotlin.text.StringsKt;
  */
 public final class LinkAction implements Function0 {
     private final Object first;
-    private final h3.c_2 onNavigate;
+    private final Function1 onNavigate;
     private final Object third;
     private final int variant;
 
-    public LinkAction(ChatLinkDto link, h3.c_2 onNavigate, w0.U_2 uriHandler, int variant) {
+    public LinkAction(ChatLinkDto link, Function1 onNavigate, w0.U_2 uriHandler, int variant) {
         this.first = link;
         this.onNavigate = onNavigate;
         this.third = uriHandler;
         this.variant = variant;
     }
 
-    public LinkAction(NotificationsViewModel viewModel, NotificationDto notification, h3.c_2 onNavigate, int variant) {
+    public LinkAction(NotificationsViewModel viewModel, NotificationDto notification, Function1 onNavigate, int variant) {
         this.first = notification;
         this.onNavigate = onNavigate;
         this.third = viewModel;
@@ -36,14 +37,14 @@ public final class LinkAction implements Function0 {
     public Object invoke() {
         if (variant == 8) {
             ((NotificationsViewModel) third).open((NotificationDto) first, target -> {
-                onNavigate.l(target);
+                onNavigate.invoke(target);
                 return kotlin.Unit.INSTANCE;
             });
         } else {
             ChatLinkDto link = (ChatLinkDto) first;
             String screen = link.getScreen();
             if (screen != null && !StringsKt.isBlank(screen)) {
-                onNavigate.l(screen);
+                onNavigate.invoke(screen);
             } else {
                 ((w0.U_2) third).a(link.getUrl());
             }

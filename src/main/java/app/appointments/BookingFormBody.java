@@ -21,6 +21,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -105,7 +106,7 @@ public final class BookingFormBody extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static void field(O.p_2 composer, String label, String value, String error, h3.c_2 onValueChange) {
+    private static void field(O.p_2 composer, String label, String value, String error, Function1 onValueChange) {
         CommonComposables.text(label, composer);
         LayoutNode node = composer.leaf("TextField");
         node.value = value;
@@ -117,7 +118,7 @@ public final class BookingFormBody extends Lambda implements Function3 {
     }
 
     /** The date picker's answer: select that date and close the picker. */
-    public static h3.c_2 onDatePicked(BookingViewModel viewModel, O.Y_2 showDatePicker) {
+    public static Function1 onDatePicked(BookingViewModel viewModel, O.Y_2 showDatePicker) {
         return date -> {
             showDatePicker.setValue(Boolean.FALSE);
             viewModel.selectDate((LocalDate) date);
@@ -126,7 +127,7 @@ public final class BookingFormBody extends Lambda implements Function3 {
     }
 
     /** The receipt picker's answer (a content Uri, null when cancelled): its name, type and size go to the view model. */
-    public static h3.c_2 onReceiptPicked(Context context, BookingViewModel viewModel) {
+    public static Function1 onReceiptPicked(Context context, BookingViewModel viewModel) {
         return result -> {
             if (result == null) {
                 return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.auth;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Puts the picked date into the registration form (variant 0) or the account form. */
-public final class DateUpdateLambda extends Lambda implements h3.c_2 {
+public final class DateUpdateLambda extends Lambda implements Function1 {
 
     public final int variant;
 
@@ -18,7 +19,7 @@ public final class DateUpdateLambda extends Lambda implements h3.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         LocalDate localDate = this.date;
         switch (this.variant) {
             case 0:

@@ -1,9 +1,10 @@
 package app.auth;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The Google sign-up result (variant 2): the web sign-up page answers outside the app, so the launcher's result only ends the request. */
-public final class GoogleSignUpResult implements h3.c_2 {
+public final class GoogleSignUpResult implements Function1 {
     private final Object receiver;
 
     public GoogleSignUpResult(Object receiver, int variant) {
@@ -11,7 +12,7 @@ public final class GoogleSignUpResult implements h3.c_2 {
     }
 
     @Override
-    public Object l(Object result) {
+    public Object invoke(Object result) {
         return Unit.INSTANCE;
     }
 }

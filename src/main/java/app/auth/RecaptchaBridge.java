@@ -5,8 +5,8 @@ import android.os.Looper;
 import android.webkit.JavascriptInterface;
 
 import app.callbacks.CallbackRunnable;
-import h3.c_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -14,14 +14,14 @@ import kotlin.text.StringsKt;
 public final class RecaptchaBridge {
     public final Function0 onError;
     public final Function0 onNotRequired;
-    public final h3.c_2 onToken;
+    public final Function1 onToken;
     /**
      * JavaScript interface methods are called on a WebView background thread, so each callback is
      * posted to the main looper here.
      */
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public RecaptchaBridge(c_2 tokenHandler, Function0 notRequiredCallback, Function0 errorCallback) {
+    public RecaptchaBridge(Function1 tokenHandler, Function0 notRequiredCallback, Function0 errorCallback) {
         this.onToken = tokenHandler;
         this.onNotRequired = notRequiredCallback;
         this.onError = errorCallback;

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -48,12 +49,12 @@ public final class RegistrationViewModel extends ViewModel {
     }
 
     /** Applies reducer to the form and drops the error shown under key. */
-    public final void updateField(String key, h3.c_2 reducer) {
+    public final void updateField(String key, Function1 reducer) {
         RegistrationUiState value;
         RegistrationUiState updated;
         do {
             value = this.state.getValue();
-            RegistrationUiState reduced = (RegistrationUiState) reducer.l(value);
+            RegistrationUiState reduced = (RegistrationUiState) reducer.invoke(value);
             Map errors = new LinkedHashMap(reduced.errors);
             errors.remove(key);
             // Mask 458751 sets only slot 16, the errors.

@@ -20,6 +20,6 @@ public final class CallbackRunnable implements Runnable {
     @Override
     public final void run() {
         // Kind 3 is the only one posted.
-        ((RecaptchaBridge) this.first).onToken.l(this.second);
+        ((RecaptchaBridge) this.first).onToken.invoke(this.second);
     }
 }

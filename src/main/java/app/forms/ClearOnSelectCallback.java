@@ -2,22 +2,21 @@ package app.forms;
 
 import O.Y_2;
 
-import h3.c_2;
-
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClearOnSelectCallback extends Lambda implements c_2 {
+public final class ClearOnSelectCallback extends Lambda implements Function1 {
 
     public final int variant;
 
-    public final c_2 onSelected;
+    public final Function1 onSelected;
 
     public final Y_2 visibleState;
 
-    public ClearOnSelectCallback(c_2 onSelected, Y_2 visibleState, int variant) {
+    public ClearOnSelectCallback(Function1 onSelected, Y_2 visibleState, int variant) {
         super(1);
         this.variant = variant;
         this.onSelected = onSelected;
@@ -25,7 +24,7 @@ public final class ClearOnSelectCallback extends Lambda implements c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -34,7 +33,7 @@ public final class ClearOnSelectCallback extends Lambda implements c_2 {
                 // Visibility is cleared before the callback runs, so it is already false even if
                 // onSelected throws.
                 this.visibleState.setValue(Boolean.FALSE);
-                this.onSelected.l(date);
+                this.onSelected.invoke(date);
                 return unit;
             default:
                 // Any variant other than 0 expects a String; passing a LocalDate here throws
@@ -42,7 +41,7 @@ public final class ClearOnSelectCallback extends Lambda implements c_2 {
                 String token = (String) obj;
                 Intrinsics.checkNotNullParameter(token, "token");
                 this.visibleState.setValue(Boolean.FALSE);
-                this.onSelected.l(token);
+                this.onSelected.invoke(token);
                 return unit;
         }
     }

@@ -62,7 +62,7 @@ public final class ClickableTextWrapper extends Lambda implements Function2 {
         k0.e_2 imageVectorVisibilityIconValue = this.icon;
         // The order must match textInputField: errorMessage comes just before the icon, and both
         // come before composer and the flag words.
-        FieldComponents.textInputField(this.label, (h3.c_2) this.onClick, this.placeholder, this.modifier, this.value, this.enabled, this.maxLines, this.iconDescription, errorMessage, imageVectorVisibilityIconValue, composer, iUpdateChangedFlags, this.$$default);
+        FieldComponents.textInputField(this.label, (Function1) this.onClick, this.placeholder, this.modifier, this.value, this.enabled, this.maxLines, this.iconDescription, errorMessage, imageVectorVisibilityIconValue, composer, iUpdateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -671,7 +671,7 @@ class ClientRegistrationLambda(
                         listContentHolder = { scope: Any? ->
                             val chat = state.getValue() as AssistantUiState
                             (scope as x.f_2).O(chat.messages.size, null, null) { _: Any?, index: Any?, itemComposer: Any?, _: Any? ->
-                                AccountScreens.SectionCard(chat.messages[index as Int], onItemAction as h3.c_2, itemComposer as O.p_2, 0)
+                                AccountScreens.SectionCard(chat.messages[index as Int], onItemAction, itemComposer as O.p_2, 0)
                             }
                             if (chat.isTyping) {
                                 scope.O(1, null, null) { _: Any?, _: Any?, itemComposer: Any?, _: Any? -> AccountScreens.TypingIndicator(0, itemComposer as O.p_2) }
@@ -692,7 +692,7 @@ class ClientRegistrationLambda(
                     val viewModel = captured3 as AssistantViewModel
                     if (hasSuggestions) {
                         AccountScreens.OptionChipGroup(
-                            (state.getValue() as AssistantUiState).suggestions, h3.c_2 { viewModel.sendSuggestion(it as String) }, composer as O.p_2, 8,
+                            (state.getValue() as AssistantUiState).suggestions, { viewModel.sendSuggestion(it as String) }, composer as O.p_2, 8,
                         )
                     }
                     composer.endReplaceableGroup()
@@ -701,7 +701,7 @@ class ClientRegistrationLambda(
                     val draft = (state.getValue() as AssistantUiState).draft
                     val uiState = state.getValue() as AssistantUiState
                     AccountScreens.MessageInputField(
-                        draft, !uiState.draft.isBlank() && !uiState.isSending, h3.c_2 { viewModel.onDraftChange(it as String) },
+                        draft, !uiState.draft.isBlank() && !uiState.isSending, { viewModel.onDraftChange(it as String) },
                         { viewModel.send() }, composer as O.p_2, 0,
                     )
                     k0.E_2.k(composer, false, true, false, false)

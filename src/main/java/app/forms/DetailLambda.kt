@@ -155,7 +155,7 @@ class DetailLambda(@JvmField val captured: Any?, @JvmField val switchId: Int) : 
                             // so a successful merge does not always schedule work.
                             if (Y.w_2.a(observer)) {
                                 val drainTask = B3.g_2(observer, 23)
-                                observer.a.l(drainTask)
+                                observer.a.invoke(drainTask)
                             }
                             return Unit
                         }

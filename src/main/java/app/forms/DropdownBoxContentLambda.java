@@ -13,6 +13,7 @@ import android.view.View;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 public final class DropdownBoxContentLambda extends Lambda implements h3.f_2 {
     public final List $options;
     public final boolean $expanded;
-    public final h3.c_2 $onSelect;
+    public final Function1 $onSelect;
     public final boolean $enabled;
     public final Y_2 $state;
     public final String $errorText;
@@ -31,7 +32,7 @@ public final class DropdownBoxContentLambda extends Lambda implements h3.f_2 {
     public final String $secondaryText;
 
     public DropdownBoxContentLambda(String errorText, boolean expanded, boolean enabled, String primaryText,
-            String secondaryText, Y_2 state, List options, h3.c_2 onSelect) {
+            String secondaryText, Y_2 state, List options, Function1 onSelect) {
         super(3);
         this.$errorText = errorText;
         this.$expanded = expanded;
@@ -68,7 +69,7 @@ public final class DropdownBoxContentLambda extends Lambda implements h3.f_2 {
             d0_2 anchorPosition = boxScope.i;
             a0.o_2 positioned = androidx.compose.ui.layout.a_2.d(fillWidth,
                     new k1_2(verticalMargin, 1, view, anchorWidth, menuHeight, anchorPosition));
-            h3.c_2 onExpandedChange = boxScope.j;
+            Function1 onExpandedChange = boxScope.j;
             boolean menuExpanded = boxScope.a;
             B.c_2 toggle = new B.c_2(onExpandedChange, menuExpanded, 2);
             a0.o_2 tappable = q0.z_2.a(positioned, toggle, new I1_2(toggle, null));
@@ -94,7 +95,7 @@ public final class DropdownBoxContentLambda extends Lambda implements h3.f_2 {
             Function0 onDismissRequest = (Function0) dismiss;
             composer.t(false);
             List options = this.$options;
-            h3.c_2 onSelect = this.$onSelect;
+            Function1 onSelect = this.$onSelect;
             // Passes caseIndex 0 with state as the third parameter. ScreenContentLambda therefore
             // stores state as secondArg, which is where case 0 reads the expanded state.
             W.a_2 menuContent = W.f_2.b(composer, 1875105175, new ScreenContentLambda(options, onSelect, state, 0));

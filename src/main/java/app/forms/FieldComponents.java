@@ -20,6 +20,7 @@ import java.util.List;
 import k0.E_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import t0.H;
 import t0.V_2;
@@ -57,7 +58,7 @@ public abstract class FieldComponents {
     public static final void selectableOptionField(
         String value,
         List options,
-        h3.c_2 onOptionSelected,
+        Function1 onOptionSelected,
         String title,
         a0.o_2 modifier,
         String supportingText,
@@ -160,7 +161,7 @@ public abstract class FieldComponents {
             expandedChangeValue = new C2_2(1, expanded, enabled);
             composer.g0(expandedChangeValue);
         }
-        h3.c_2 onExpandedChange = (h3.c_2) expandedChangeValue;
+        Function1 onExpandedChange = (Function1) expandedChangeValue;
 
         composer.t(false);
 
@@ -200,7 +201,7 @@ public abstract class FieldComponents {
      */
     public static final void textInputField(
         String value,
-        h3.c_2 onValueChange,
+        Function1 onValueChange,
         String label,
         a0.o_2 elementBuilder,
         String errorText,
@@ -597,7 +598,7 @@ public abstract class FieldComponents {
      * singleLine true, maxLines and minLines 1, inputType 6, and errorText, placeholder,
      * helperText and icon null.
      */
-    public static final void editableTextField(String value, h3.c_2 onValueChange, String label, a0.o_2 modifier,
+    public static final void editableTextField(String value, Function1 onValueChange, String label, a0.o_2 modifier,
             String errorText, boolean enabled, boolean singleLine, int maxLines, int minLines, int inputType,
             String placeholder, String helperText, k0.e_2 icon, O.p_2 composer, int changed, int changed1,
             int defaults) {

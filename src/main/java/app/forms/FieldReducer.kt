@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda
  * 9 to 22 set one field of the registration form (keys in alphabetical order), 24 to 29 one field
  * of the account form.
  */
-class FieldReducer(private val value: String, private val kind: Int) : Lambda<Any?>(1), h3.c_2 {
-    override fun l(p0: Any?): Any? = when (kind) {
+class FieldReducer(private val value: String, private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
+    override fun invoke(p0: Any?): Any? = when (kind) {
         9 -> (p0 as RegistrationUiState).copy(barangay = value)
         10 -> (p0 as RegistrationUiState).copy(civilStatus = value)
         11 -> (p0 as RegistrationUiState).copy(contactNo = value)

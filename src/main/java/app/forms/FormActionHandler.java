@@ -19,18 +19,19 @@ import app.auth.RecaptchaTimeoutJob;
 import app.search.SearchState;
 import app.search.SearchViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * One callable that serves many callbacks: kind picks the branch in l(). Kind 0 handles key events
+ * One callable that serves many callbacks: kind picks the branch in invoke(). Kind 0 handles key events
  * for a KeyEventProcessor. Kinds 1-3 update a BookingViewModel, 4-8 a LoginViewModel, 9-23 a
  * RegistrationViewModel, 24-25 a SearchViewModel, and the rest an AccountViewModel. The cast of this.j
  * must match the kind.
  */
-public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
+public final class FormActionHandler extends i3.l_2 implements Function1 {
     public final int kind;
 
     public FormActionHandler(int arity, Object obj, Class cls, String actionName, String actionSignature, int flags, int kind) {
@@ -49,7 +50,7 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
 
     /**
      * Kind 0 and any unlisted kind get the same name as kind 1. These strings are metadata only;
-     * l() dispatches on kind alone.
+     * invoke() dispatches on kind alone.
      */
     private static String actionName(int kind) {
         switch (kind) {
@@ -83,8 +84,8 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
      * Kind 0 returns a Boolean saying whether the key was consumed. Every other kind returns the
      * shared Unit.INSTANCE.
      */
-    @Override // h3.c_2
-    public final Object l(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 KeyEvent nativeEvent = ((o0.b_2) obj).a;
@@ -211,13 +212,13 @@ public final class FormActionHandler extends i3.l_2 implements h3.c_2 {
                             J0.v_2 value = keyEventProcessor.value;
                             J0.o_2 settings = keyEventProcessor.settings;
                             F.L_2 selectionState = new F.L_2(value, settings, layoutState, repeatState);
-                            keyCodeAction.l(selectionState);
+                            keyCodeAction.invoke(selectionState);
                             // The output callback runs only when the selection or the text
                             // actually changed, so unchanged commands emit nothing.
                             if (!D0.D_2.a(selectionState.f, value.b) || !Intrinsics.areEqual(selectionState.g, value.a)) {
                                 long selection = selectionState.f;
                                 J0.v_2 newValue = J0.v_2.a(value, selectionState.g, selection, 4);
-                                keyEventProcessor.output.l(newValue);
+                                keyEventProcessor.output.invoke(newValue);
                             }
                             FocusRequesterHolder focusRequester = keyEventProcessor.focusRequester;
                             if (focusRequester != null) {

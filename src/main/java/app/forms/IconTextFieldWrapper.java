@@ -77,7 +77,7 @@ public final class IconTextFieldWrapper extends Lambda implements Function2 {
 
         // Thirteen values come first, in constructor order, followed by composer, the two flag
         // words and $$default. Reordering the arguments breaks the match with editableTextField.
-        FieldComponents.editableTextField(this.placeholder, (h3.c_2) this.onClick, this.label, this.modifier, this.value, this.enabled, this.isError, this.maxLines, this.minLines, this.imeAction, this.title, errorMessage, leadingIcon, composer, iUpdateChangedFlags, iUpdateChangedFlags2, this.$$default);
+        FieldComponents.editableTextField(this.placeholder, (Function1) this.onClick, this.label, this.modifier, this.value, this.enabled, this.isError, this.maxLines, this.minLines, this.imeAction, this.title, errorMessage, leadingIcon, composer, iUpdateChangedFlags, iUpdateChangedFlags2, this.$$default);
         return Unit.INSTANCE;
     }
 }

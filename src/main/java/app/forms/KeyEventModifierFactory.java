@@ -1,5 +1,6 @@
 package app.forms;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ public final class KeyEventModifierFactory extends Lambda implements h3.f_2 {
     public final boolean enabled;
     public final J0.v_2 textStyle;
     public final J0.o_2 focusState;
-    public final h3.c_2 handler;
+    public final Function1 handler;
     public final boolean readOnly;
     public final int index;
     public final F.O_2 inputSettings;

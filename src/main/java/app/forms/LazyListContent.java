@@ -8,12 +8,13 @@ import app.ui.lambda.ComposeFunction4Lambda;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list content, chosen by kind: 22 the bookings (first the state, second the view model), 25
  * the billing summary and its statements (first the summary's action, second the state).
  */
-public final class LazyListContent implements h3.c_2 {
+public final class LazyListContent implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +26,7 @@ public final class LazyListContent implements h3.c_2 {
     }
 
     @Override
-    public Object l(Object scope) {
+    public Object invoke(Object scope) {
         x.f_2 list = (x.f_2) scope;
         if (kind == 22) {
             O.T0_2 state = (O.T0_2) first;

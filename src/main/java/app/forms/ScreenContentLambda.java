@@ -45,6 +45,7 @@ import k0.G;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -69,7 +70,7 @@ public final class ScreenContentLambda extends Lambda implements h3.f_2 {
      * Fixes caseIndex to 5, the notifications body: firstArg is the state holder, secondArg the
      * view model and thirdArg the open callback.
      */
-    public ScreenContentLambda(Y_2 state, NotificationsViewModel notificationsViewModel, h3.c_2 onOpen) {
+    public ScreenContentLambda(Y_2 state, NotificationsViewModel notificationsViewModel, Function1 onOpen) {
         super(3);
         this.caseIndex = 5;
         this.firstArg = state;
@@ -101,7 +102,7 @@ public final class ScreenContentLambda extends Lambda implements h3.f_2 {
                     for (String option : (List<String>) first) {
                         W.a_2 itemText = W.f_2.b(composer, 1875442711, new MenuItemText(option, 3));
                         composer.U(-1556885625);
-                        h3.c_2 onSelect = (h3.c_2) third;
+                        Function1 onSelect = (Function1) third;
                         // Uses | rather than || so both composer.i and composer.g are always
                         // evaluated.
                         boolean invalid = composer.i(onSelect) | composer.g(option);
@@ -333,7 +334,7 @@ public final class ScreenContentLambda extends Lambda implements h3.f_2 {
                             content = new LazyListContent(25, onAction, state);
                             composer.g0(content);
                         }
-                        h3.c_2 listContent = (h3.c_2) content;
+                        Function1 listContent = (Function1) content;
                         composer.t(false);
                         a2.b_2.c(modifier, null, listPadding, false, spacing, null, null, false, listContent, composer,
                                 24960, 234);
@@ -549,7 +550,7 @@ public final class ScreenContentLambda extends Lambda implements h3.f_2 {
                             w.f_2 top = w.k_2.a;
                             // Notification rows are 10 apart, against 12 in the other lists.
                             w.h spacing = new w.h(10);
-                            h3.c_2 onOpen = (h3.c_2) third;
+                            Function1 onOpen = (Function1) third;
                             Y_2 state = (Y_2) uiState;
                             NotificationsViewModel viewModel = (NotificationsViewModel) second;
                             // Passes the state, view model and open callback that the

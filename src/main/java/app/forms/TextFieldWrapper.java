@@ -50,7 +50,7 @@ public final class TextFieldWrapper extends Lambda implements Function2 {
         String value = this.value;
         // The argument order must match selectableOptionField: selectedOption comes first and
         // label fourth, which differs from the field declaration order.
-        FieldComponents.selectableOptionField(this.selectedOption, this.options, (h3.c_2) this.onOptionSelected, this.label, this.modifier, this.placeholder, enabled, value, composer, iUpdateChangedFlags, this.$$default);
+        FieldComponents.selectableOptionField(this.selectedOption, this.options, (Function1) this.onOptionSelected, this.label, this.modifier, this.placeholder, enabled, value, composer, iUpdateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

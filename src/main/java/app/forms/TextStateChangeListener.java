@@ -1,12 +1,13 @@
 package app.forms;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Reacts to focus changes of a text field by starting or ending its input session.
  */
-public final class TextStateChangeListener extends Lambda implements h3.c_2 {
+public final class TextStateChangeListener extends Lambda implements Function1 {
     public final A.f_2 clipboard;
     public final boolean enabled;
     public final s3.w_2 scope;
@@ -33,7 +34,7 @@ public final class TextStateChangeListener extends Lambda implements h3.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         e0.m_2 focusState = (e0.m_2) obj;
         Binding binding = this.state;
         // Nothing runs unless the focus state actually changed.

@@ -32,11 +32,6 @@ public final class NavGraphLambda extends Lambda implements Function1, D1.n {
         navController.navigate(route, new NavGraphLambda(navController, 6));
     }
 
-    @Override
-    public final Object l(Object obj) {
-        return invoke(obj);
-    }
-
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;

@@ -8,14 +8,15 @@ import app.ui.payment.AccountScreens;
 
 import com.melreria.app.data.remote.dto.NotificationDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The notifications screen's body: loading, the empty note, or one item per notification, each opening its target. */
 public final class NotificationsBody implements h3.f_2 {
     private final O.T0_2 state;
     private final NotificationsViewModel viewModel;
-    private final h3.c_2 onNavigate;
+    private final Function1 onNavigate;
 
-    public NotificationsBody(O.T0_2 state, NotificationsViewModel viewModel, h3.c_2 onNavigate) {
+    public NotificationsBody(O.T0_2 state, NotificationsViewModel viewModel, Function1 onNavigate) {
         this.state = state;
         this.viewModel = viewModel;
         this.onNavigate = onNavigate;

@@ -90,6 +90,7 @@ import h1.O_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -201,14 +202,14 @@ public abstract class ComposeScreens {
      * false without calling onFound. With exactly one, that target goes to onFound whatever the
      * direction.
      */
-    public static final boolean searchFocusBeyondBounds(e0.n node, int direction, h3.c_2 onFound) {
+    public static final boolean searchFocusBeyondBounds(e0.n node, int direction, Function1 onFound) {
         e0.n[] buffer = new e0.n[16];
         Q.g_2 targets = new Q.g_2(buffer);
         collectFocusTargets(node, targets);
         int count = targets.k;
         if (count <= 1) {
             e0.n only = (e0.n) (targets.j() ? null : targets.i[0]);
-            return only != null ? ((Boolean) onFound.l(only)).booleanValue() : false;
+            return only != null ? ((Boolean) onFound.invoke(only)).booleanValue() : false;
         }
         // Direction 7 is searched as direction 4.
         if (e0.b_2.a(direction, 7)) {
@@ -235,7 +236,7 @@ public abstract class ComposeScreens {
             edge = new f0.d_2(right, bottom, right, bottom);
         }
         e0.n found = findBestFocusCandidate(targets, edge, direction);
-        return found != null ? ((Boolean) onFound.l(found)).booleanValue() : false;
+        return found != null ? ((Boolean) onFound.invoke(found)).booleanValue() : false;
     }
 
     /**
@@ -364,7 +365,7 @@ public abstract class ComposeScreens {
      * node has no such value, when the ancestor holds the same one, or when block never produces a
      * result.
      */
-    public static final Object visitActiveAncestors(e0.n node, int direction, h3.c_2 block) {
+    public static final Object visitActiveAncestors(e0.n node, int direction, Function1 block) {
         a0.n self = node.i;
         if (!self.u_2) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
@@ -480,7 +481,7 @@ public abstract class ComposeScreens {
                 intervalRef.element = interval;
                 // Grow the interval one item at a time until the block finds something.
                 for (; result == null && beyondBounds.j((z.m_2) intervalRef.element, layoutDirection); result = block
-                        .l(new z.o_2(beyondBounds, intervalRef, layoutDirection))) {
+                        .invoke(new z.o_2(beyondBounds, intervalRef, layoutDirection))) {
                     // The loop condition is checked before the body and block runs in the update
                     // step. Block is therefore first called only after one growth step. If j()
                     // rejects the starting interval, block is never called and the result stays
@@ -508,7 +509,7 @@ public abstract class ComposeScreens {
                 intervalList.l((z.m_2) intervalRef.element);
                 info.e();
             } else {
-                result = block.l(z.p_2.g);
+                result = block.invoke(z.p_2.g);
             }
         }
         return result;
@@ -588,7 +589,7 @@ public abstract class ComposeScreens {
                 return false;
             }
             if (best.F0().a) {
-                return (Boolean) onFound.l(best);
+                return (Boolean) onFound.invoke(best);
             }
             if (searchFocusInSubtree(best, focused, direction, onFound)) {
                 return true;
@@ -680,7 +681,7 @@ public abstract class ComposeScreens {
                 if (ordinal != 3) {
                     throw new NoWhenBranchMatchedException();
                 }
-                return node.F0().a ? (Boolean) onFound.l(node) : Boolean.FALSE;
+                return node.F0().a ? (Boolean) onFound.invoke(node) : Boolean.FALSE;
             }
         }
         return searchFocusBeyondBounds(node, direction, onFound);
@@ -691,8 +692,8 @@ public abstract class ComposeScreens {
      * status is compared through the composer and marked as different (4, 32, 256, ...) or equal
      * (2, 16, 128, ...) in its slot.
      */
-    public static final void renderTabRow(w1 transition, a0.o_2 modifier, h3.c_2 transitionSpec,
-            a0.g_2 contentAlignment, String label, h3.c_2 contentKey, W.a_2 content, O.p_2 composer, int changed) {
+    public static final void renderTabRow(w1 transition, a0.o_2 modifier, Function1 transitionSpec,
+            a0.g_2 contentAlignment, String label, Function1 contentKey, W.a_2 content, O.p_2 composer, int changed) {
         composer.V(2132720749);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -712,7 +713,7 @@ public abstract class ComposeScreens {
             dirtyAll |= composer.i(content) ? 1048576 : 524288;
         }
         a0.g_2 resolvedAlignment;
-        h3.c_2 resolvedKey;
+        Function1 resolvedKey;
         // 599186 is 2 in each of seven slots (2 + 16 + 128 + ... + 2*8^6). The body is skipped
         // only when every compared parameter reads equal and the composer allows skipping.
         if ((0x2db6db & dirtyAll) == 599186 && composer.B()) {
@@ -744,8 +745,8 @@ public abstract class ComposeScreens {
      * and contentMap holds their composables. Both are kept per transitionState and rebuilt
      * whenever it changes.
      */
-    public static final void renderSelectableTabs(i0_2 transitionState, a0.o_2 modifier, h3.c_2 transitionSpec,
-            a0.g_2 contentAlignment, h3.c_2 contentKey, W.a_2 content, O.p_2 composer, int changed) {
+    public static final void renderSelectableTabs(i0_2 transitionState, a0.o_2 modifier, Function1 transitionSpec,
+            a0.g_2 contentAlignment, Function1 contentKey, W.a_2 content, O.p_2 composer, int changed) {
         composer.V(-114689412);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -835,7 +836,7 @@ public abstract class ComposeScreens {
                     }
                     // Matching is by contentKey, so a new target whose key equals a listed state's
                     // key takes that state's slot instead of adding a second entry.
-                    if (Intrinsics.areEqual(contentKey.l(keyIterator.next()), contentKey.l(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.invoke(keyIterator.next()), contentKey.invoke(targetState.getValue()))) {
                         break;
                     }
                     matchIndex++;
@@ -865,7 +866,7 @@ public abstract class ComposeScreens {
             boolean transformChanged = composer.g(segment) | scopeChanged;
             Object cachedTransform = composer.K();
             if (transformChanged || cachedTransform == empty) {
-                cachedTransform = (t_2) transitionSpec.l(contentScope);
+                cachedTransform = (t_2) transitionSpec.invoke(contentScope);
                 composer.g0(cachedTransform);
             }
             composer.t(false);
@@ -946,7 +947,7 @@ public abstract class ComposeScreens {
             // key as the list changes. A state without a map entry emits an empty keyed group.
             for (int index = 0; index < visibleCount; index++) {
                 Object key = visibleKeys.get(index);
-                composer.Q(contentKey.l(key), -1739558576, 0, null);
+                composer.Q(contentKey.invoke(key), -1739558576, 0, null);
                 h3.e_2 child = (h3.e_2) contentMap.get(key);
                 if (child != null) {
                     child.k(composer, 0);
@@ -1048,7 +1049,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void renderBirthDateFields(LocalDate birthDate, Integer age, h3.c_2 onBirthDateChange,
+    public static final void renderBirthDateFields(LocalDate birthDate, Integer age, Function1 onBirthDateChange,
             a0.o_2 modifier, String error, boolean enabled, O.p_2 composer, int changed) {
         LocalDate pickerDate = birthDate;
         composer.V(1129181066);
@@ -1149,7 +1150,7 @@ public abstract class ComposeScreens {
                 cachedSelect = new ClearOnSelectCallback(onBirthDateChange, showPicker, 0);
                 composer.g0(cachedSelect);
             }
-            h3.c_2 onSelected = (h3.c_2) cachedSelect;
+            Function1 onSelected = (Function1) cachedSelect;
             composer.t(false);
             showDatePicker(pickerDate, dismissPicker, onSelected, today.minusYears(120L), today, composer, 36920);
         }
@@ -1159,7 +1160,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showDatePicker(LocalDate initialDate, Function0 onDismiss, h3.c_2 onSelected,
+    public static final void showDatePicker(LocalDate initialDate, Function0 onDismiss, Function1 onSelected,
             LocalDate minDate, LocalDate maxDate, O.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
@@ -1342,7 +1343,7 @@ public abstract class ComposeScreens {
                 cachedProperties = new app.forms.FieldReducer(contentDescription, 23);
                 composer.g0(cachedProperties);
             }
-            h3.c_2 properties = (h3.c_2) cachedProperties;
+            Function1 properties = (Function1) cachedProperties;
             composer.t(false);
             semantics = B0.m_2.b(semantics, false, properties);
         }
@@ -1384,7 +1385,7 @@ public abstract class ComposeScreens {
 
     public static final void renderScrollableList(a0.o_2 modifier, y.y_2 state, y.c_2 columns, K_2 contentPadding,
             boolean reverseLayout, t.P_2 flingBehavior, boolean userScrollEnabled, w.i_2 verticalArrangement,
-            w.g_2 horizontalArrangement, h3.c_2 content, O.p_2 composer, int changed, int changed1) {
+            w.g_2 horizontalArrangement, Function1 content, O.p_2 composer, int changed, int changed1) {
         composer.V(-649686062);
         int dirty;
         if ((changed & 0xe) == 0) {

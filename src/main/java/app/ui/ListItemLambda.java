@@ -117,7 +117,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     NotificationDto dto = (NotificationDto) ((List) first).get(index);
                     // second is the notifications view model and third a callback, both bound with
                     // the item into the click action.
-                    AccountScreens.NotificationItem(dto, new app.actions.LinkAction((NotificationsViewModel) second, dto, (h3.c_2) this.third, 8), composer, 0);
+                    AccountScreens.NotificationItem(dto, new app.actions.LinkAction((NotificationsViewModel) second, dto, (Function1) this.third, 8), composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -18,6 +18,7 @@ import com.melreria.app.data.remote.dto.AppointmentDto;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content blocks the build merged under this name: 3 the date picker's OK button, 4 the bookings
@@ -57,7 +58,7 @@ public final class TopBarContent implements h3.e_2 {
                 CommonComposables.PrimaryButton("OK", () -> {
                     Long millis = ((t1_2) first).a;
                     if (millis != null) {
-                        ((h3.c_2) second).l(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate());
+                        ((Function1) second).invoke(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate());
                     }
                     return ((Function0) third).invoke();
                 }, null, false, true, null, c, 0, 0);

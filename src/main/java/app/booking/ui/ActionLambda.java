@@ -94,7 +94,7 @@ public final class ActionLambda extends Lambda<Object> implements Function2<Obje
             case 2: {
                 Composer composer = (Composer) composerArg;
                 int flags = O.q_2.U(this.changed | 1);
-                v1_2.e(this.enabled, (h3.c_2) this.service, (a0.o_2) this.modifier, (W.a_2) this.callback, composer, flags);
+                v1_2.e(this.enabled, (Function1) this.service, (a0.o_2) this.modifier, (W.a_2) this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {

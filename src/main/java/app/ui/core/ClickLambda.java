@@ -1,17 +1,18 @@
 package app.ui.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A dropdown option's click: hands the option to onSelect and closes the menu. kind is the merged
  * lambda's case; only the option click is used.
  */
 public final class ClickLambda implements Function0 {
-    private final h3.c_2 onSelect;
+    private final Function1 onSelect;
     private final String option;
     private final O.Y_2 expanded;
 
-    public ClickLambda(h3.c_2 onSelect, String option, O.Y_2 expanded, int kind) {
+    public ClickLambda(Function1 onSelect, String option, O.Y_2 expanded, int kind) {
         this.onSelect = onSelect;
         this.option = option;
         this.expanded = expanded;
@@ -19,7 +20,7 @@ public final class ClickLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        onSelect.l(option);
+        onSelect.invoke(option);
         expanded.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -60,6 +60,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -89,14 +90,14 @@ import v0.K_2;
 import v0.Q_2;
 import v0.V_2;
 
-// One lambda class for several small callbacks; kind picks the body that c() runs.
+// One lambda class for several small callbacks; kind picks the body that invoke() runs.
 public class TaskRunner extends Lambda implements Function0 {
         public final int kind;
 public final Object payload;
 public final Object target;
 /**
  * kind selects the branch in c(). payload and target are cast there to that branch's types, so a
- * mismatched pair throws ClassCastException when c() runs, not here.
+ * mismatched pair throws ClassCastException when invoke() runs, not here.
  */
 public TaskRunner(int kind, Object payload, Object target) {
             super(0);
@@ -111,7 +112,7 @@ public TaskRunner(Z_2 serialDesc) {
         }
 
     /**
-     * Builds a kind-12 runner that unregisters cb from cm when c() runs.
+     * Builds a kind-12 runner that unregisters cb from cm when invoke() runs.
      */
     public TaskRunner(kotlinx.coroutines.channels.ProducerScope scope, ConnectivityManager cm, ConnectivityCallback cb) {
         this(12, cm, cb);
@@ -495,8 +496,8 @@ public TaskRunner(Z_2 serialDesc) {
 
             case 18: {
                     String time = ((SlotDto) target).getTime();
-                        h3.c_2 callback = (h3.c_2) payload;
-                        callback.l(time);
+                        Function1 callback = (Function1) payload;
+                        callback.invoke(time);
                         return Unit.INSTANCE;
                 }
 
@@ -618,7 +619,7 @@ public TaskRunner(Z_2 serialDesc) {
                 }
 
             case 22: {
-                    ((h3.c_2) payload).l((String) target);
+                    ((Function1) payload).invoke((String) target);
                     return Unit.INSTANCE;
                 }
 
@@ -646,9 +647,9 @@ public TaskRunner(Z_2 serialDesc) {
 
             case 26: {
                     MaintenanceDto maintenance = (MaintenanceDto) target;
-                    h3.c_2 callback = (h3.c_2) payload;
+                    Function1 callback = (Function1) payload;
                         Integer id = maintenance.getId();
-                        callback.l(id);
+                        callback.invoke(id);
                         return Unit.INSTANCE;
                 }
 
@@ -750,7 +751,7 @@ public TaskRunner(Z_2 serialDesc) {
                         }
 
                         H layer = (H) target;
-                        h3.c_2 block = layer.I;
+                        Function1 block = layer.I;
                         if (block == null) {
                             V_2 layerObj = placeable.a();
                             long position = 0L;

@@ -104,6 +104,7 @@ import app.ui.billing.BillingSectionContent;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import t.Z_2;
@@ -809,7 +810,7 @@ public abstract class AccountScreens {
                 disposable = new D.n(onBackPressedDispatcher, lifecycleOwner, callback, 9);
                 composer.g0(disposable);
             }
-            h3.c_2 disposableBlock = (h3.c_2) disposable;
+            Function1 disposableBlock = (Function1) disposable;
             composer.t(false);
             O.q_2.d(lifecycleOwner, onBackPressedDispatcher, disposableBlock, composer);
         }
@@ -1000,7 +1001,7 @@ public abstract class AccountScreens {
      * Resolves an AssistantViewModel, then lays out a g3_2.b screen. The top slot uses onBack; the
      * body receives listState, state, navigator and the view model.
      */
-    public static final void AssistantChatScreen(Function0 onBack, h3.c_2 navigator, AssistantViewModel viewModel,
+    public static final void AssistantChatScreen(Function0 onBack, Function1 navigator, AssistantViewModel viewModel,
             O.p_2 composer, int changed) {
         composer.V(-921384358);
         int dirty;
@@ -1100,7 +1101,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void ProfileScreen(Function0 onBack, h3.c_2 onNavigate, NotificationsViewModel viewModel,
+    public static final void ProfileScreen(Function0 onBack, Function1 onNavigate, NotificationsViewModel viewModel,
             O.p_2 composer, int changed) {
         composer.V(1353857848);
         int dirty;
@@ -1776,7 +1777,7 @@ public abstract class AccountScreens {
      * once and shared by the text field content and rememberVisibilityState, whose result drives
      * FocusFrame.
      */
-    public static final void MessageInputField(String text, boolean canSend, h3.c_2 onTextChange, Function0 onSend,
+    public static final void MessageInputField(String text, boolean canSend, Function1 onTextChange, Function0 onSend,
             O.p_2 composer, int changed) {
         composer.V(1094813353);
         int dirty;
@@ -2012,7 +2013,7 @@ public abstract class AccountScreens {
      * and get asymmetricCorners(true). Other messages align with a0.b_2.v, use colour a and have
      * no border. An optional link row follows the text.
      */
-    public static final void SectionCard(ChatMessage message, h3.c_2 onNavigate, O.p_2 composer, int changed) {
+    public static final void SectionCard(ChatMessage message, Function1 onNavigate, O.p_2 composer, int changed) {
         composer.V(1059538164);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2447,7 +2448,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void OptionChipGroup(List options, h3.c_2 onSelect, O.p_2 composer, int changed) {
+    public static final void OptionChipGroup(List options, Function1 onSelect, O.p_2 composer, int changed) {
         composer.V(-151435042);
         a0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(a0.l_2.b, 1.0F);
         float horizontal = 16;

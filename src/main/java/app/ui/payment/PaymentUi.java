@@ -57,6 +57,7 @@ import graphics.L_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.A_2;
 import kotlin.jvm.functions.Function0;
 
@@ -1248,7 +1249,7 @@ public abstract class PaymentUi {
      * selected when its time equals selectedTime. This function always recomposes; it has no skip
      * check.
      */
-    public static final void DateSlotList(List list, String selectedTime, h3.c_2 formActionHandler, O.p_2 composer, int changed) {
+    public static final void DateSlotList(List list, String selectedTime, Function1 formActionHandler, O.p_2 composer, int changed) {
         composer.V(-1557327738);
         float spacing = 8;
         w.h columnArrangement = new w.h(spacing);
@@ -1684,7 +1685,7 @@ public abstract class PaymentUi {
     public Object getIntervalValue(int index) {
         z.f_2 interval = getIntervals().i(index);
         int localIndex = index - interval.a;
-        return ((z.r_2) interval.c).a().l(localIndex);
+        return ((z.r_2) interval.c).a().invoke(localIndex);
     }
 
     public abstract F.i_2 getIntervals();
@@ -1695,10 +1696,10 @@ public abstract class PaymentUi {
     public Object getKey(int index) {
         z.f_2 interval = getIntervals().i(index);
         int localIndex = index - interval.a;
-        h3.c_2 key = ((z.r_2) interval.c).getKey();
+        Function1 key = ((z.r_2) interval.c).getKey();
         Object result;
         if (key != null) {
-            result = key.l(localIndex);
+            result = key.invoke(localIndex);
             if (result != null) {
                 return result;
             }

@@ -26,6 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Route screens the tree lacked: sign-in, billing, payment methods; and the enum entries helper. */
@@ -72,7 +73,7 @@ public final class ScreenComponents {
         String token = state.recaptcha instanceof VerifiedState ? ((VerifiedState) state.recaptcha).token : "";
         FormActionHandler signIn = new FormActionHandler(1, vm, LoginViewModel.class, "onRecaptchaToken",
                 "onRecaptchaToken(Ljava/lang/String;)V", 0, 8);
-        L.v1_2.k(() -> signIn.l(token), null, !state.submitting, null, null, null, null, null, null,
+        L.v1_2.k(() -> signIn.invoke(token), null, !state.submitting, null, null, null, null, null, null,
                 new W.a_2(-1187400341, (h3.f_2) (scope, cc, ch) -> {
                     CommonComposables.text(state.submitting ? "Signing in\u2026" : "Sign in", (Composer) cc);
                     return Unit.INSTANCE;
@@ -138,7 +139,7 @@ public final class ScreenComponents {
                     } else if (state.paymentMethods.isEmpty()) {
                         CommonComposables.text("No payment methods yet", (Composer) cc);
                     } else {
-                        a2.b_2.c(null, null, null, false, null, null, null, true, (h3.c_2) list -> {
+                        a2.b_2.c(null, null, null, false, null, null, null, true, (Function1) list -> {
                             ((x.f_2) list).O(state.paymentMethods.size(), null, null,
                                     new app.ui.ListItemLambda(state.paymentMethods, uiState, vm, 3));
                             return Unit.INSTANCE;
@@ -230,7 +231,7 @@ public final class ScreenComponents {
 
     /** A labelled text field with its error line under it. */
     private static void field(O.p_2 c, String label, String value, String error, boolean password, boolean enabled,
-            h3.c_2 onValueChange) {
+            Function1 onValueChange) {
         CommonComposables.text(label, c);
         LayoutNode node = c.leaf("TextField");
         node.value = value;
