@@ -7,8 +7,10 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class a1_2 implements h3.f_2, h3.e_2 {
+public final class a1_2 implements Function3, Function2 {
     private final Object state;
 
     public a1_2(Object state, int kind) {
@@ -16,12 +18,12 @@ public final class a1_2 implements h3.f_2, h3.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return k(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         L.t1_2 picker = (L.t1_2) state;
         LayoutNode node = ((O.p_2) composer).leaf("DatePicker");
         node.value = picker.a == null ? "" : Instant.ofEpochMilli(picker.a).atZone(ZoneOffset.UTC).toLocalDate().toString();

@@ -32,7 +32,7 @@ public final class F1_2 {
         O.p_2 c = (O.p_2) composer;
         LayoutNode menu = c.open("Menu");
         menu.setModifier(modifier);
-        content.e(w.s_2.a, composer, 0);
+        content.invoke(w.s_2.a, composer, 0);
         c.endNode();
     }
 }

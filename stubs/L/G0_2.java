@@ -12,11 +12,11 @@ public final class G0_2 {
         O.p_2 c = (O.p_2) composer;
         LayoutNode dialog = c.open("Dialog");
         dialog.setModifier(modifier);
-        content.e(w.s_2.a, composer, 0);
+        content.invoke(w.s_2.a, composer, 0);
         if (dismissButton != null) {
-            dismissButton.k(composer, 0);
+            dismissButton.invoke(composer, 0);
         }
-        confirmButton.k(composer, 0);
+        confirmButton.invoke(composer, 0);
         c.endNode();
     }
 }

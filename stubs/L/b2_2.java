@@ -13,8 +13,8 @@ public final class b2_2 {
         LayoutNode node = c.open("Button");
         node.setModifier(modifier);
         node.onClick = onClick;
-        icon.k(composer, 0);
-        text.k(composer, 0);
+        icon.invoke(composer, 0);
+        text.invoke(composer, 0);
         c.endNode();
     }
 }

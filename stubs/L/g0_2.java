@@ -17,7 +17,7 @@ public final class g0_2 {
         if (selected) {
             chip.text = "\u2713";
         }
-        label.k(composer, 0);
+        label.invoke(composer, 0);
         c.endNode();
     }
 }

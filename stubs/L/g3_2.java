@@ -11,13 +11,13 @@ public final class g3_2 {
         c.open("Scaffold").setModifier(modifier);
         for (W.a_2 slot : new W.a_2[]{topBar}) {
             if (slot != null) {
-                slot.k(composer, 0);
+                slot.invoke(composer, 0);
             }
         }
-        content.e(new w.L_2(0, 0, 0, 0), composer, 0);
+        content.invoke(new w.L_2(0, 0, 0, 0), composer, 0);
         for (W.a_2 slot : new W.a_2[]{snackbarHost, floatingActionButton, bottomBar}) {
             if (slot != null) {
-                slot.k(composer, 0);
+                slot.invoke(composer, 0);
             }
         }
         c.endNode();

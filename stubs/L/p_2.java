@@ -15,7 +15,7 @@ public final class p_2 {
         dialog.setModifier(modifier);
         for (W.a_2 slot : new W.a_2[]{icon, title, text, dismissButton, confirmButton}) {
             if (slot != null) {
-                slot.k(composer, 0);
+                slot.invoke(composer, 0);
             }
         }
         c.endNode();

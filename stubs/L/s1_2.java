@@ -14,7 +14,7 @@ public final class s1_2 {
         node.setModifier(modifier);
         node.onClick = onClick;
         node.enabled = enabled;
-        content.e(w.Q_2.a, composer, 0);
+        content.invoke(w.Q_2.a, composer, 0);
         c.endNode();
     }
 }

@@ -28,7 +28,7 @@ public final class v1_2 {
         node.onClick = onClick;
         node.enabled = enabled;
         if (content != null) {
-            content.e(scope, composer, 0);
+            content.invoke(scope, composer, 0);
         }
         c.endNode();
     }
@@ -39,7 +39,7 @@ public final class v1_2 {
         O.p_2 c = (O.p_2) composer;
         LayoutNode box = c.open("Box");
         box.setModifier(modifier);
-        content.e(new F1_2(expanded, onExpandedChange), composer, 0);
+        content.invoke(new F1_2(expanded, onExpandedChange), composer, 0);
         c.endNode();
     }
 
@@ -65,7 +65,7 @@ public final class v1_2 {
         node.setModifier(modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
-        content.k(composer, 0);
+        content.invoke(composer, 0);
         c.endNode();
     }
 
@@ -77,7 +77,7 @@ public final class v1_2 {
         LayoutNode node = c.open("Button");
         node.setModifier(modifier);
         node.onClick = onClick;
-        text.k(composer, 0);
+        text.invoke(composer, 0);
         c.endNode();
     }
 

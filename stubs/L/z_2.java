@@ -9,11 +9,11 @@ public final class z_2 {
         O.p_2 c = (O.p_2) composer;
         c.open("Row").setModifier(modifier);
         if (navigationIcon != null) {
-            navigationIcon.k(composer, 0);
+            navigationIcon.invoke(composer, 0);
         }
-        title.k(composer, 0);
+        title.invoke(composer, 0);
         if (actions != null) {
-            actions.e(w.Q_2.a, composer, 0);
+            actions.invoke(w.Q_2.a, composer, 0);
         }
         c.endNode();
     }

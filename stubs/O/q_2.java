@@ -124,7 +124,7 @@ public final class q_2 {
 
     /** CompositionLocalProvider: the plain renderer keeps no provided values, so the content is composed as it is. */
     public static void a(n0_2 provided, W.a_2 content, Composer composer, int changed) {
-        content.k(composer, 0);
+        content.invoke(composer, 0);
     }
 
     /** composeRuntimeError */

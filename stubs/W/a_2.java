@@ -2,8 +2,10 @@
 package W;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public class a_2 implements h3.e_2, h3.f_2, kotlin.jvm.functions.Function4, androidx.compose.runtime.internal.ComposableLambda,
+public class a_2 implements Function2, Function3, kotlin.jvm.functions.Function4, androidx.compose.runtime.internal.ComposableLambda,
         kotlin.jvm.functions.Function5 {
     public final int key;
     public final boolean tracked;
@@ -25,12 +27,12 @@ public class a_2 implements h3.e_2, h3.f_2, kotlin.jvm.functions.Function4, andr
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run((Composer) composer, () -> ((kotlin.jvm.functions.Function2) block).invoke(composer, changed));
     }
 
     @Override
-    public Object e(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run((Composer) composer, () -> ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed));
     }
 

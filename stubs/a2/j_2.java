@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.interaction's collect*AsState under its shortened name: F follows the source's focus, which no pointer or key ever moves here.
 package a2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class j_2 {
     public static O.T0_2 F(v.m_2 interactionSource, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1805515472);
@@ -41,7 +43,7 @@ public final class j_2 {
     }
 
     /** LazyLayout: the grid's items are composed by the app's own list code; here nothing is laid out. */
-    public static void d(Object itemProvider, a0.o_2 modifier, Object prefetchState, h3.e_2 measurePolicy,
+    public static void d(Object itemProvider, a0.o_2 modifier, Object prefetchState, Function2 measurePolicy,
             androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -20,7 +20,7 @@ public class E_2 {
     }
 
     public static void i(int changed, W.a_2 materializer, O.A0_2 updater, Composer composer, int key) {
-        materializer.e(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 

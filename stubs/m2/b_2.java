@@ -2,8 +2,9 @@
 package m2;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements h3.e_2 {
+public final class b_2 implements Function2 {
     private final androidx.compose.material3.SnackbarHostState host;
 
     public b_2(androidx.compose.material3.SnackbarHostState host, int variant) {
@@ -11,7 +12,7 @@ public final class b_2 implements h3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Object message = host.current.getValue();
         if (message != null) {
             LayoutNode node = ((O.p_2) composer).leaf("Text");

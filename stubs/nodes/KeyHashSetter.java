@@ -1,5 +1,7 @@
 // Stand-in for ComposeUiNode's key-hash setter under a readable name (v0.i_2.f).
 package nodes;
 
-public interface KeyHashSetter extends h3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface KeyHashSetter extends Function2 {
 }

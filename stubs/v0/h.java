@@ -2,8 +2,9 @@
 package v0;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
-public final class h implements h3.e_2 {
+public final class h implements Function2 {
     private final int kind;
 
     public h(int kind) {
@@ -11,7 +12,7 @@ public final class h implements h3.e_2 {
     }
 
     @Override
-    public Object k(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         LayoutNode target = (LayoutNode) node;
         switch (kind) {
             case 0:

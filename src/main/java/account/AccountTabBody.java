@@ -15,13 +15,14 @@ import com.melreria.app.data.remote.dto.ClientDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The account tab's body (variant 2): the profile header, then either the edit form (while
  * editing) or the client's details with "Edit Profile", the plan card (onPrimaryAction chooses a
  * plan), the disconnection card and "Sign Out".
  */
-public final class AccountTabBody implements h3.f_2 {
+public final class AccountTabBody implements Function3 {
     private final O.T0_2 clientState;
     private final O.T0_2 state;
     private final AccountViewModel viewModel;
@@ -56,7 +57,7 @@ public final class AccountTabBody implements h3.f_2 {
     }
 
     @Override
-    public Object e(Object padding, Object composerArg, Object changed) {
+    public Object invoke(Object padding, Object composerArg, Object changed) {
         O.p_2 composer = (O.p_2) composerArg;
         AccountUiState ui = (AccountUiState) state.getValue();
         ClientDto client = (ClientDto) clientState.getValue();
@@ -100,7 +101,7 @@ public final class AccountTabBody implements h3.f_2 {
                 AccountScreens.AccountStatusCard(client, ui.unsubscribing, action(4, "askToUnsubscribe"),
                         onPrimaryAction, composer, 0);
                 AccountScreens.DisconnectionStatusCard(client, ui.disconnecting, action(5, "askToDisconnect"), composer, 0);
-                new SignOutItem(viewModel, (O.Y_2) state, 1).e(androidx.compose.foundation.lazy.a_2.a, composer, 0);
+                new SignOutItem(viewModel, (O.Y_2) state, 1).invoke(androidx.compose.foundation.lazy.a_2.a, composer, 0);
             }
         }
         composer.endNode();

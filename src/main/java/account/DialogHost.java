@@ -7,13 +7,14 @@ import L.v1_2;
 import O.T0_2;
 import O.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the buttons of the unsubscribe and disconnection dialogs. Ids 0 and 1 are unsubscribe
  * confirm and dismiss; id 2 and any other value are disconnection confirm and dismiss.
  */
-public final class DialogHost extends Lambda implements h3.e_2 {
+public final class DialogHost extends Lambda implements Function2 {
     public final int classId;
     public final AccountViewModel $viewModel;
     public final T0_2 state;
@@ -26,7 +27,7 @@ public final class DialogHost extends Lambda implements h3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 {

@@ -18,6 +18,7 @@ import graphics.L_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -28,7 +29,7 @@ import t0.V_2;
  * Disconnection card: a title, an optional "Service" status row, a description chosen from the
  * flags, and a request button when one applies.
  */
-public final class DisconnectionContent extends Lambda implements h3.e_2 {
+public final class DisconnectionContent extends Lambda implements Function2 {
     public final ClientDto client;
     public final boolean isPending;
     public final boolean isDisconnected;
@@ -50,7 +51,7 @@ public final class DisconnectionContent extends Lambda implements h3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();

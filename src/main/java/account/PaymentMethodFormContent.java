@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import t0.H;
@@ -32,7 +33,7 @@ import w.P_2;
  * Renders the payment-method form as one column: category picker, provider, account name, account
  * number, notes, a "Set as default" row, then the optional helperText line.
  */
-public final class PaymentMethodFormContent extends Lambda implements h3.e_2 {
+public final class PaymentMethodFormContent extends Lambda implements Function2 {
     public final List categories;
     public final boolean editable;
     /** Selected category; decides the label and placeholder of the account-number field. */
@@ -64,7 +65,7 @@ public final class PaymentMethodFormContent extends Lambda implements h3.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         O.p_2 composer = (O.p_2) o;
         // Bits 0xb (binary 1011) of the flag are compared with 2. On a match with B() true, P()
         // runs instead and no field state is read.

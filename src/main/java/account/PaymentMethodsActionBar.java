@@ -9,13 +9,14 @@ import O.U0_2;
 
 import app.ui.actions.ActionLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for three buttons, chosen by kind: 0 is the add button, 1 confirms a delete, and any
  * other value dismisses it.
  */
-public final class PaymentMethodsActionBar extends Lambda implements h3.e_2 {
+public final class PaymentMethodsActionBar extends Lambda implements Function2 {
     public final int kind;
     public final PaymentMethodsViewModel viewModel;
 
@@ -26,7 +27,7 @@ public final class PaymentMethodsActionBar extends Lambda implements h3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 O.p_2 composer = (O.p_2) obj;

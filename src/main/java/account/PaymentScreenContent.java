@@ -7,13 +7,14 @@ import L.y4;
 
 import graphics.L_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Thirteen shared instances, one per variant 0 to 12. The variant picks the branch in k, and every
  * instance passes 2 to the superclass.
  */
-public final class PaymentScreenContent extends Lambda implements h3.e_2 {
+public final class PaymentScreenContent extends Lambda implements Function2 {
     public static final PaymentScreenContent PaymentMethodsTitle;
     public static final PaymentScreenContent DeleteIcon;
     public static final PaymentScreenContent AddPaymentMethodTitle;
@@ -68,7 +69,7 @@ public final class PaymentScreenContent extends Lambda implements h3.e_2 {
 
     // Each variant draws one piece of content; it skips when the composer reports nothing changed.
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

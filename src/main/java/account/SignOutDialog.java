@@ -2,12 +2,13 @@ package account;
 
 import L.v1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm and dismiss buttons of the sign-out dialog. Id 0 is confirm; any other value is dismiss.
  */
-public final class SignOutDialog extends Lambda implements h3.e_2 {
+public final class SignOutDialog extends Lambda implements Function2 {
     public final int classId;
     public final AccountViewModel $viewModel;
 
@@ -18,7 +19,7 @@ public final class SignOutDialog extends Lambda implements h3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 {

@@ -7,6 +7,7 @@ import O.Y_2;
 
 import app.ui.payment.AccountScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Three-argument list item. Id 0 draws the subscription status card; any other id draws the
  * sign-out button.
  */
-public final class SignOutItem extends Lambda implements h3.f_2 {
+public final class SignOutItem extends Lambda implements Function3 {
     public final int classId;
     public final AccountViewModel $viewModel;
     public final T0_2 state;
@@ -27,7 +28,7 @@ public final class SignOutItem extends Lambda implements h3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;

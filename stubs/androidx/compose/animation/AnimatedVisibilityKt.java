@@ -8,7 +8,7 @@ public final class AnimatedVisibilityKt {
     public static void AnimatedVisibility(boolean visible, a0.o_2 modifier, Object enter, Object exit, String label,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         if (visible) {
-            ((W.a_2) content).e(null, composer, 0);
+            ((W.a_2) content).invoke(null, composer, 0);
         }
     }
 

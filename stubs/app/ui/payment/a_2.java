@@ -2,6 +2,7 @@
 package app.ui.payment;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     public static P2.f_2 q(androidx.lifecycle.h0_2 owner, Composer composer) {
@@ -23,7 +24,7 @@ public final class a_2 {
     }
 
     /** Collects the flow into the state for as long as the effect is composed. */
-    private static final class Collect implements h3.e_2 {
+    private static final class Collect implements Function2 {
         private final kotlinx.coroutines.flow.StateFlow flow;
         private final O.Y_2 state;
 
@@ -33,7 +34,7 @@ public final class a_2 {
         }
 
         @Override
-        public Object k(Object scope, Object continuation) {
+        public Object invoke(Object scope, Object continuation) {
             return flow.collect((kotlinx.coroutines.flow.FlowCollector) (value, cont) -> {
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;

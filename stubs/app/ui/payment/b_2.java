@@ -3,10 +3,11 @@ package app.ui.payment;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class b_2 {
     public static void e(W.a_2 content, Composer composer, int changed) {
-        content.e(null, composer, 0);
+        content.invoke(null, composer, 0);
     }
 
     public static void d(a0.o_2 modifier, x.y_2 state, w.L_2 contentPadding, boolean reverseLayout, Object arrangement,
@@ -26,10 +27,10 @@ public final class b_2 {
             this.composer = composer;
         }
 
-        public void items(int count, h3.e_2 item) {
+        public void items(int count, Function2 item) {
             for (int index = 0; index < count; index++) {
                 composer.startReplaceableGroup(index);
-                item.k(index, composer);
+                item.invoke(index, composer);
                 composer.endReplaceableGroup();
             }
         }

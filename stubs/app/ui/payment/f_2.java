@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class f_2 {
     public static void j(Composer composer, a0.o_2 modifier) {
@@ -41,7 +42,7 @@ public final class f_2 {
 
     public static void i(app.auth.RecaptchaState token, Function1 onVerified, Function0 onNotRequired, a0.o_2 modifier,
             boolean enabled, String error, Composer composer, int changed, int defaults) {
-        O.q_2.e(composer, (h3.e_2) (scope, continuation) -> token instanceof app.auth.VerifiedState ? Unit.INSTANCE : onNotRequired.invoke(), token);
+        O.q_2.e(composer, (Function2) (scope, continuation) -> token instanceof app.auth.VerifiedState ? Unit.INSTANCE : onNotRequired.invoke(), token);
         if (error != null) {
             app.ui.CommonComposables.text(error, composer);
         }

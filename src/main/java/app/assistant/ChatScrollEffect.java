@@ -1,9 +1,10 @@
 package app.assistant;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The chat's scroll effect: after a new message or the typing bubble the list shows its last item. */
-public final class ChatScrollEffect implements h3.e_2 {
+public final class ChatScrollEffect implements Function2 {
     private final x.y_2 listState;
     private final O.T0_2 state;
 
@@ -13,7 +14,7 @@ public final class ChatScrollEffect implements h3.e_2 {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         AssistantUiState current = (AssistantUiState) state.getValue();
         listState.firstVisibleItemIndex = Math.max(0, current.messages.size() + (current.isTyping ? 1 : 0) - 1);
         return Unit.INSTANCE;

@@ -4,9 +4,9 @@ import O.p_2;
 import O.q_2;
 import app.ui.payment.AccountScreens;
 import app.ui.payment.PaymentScreens;
-import h3.f_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposableWrapper extends Lambda implements Function2 {
     public final int kind;
-    public final f_2 content;
+    public final Function3 content;
     public final int changed;
 
     public ComposableWrapper(W.a_2 content, int changed, int kind) {

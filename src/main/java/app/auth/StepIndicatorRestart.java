@@ -2,10 +2,11 @@ package app.auth;
 
 import app.ui.payment.AccountScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Recomposes the step indicator for the given step. */
-public final class StepIndicatorRestart extends Lambda implements h3.e_2 {
+public final class StepIndicatorRestart extends Lambda implements Function2 {
 
     public final int step;
 
@@ -18,7 +19,7 @@ public final class StepIndicatorRestart extends Lambda implements h3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the captured flags before they reach StepIndicator; the second argument

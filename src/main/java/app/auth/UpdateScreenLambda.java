@@ -2,10 +2,11 @@ package app.auth;
 
 import app.ui.payment.AccountScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Recomposes one of the account form sections, chosen by variant. */
-public final class UpdateScreenLambda extends Lambda implements h3.e_2 {
+public final class UpdateScreenLambda extends Lambda implements Function2 {
 
     public final int variant;
 
@@ -23,7 +24,7 @@ public final class UpdateScreenLambda extends Lambda implements h3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is set on the captured changed flags every time this lambda runs again.
         int flags = this.changed | 1;
         O.p_2 composer = (O.p_2) obj;

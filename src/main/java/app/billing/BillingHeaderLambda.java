@@ -22,6 +22,7 @@ import app.session.ComposeScreens;
 import com.melreria.app.data.remote.dto.ClientDto;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
@@ -30,7 +31,7 @@ import kotlin.text.StringsKt;
  * HomeUiState for 3, and AccountUiState for any other value. A mismatch throws ClassCastException
  * on the first recomposition that is not skipped.
  */
-public final class BillingHeaderLambda extends Lambda implements h3.f_2 {
+public final class BillingHeaderLambda extends Lambda implements Function3 {
     public final int variant;
     public final T0_2 $clientState;
 
@@ -41,7 +42,7 @@ public final class BillingHeaderLambda extends Lambda implements h3.f_2 {
     }
 
     @Override
-    public final Object e(Object itemObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object itemObj, Object composerObj, Object changedObj) {
         switch (variant) {
             case 0:
                 {

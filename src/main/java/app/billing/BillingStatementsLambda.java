@@ -23,6 +23,7 @@ import com.melreria.app.data.remote.dto.BillingStatementDto;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ import w.k_2;
  * for variant 0 and a HomeUiState for every other variant. The default variant also requires
  * $action to be a NavSetupLambda.
  */
-public final class BillingStatementsLambda extends Lambda implements h3.f_2 {
+public final class BillingStatementsLambda extends Lambda implements Function3 {
     public final int variant;
     public final Function0 $action;
     public final T0_2 $uiState;
@@ -60,7 +61,7 @@ public final class BillingStatementsLambda extends Lambda implements h3.f_2 {
     }
 
     @Override
-    public final Object e(Object itemObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object itemObj, Object composerObj, Object changedObj) {
         Q_2 rowScope = Q_2.a;
         l_2 modifier = l_2.b;
         kotlin.Unit unit = Unit.INSTANCE;

@@ -8,13 +8,14 @@ import app.session.ComposeScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda: every variant calls ComposeScreens.renderBalanceCard with the same
  * captured values; variant 0 takes the action as a plain function.
  */
-public final class BillingSummaryLambda extends Lambda implements h3.e_2 {
+public final class BillingSummaryLambda extends Lambda implements Function2 {
     public final int variant;
     public final double $balance;
     public final int $statementCount;
@@ -31,7 +32,7 @@ public final class BillingSummaryLambda extends Lambda implements h3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (variant) {
             case 0:
                 {

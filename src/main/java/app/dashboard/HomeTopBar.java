@@ -5,10 +5,11 @@ import L.y4;
 import androidx.compose.ui.node.LayoutNode;
 import app.ui.CommonComposables;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 /** The home screen's top bar: the title, refresh, notifications and the assistant. */
-public final class HomeTopBar implements h3.e_2 {
+public final class HomeTopBar implements Function2 {
     private final HomeViewModel viewModel;
     private final Function0 onOpenAssistant;
     private final Function0 onOpenNotifications;
@@ -20,7 +21,7 @@ public final class HomeTopBar implements h3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         O.p_2 c = (O.p_2) composer;
         LayoutNode bar = c.open("TopBar");
         y4.b("Home", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);

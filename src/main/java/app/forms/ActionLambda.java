@@ -15,16 +15,16 @@ import app.ui.payment.AccountScreens;
 
 import W.f_2;
 
-import h3.e_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * There are five bodies chosen by variant over one stored target. Variants 1 and 4 and up cast
  * target to NavSetupLambda and throw ClassCastException for any other Function0.
  */
-public final class ActionLambda extends Lambda implements e_2 {
+public final class ActionLambda extends Lambda implements Function2 {
 
     public final int variant;
 
@@ -37,7 +37,7 @@ public final class ActionLambda extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -3,17 +3,16 @@ package app.forms;
 import L.y4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import w.Q_2;
-
-import h3.f_2;
 
 /**
  * Arity 3 matches e's scope, composer and flags. Variant 0 renders Select; any other variant
  * renders Cancel.
  */
-public final class DialogButtonLambda extends Lambda implements f_2 {
+public final class DialogButtonLambda extends Lambda implements Function3 {
 
     public final int variant;
 
@@ -27,7 +26,7 @@ public final class DialogButtonLambda extends Lambda implements f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 Q_2 scope = (Q_2) obj;

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * Content of an exposed dropdown box. It draws the anchored field and the option menu and routes
  * each selection to $onSelect.
  */
-public final class DropdownBoxContentLambda extends Lambda implements h3.f_2 {
+public final class DropdownBoxContentLambda extends Lambda implements Function3 {
     public final List $options;
     public final boolean $expanded;
     public final Function1 $onSelect;
@@ -45,7 +46,7 @@ public final class DropdownBoxContentLambda extends Lambda implements h3.f_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         F1_2 boxScope = (F1_2) arg1;
         O.p_2 composer = (O.p_2) arg2;
         int changed = ((Number) arg3).intValue();

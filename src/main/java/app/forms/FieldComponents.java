@@ -940,7 +940,7 @@ public abstract class FieldComponents {
             E_2.i(0, rowContent, new A0_2(composer), composer, 2058660585);
 
             // Invoke content lambda inside the row scope
-            content.e(Q_2.a, composer, rowChanged >> 6 & 0x70 | 6);
+            content.invoke(Q_2.a, composer, rowChanged >> 6 & 0x70 | 6);
             composer.t(false);
             E_2.k(composer, true, false, false, false);
             composer.t(true);

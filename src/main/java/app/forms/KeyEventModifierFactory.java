@@ -1,13 +1,14 @@
 package app.forms;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the key-input modifier for a text field. It wires a KeyEventProcessor to a kind-0
  * FormActionHandler that calls process.
  */
-public final class KeyEventModifierFactory extends Lambda implements h3.f_2 {
+public final class KeyEventModifierFactory extends Lambda implements Function3 {
     public final Binding binding;
     public final FocusRequesterHolder focusRequester;
     public final boolean enabled;
@@ -32,7 +33,7 @@ public final class KeyEventModifierFactory extends Lambda implements h3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.o_2 modifier = (a0.o_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         ((Number) obj3).intValue();

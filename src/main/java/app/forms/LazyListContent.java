@@ -36,7 +36,7 @@ public final class LazyListContent implements Function1 {
             O.Y_2 state = (O.Y_2) second;
             BillingStatementsLambda summary = new BillingStatementsLambda((Function0) first, state, 0);
             list.O(1, null, null, (kotlin.jvm.functions.Function4) (item, index, composer, changed) ->
-                    summary.e(item, composer, changed));
+                    summary.invoke(item, composer, changed));
             List statements = ((BillingUiState) state.getValue()).statements;
             if (statements.isEmpty()) {
                 list.O(1, null, null, (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {

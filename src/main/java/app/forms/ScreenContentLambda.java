@@ -46,6 +46,7 @@ import k0.G;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -60,7 +61,7 @@ import w.Q_2;
  * the three stored objects mean different things in each case, so every case casts them to the
  * types it expects.
  */
-public final class ScreenContentLambda extends Lambda implements h3.f_2 {
+public final class ScreenContentLambda extends Lambda implements Function3 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -79,7 +80,7 @@ public final class ScreenContentLambda extends Lambda implements h3.f_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         a0.l_2 emptyModifier = a0.l_2.b;
         String empty = "";
         kotlin.Unit unit = Unit.INSTANCE;

@@ -12,13 +12,14 @@ import k0.G;
 import k0.d_2;
 import k0.e_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs four toolbar slots, chosen by variant; k takes a composer and an int of flags
  * and always returns Unit.INSTANCE. Any variant other than 0 to 2 falls to the refresh branch.
  */
-public final class ToolbarActionLambda extends Lambda implements h3.e_2 {
+public final class ToolbarActionLambda extends Lambda implements Function2 {
 
     public final int variant;
 
@@ -40,7 +41,7 @@ public final class ToolbarActionLambda extends Lambda implements h3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e_2 icon;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {

@@ -9,9 +9,10 @@ import app.ui.payment.AccountScreens;
 import com.melreria.app.data.remote.dto.NotificationDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The notifications screen's body: loading, the empty note, or one item per notification, each opening its target. */
-public final class NotificationsBody implements h3.f_2 {
+public final class NotificationsBody implements Function3 {
     private final O.T0_2 state;
     private final NotificationsViewModel viewModel;
     private final Function1 onNavigate;
@@ -23,7 +24,7 @@ public final class NotificationsBody implements h3.f_2 {
     }
 
     @Override
-    public Object e(Object padding, Object composerArg, Object changed) {
+    public Object invoke(Object padding, Object composerArg, Object changed) {
         O.p_2 composer = (O.p_2) composerArg;
         NotificationsState current = (NotificationsState) state.getValue();
         composer.open("Column");

@@ -91,6 +91,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -948,9 +949,9 @@ public abstract class ComposeScreens {
             for (int index = 0; index < visibleCount; index++) {
                 Object key = visibleKeys.get(index);
                 composer.Q(contentKey.invoke(key), -1739558576, 0, null);
-                h3.e_2 child = (h3.e_2) contentMap.get(key);
+                Function2 child = (Function2) contentMap.get(key);
                 if (child != null) {
-                    child.k(composer, 0);
+                    child.invoke(composer, 0);
                 }
                 composer.t(false);
             }
@@ -1501,7 +1502,7 @@ public abstract class ComposeScreens {
                 cachedMeasure = measurePolicy;
             }
             composer.t(false);
-            h3.e_2 measure = (h3.e_2) cachedMeasure;
+            Function2 measure = (Function2) cachedMeasure;
             composer.t(false);
             state.f = true;
             Z_2 orientation = Z_2.Vertical;

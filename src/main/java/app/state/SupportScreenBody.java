@@ -7,12 +7,13 @@ import app.ui.CommonComposables;
 import app.session.ComposeScreens;
 
 import com.melreria.app.data.remote.dto.MaintenanceDto;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The support screen's body (kind 10): the header, the load error with retry, and the client's
  * requests; kind 3 is the bottom bar's tabs.
  */
-public final class SupportScreenBody implements h3.f_2 {
+public final class SupportScreenBody implements Function3 {
     private final SupportViewModel viewModel;
     private final O.Y_2 uiState;
     private D1.C_2 nav;
@@ -35,7 +36,7 @@ public final class SupportScreenBody implements h3.f_2 {
     }
 
     @Override
-    public Object e(Object padding, Object composer, Object changed) {
+    public Object invoke(Object padding, Object composer, Object changed) {
         O.p_2 c = (O.p_2) composer;
         if (nav != null) {
             c.open("Row");
@@ -53,7 +54,7 @@ public final class SupportScreenBody implements h3.f_2 {
         }
         SupportUiState state = (SupportUiState) uiState.getValue();
         c.open("List");
-        SupportComposableSingletons.supportItemLambda.e(androidx.compose.foundation.lazy.a_2.a, c, 0);
+        SupportComposableSingletons.supportItemLambda.invoke(androidx.compose.foundation.lazy.a_2.a, c, 0);
         if (state.loading) {
             CommonComposables.LoadingView(null, c, 0);
         } else if (state.error != null) {

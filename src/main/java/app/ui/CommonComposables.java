@@ -7,6 +7,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's shared composables: LoadingView, ErrorView (with Retry), EmptyState (with its action),
@@ -26,7 +28,7 @@ public final class CommonComposables {
 
     public static void button(String label, Function0 onClick, Composer composer) {
         L.v1_2.k(onClick, null, true, null, null, null, null, null, null,
-                new W.a_2(-1187400340, (h3.f_2) (scope, c, changed) -> {
+                new W.a_2(-1187400340, (Function3) (scope, c, changed) -> {
                     text(label, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, true), composer, 0, 0);
@@ -73,7 +75,7 @@ public final class CommonComposables {
     }
 
     /** Fixed content, composed the same with or without a scope. */
-    private static final class Fixed implements h3.e_2, h3.f_2 {
+    private static final class Fixed implements Function2, Function3 {
         private final java.util.function.Consumer<Object> body;
 
         Fixed(java.util.function.Consumer<Object> body) {
@@ -81,14 +83,14 @@ public final class CommonComposables {
         }
 
         @Override
-        public Object k(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             body.accept(composer);
             return Unit.INSTANCE;
         }
 
         @Override
-        public Object e(Object scope, Object composer, Object changed) {
-            return k(composer, changed);
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
         }
     }
 
@@ -140,7 +142,7 @@ public final class CommonComposables {
         if ((defaults & 2) == 0 && onClick != null) {
             card.onClick = onClick;
         }
-        content.k(composer, 0);
+        content.invoke(composer, 0);
         c.endNode();
     }
 

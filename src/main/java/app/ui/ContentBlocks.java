@@ -17,6 +17,7 @@ import com.melreria.app.data.remote.dto.MaintenanceDto;
 import com.melreria.app.data.remote.dto.MaintenanceMessageDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content blocks the build merged under this name. Variant 11 is the booking result's "Done" button
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * "Edit Profile" button (onAction); 14 is the subscription card of the client the view model holds;
  * 18 a support request's card body; 19 the "Report a problem" button.
  */
-public final class ContentBlocks implements h3.e_2 {
+public final class ContentBlocks implements Function2 {
     private final int variant;
     private final Object first;
     private final Object second;
@@ -44,7 +45,7 @@ public final class ContentBlocks implements h3.e_2 {
     }
 
     @Override
-    public Object k(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         O.p_2 composer = (O.p_2) composerArg;
         if (variant == 13) {
             ClientDto client = (ClientDto) first;
@@ -78,7 +79,7 @@ public final class ContentBlocks implements h3.e_2 {
                 viewModel.openComposer();
                 return kotlin.Unit.INSTANCE;
             };
-            SupportComposableSingletons.reportProblemLambda.k(composer, 0);
+            SupportComposableSingletons.reportProblemLambda.invoke(composer, 0);
             composer.endNode();
         } else {
             MaintenanceDto request = (MaintenanceDto) first;
@@ -95,7 +96,7 @@ public final class ContentBlocks implements h3.e_2 {
                 callbacks.onMessage(request.getId());
                 return kotlin.Unit.INSTANCE;
             };
-            SupportComposableSingletons.messageSupportLambda.k(composer, 0);
+            SupportComposableSingletons.messageSupportLambda.invoke(composer, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -5,9 +5,10 @@ import app.common.result.Formatters;
 import com.melreria.app.data.remote.dto.AppointmentDto;
 import com.melreria.app.data.remote.dto.AppointmentServiceDto;
 import com.melreria.app.data.remote.dto.ClientDto;
+import kotlin.jvm.functions.Function2;
 
 /** Text blocks the build merged under this name: 9 the cancel dialog's question, 12 the client header's lines. */
-public final class TextBlocks implements h3.e_2 {
+public final class TextBlocks implements Function2 {
     private final Object value;
     private final int kind;
 
@@ -22,7 +23,7 @@ public final class TextBlocks implements h3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 9) {
             AppointmentDto appointment = (AppointmentDto) value;
             AppointmentServiceDto service = appointment.getService();

@@ -19,13 +19,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content blocks the build merged under this name: 3 the date picker's OK button, 4 the bookings
  * top bar, 6 the recent bookings card, 7 the notifications top bar (Back, title, "Mark all read"),
  * 8 the account tab's top bar (title and the assistant button), 9 the support top bar.
  */
-public final class TopBarContent implements h3.e_2 {
+public final class TopBarContent implements Function2 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -51,7 +52,7 @@ public final class TopBarContent implements h3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         O.p_2 c = (O.p_2) composer;
         switch (kind) {
             case 3:

@@ -17,7 +17,7 @@ public final class AnimatedContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        content.k(composer, 0);
+        content.invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -302,7 +302,7 @@ public final class AppointmentDetailLambda extends Lambda implements Function2 {
                     }
                     // Unlike the other layouts, this row calls e(...) on its W.a_2 directly,
                     // followed by U(2058660585).
-                    composeUiLayout5.e(new O.A0_2($composer), $composer, 0);
+                    composeUiLayout5.invoke(new O.A0_2($composer), $composer, 0);
                     $composer.U(2058660585);
                     k0.e_2 calendarIcon = z2.e_2.A();
                     long textSecondary = Theme.colors($composer).textSecondary;

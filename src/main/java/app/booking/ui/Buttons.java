@@ -15,7 +15,7 @@ public final class Buttons {
         node.setModifier(modifier instanceof a0.o_2 ? (a0.o_2) modifier : null);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
-        content.e(w.Q_2.a, composer, 0);
+        content.invoke(w.Q_2.a, composer, 0);
         c.endNode();
     }
 }

@@ -6,7 +6,7 @@ public final class Surfaces {
             W.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
         O.p_2 c = (O.p_2) composer;
         c.open("Surface").setModifier(modifier);
-        content.e(w.Q_2.a, composer, 0);
+        content.invoke(w.Q_2.a, composer, 0);
         c.endNode();
     }
 }

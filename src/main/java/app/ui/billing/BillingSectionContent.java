@@ -32,6 +32,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -41,7 +42,7 @@ import w0.e0_2;
 /**
  * Composable lambda shared by several billing screens; {@link #variant} selects which body runs.
  */
-public final class BillingSectionContent extends Lambda implements h3.e_2 {
+public final class BillingSectionContent extends Lambda implements Function2 {
     /**
      * The four constructors set variant to 0, 1, 2 or 3 and store their arguments in these shared
      * fields. k casts the fields back according to variant, so each field's type depends on which
@@ -119,7 +120,7 @@ public final class BillingSectionContent extends Lambda implements h3.e_2 {
      * to Number, so callers must pass those types.
      */
     @Override
-    public final Object k(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         String empty = "";
         a0.l_2 base = a0.l_2.b;
         boolean flag3 = this.flag3;
@@ -568,7 +569,7 @@ public final class BillingSectionContent extends Lambda implements h3.e_2 {
                             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), preferredHash)) {
                                 k0.E_2.h(preferredHash, composer, preferredHash, setHash);
                             }
-                            preferredContent.e(new A0_2(composer), composer, 0);
+                            preferredContent.invoke(new A0_2(composer), composer, 0);
                             composer.U(2058660585);
                             k0.e_2 checkIcon = P3.l_2.u();
                             // The check icon and the "Preferred method" label use the same colour

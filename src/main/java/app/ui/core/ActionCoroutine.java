@@ -2,6 +2,7 @@ package app.ui.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import s3.w_2;
 import s3.x_2;
 
@@ -11,7 +12,7 @@ import t0.r_2;
  * Suspend lambda that, in the scope it receives, hands a ParentRequestBlock and then a
  * LocalRequestBlock to x_2.q.
  */
-public final class ActionCoroutine extends a3.i_2 implements h3.e_2 {
+public final class ActionCoroutine extends a3.i_2 implements Function2 {
     public final r_2 coordinator;
     public final Function0 startAction;
     public final Function0 block;
@@ -33,7 +34,7 @@ public final class ActionCoroutine extends a3.i_2 implements h3.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         w_2 scope_ = (w_2) scope;
         return ((ActionCoroutine) j((Y2.d_2) continuation, scope_)).t(Unit.INSTANCE);
     }

@@ -105,6 +105,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import t.Z_2;
@@ -290,7 +291,7 @@ public abstract class AccountScreens {
             effect = new v.g_2(interactionSource, state, null);
             composer.g0(effect);
         }
-        h3.e_2 effectBlock = (h3.e_2) effect;
+        Function2 effectBlock = (Function2) effect;
         composer.t(false);
         O.q_2.e(composer, effectBlock, interactionSource);
         composer.t(false);
@@ -1058,7 +1059,7 @@ public abstract class AccountScreens {
                 remembered = new app.assistant.ChatScrollEffect(listState, state, null);
                 composer.g0(remembered);
             }
-            h3.e_2 scrollEffect = (h3.e_2) remembered;
+            Function2 scrollEffect = (Function2) remembered;
             composer.t(false);
             O.q_2.f(messageCount, typing, scrollEffect, composer);
             long background = ((h0_2) composer.m(j0_2.a)).n;
@@ -1073,7 +1074,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void ListScrollContainer(x.k_2 listState, a0.o_2 modifier, i0.c_2 style, h3.e_2 content,
+    public static final void ListScrollContainer(x.k_2 listState, a0.o_2 modifier, i0.c_2 style, Function2 content,
             O.p_2 composer, int changed) {
         composer.V(2002163445);
         int dirty;
@@ -1380,7 +1381,7 @@ public abstract class AccountScreens {
                 k0.E_2.h(columnHash, composer, columnHash, setHash);
             }
             k0.E_2.i(0, columnContent, new A0_2(composer), composer, 2058660585);
-            content.e(s_2.a, composer, columnChanged >> 6 & 0x70 | 6);
+            content.invoke(s_2.a, composer, columnChanged >> 6 & 0x70 | 6);
             composer.t(false);
             composer.t(true);
             composer.t(false);
@@ -2749,7 +2750,7 @@ public abstract class AccountScreens {
     public static void SectionContainer(W.a_2 content, O.p_2 composer, int changed) {
         composer.V(-1402611845);
         composer.open("Column");
-        content.e(s_2.a, composer, 6);
+        content.invoke(s_2.a, composer, 6);
         composer.endNode();
         o0_2 scope = composer.v();
         if (scope != null) {

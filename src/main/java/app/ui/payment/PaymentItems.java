@@ -16,7 +16,7 @@ public final class PaymentItems {
         radio.onClick = onClick;
         app.ui.CommonComposables.text(label, composer);
         if (content != null) {
-            content.k(composer, 0);
+            content.invoke(composer, 0);
         }
         c.endNode();
     }

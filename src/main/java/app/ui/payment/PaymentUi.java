@@ -58,6 +58,7 @@ import graphics.L_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.A_2;
 import kotlin.jvm.functions.Function0;
 
@@ -989,7 +990,7 @@ public abstract class PaymentUi {
             if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 k0.E_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            rowContent.e(new A0_2(composer), composer, 0);
+            rowContent.invoke(new A0_2(composer), composer, 0);
             composer.U(2058660585);
             k0.e_2 icon = o0.c_2.W();
             long iconTint = g0.E_2.c(4290007817L);
@@ -1419,7 +1420,7 @@ public abstract class PaymentUi {
             composer.g0(collector);
             rememberedProducer = collector;
         }
-        h3.e_2 producer = (h3.e_2) rememberedProducer;
+        Function2 producer = (Function2) rememberedProducer;
         composer.t(false);
         composer.U(490154582);
         composer.U(-492369756);

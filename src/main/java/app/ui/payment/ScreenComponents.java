@@ -27,6 +27,8 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Route screens the tree lacked: sign-in, billing, payment methods; and the enum entries helper. */
@@ -74,7 +76,7 @@ public final class ScreenComponents {
         FormActionHandler signIn = new FormActionHandler(1, vm, LoginViewModel.class, "onRecaptchaToken",
                 "onRecaptchaToken(Ljava/lang/String;)V", 0, 8);
         L.v1_2.k(() -> signIn.invoke(token), null, !state.submitting, null, null, null, null, null, null,
-                new W.a_2(-1187400341, (h3.f_2) (scope, cc, ch) -> {
+                new W.a_2(-1187400341, (Function3) (scope, cc, ch) -> {
                     CommonComposables.text(state.submitting ? "Signing in\u2026" : "Sign in", (Composer) cc);
                     return Unit.INSTANCE;
                 }, true), composer, 0, 0);
@@ -108,7 +110,7 @@ public final class ScreenComponents {
         composer.startReplaceableGroup(-1140449046);
         BillingViewModel vm = viewModel != null ? viewModel : viewModel(BillingViewModel.class, composer);
         O.Y_2 uiState = a_2.o((kotlinx.coroutines.flow.StateFlow) vm.uiState, composer);
-        L.g3_2.b(null, new W.a_2(-1140449047, (h3.e_2) (cc, ch) -> {
+        L.g3_2.b(null, new W.a_2(-1140449047, (Function2) (cc, ch) -> {
                     topBar((O.p_2) cc, "Billing", "Assistant", onOpenAssistant);
                     return Unit.INSTANCE;
                 }, true), null, null, null, 0, 0L, 0L, null,
@@ -124,11 +126,11 @@ public final class ScreenComponents {
         PaymentMethodsViewModel vm = viewModel != null ? viewModel : viewModel(PaymentMethodsViewModel.class, composer);
         O.Y_2 uiState = a_2.o((kotlinx.coroutines.flow.StateFlow) vm.state, composer);
         PaymentMethodsUiState state = (PaymentMethodsUiState) uiState.getValue();
-        L.g3_2.b(null, new W.a_2(43168522, (h3.e_2) (cc, ch) -> {
+        L.g3_2.b(null, new W.a_2(43168522, (Function2) (cc, ch) -> {
                     topBar((O.p_2) cc, "Payment methods", "Back", onBack);
                     return Unit.INSTANCE;
                 }, true), null, null, new W.a_2(43168523, new PaymentMethodsActionBar(vm, 0), true), 0, 0L, 0L, null,
-                new W.a_2(43168524, (h3.f_2) (padding, cc, ch) -> {
+                new W.a_2(43168524, (Function3) (padding, cc, ch) -> {
                     if (state.loading) {
                         CommonComposables.LoadingView(null, (Composer) cc, 0);
                     } else if (state.paymentMethods.isEmpty() && state.error != null) {
@@ -157,7 +159,7 @@ public final class ScreenComponents {
             }, new W.a_2(43168525, new PaymentMethodsActionBar(vm, 1), true),
                     null, new W.a_2(43168526, new PaymentMethodsActionBar(vm, 2), true), null,
                     new W.a_2(43168527, PaymentScreenContent.RemovePaymentDialog, true),
-                    new W.a_2(43168528, (h3.e_2) (cc, ch) -> {
+                    new W.a_2(43168528, (Function2) (cc, ch) -> {
                         CommonComposables.text(state.pendingDelete.getProviderName() + " " + state.pendingDelete.getMaskedAccountNumber(),
                                 (Composer) cc);
                         return Unit.INSTANCE;
@@ -192,14 +194,14 @@ public final class ScreenComponents {
         };
         PaymentMethodSaveHandler save = new PaymentMethodSaveHandler(6, 0, PaymentMethodsViewModel.class, vm,
                 "addPaymentMethod", "addPaymentMethod(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ZLjava/lang/String;)V");
-        L.p_2.a(close, new W.a_2(43168540, (h3.e_2) (cc, ch) -> {
+        L.p_2.a(close, new W.a_2(43168540, (Function2) (cc, ch) -> {
                     CommonComposables.PrimaryButton("Save", () -> {
                         String notes = (String) fields[4].getValue();
                         return save.q(fields[0].getValue(), (String) fields[1].getValue(), (String) fields[2].getValue(),
                                 (String) fields[3].getValue(), fields[5].getValue(), notes.isBlank() ? null : notes);
                     }, null, state.saving, !state.saving, null, (Composer) cc, 0, 0);
                     return Unit.INSTANCE;
-                }, true), null, new W.a_2(43168541, (h3.e_2) (cc, ch) -> {
+                }, true), null, new W.a_2(43168541, (Function2) (cc, ch) -> {
                     CommonComposables.button("Cancel", close, (Composer) cc);
                     return Unit.INSTANCE;
                 }, true), null, new W.a_2(43168542, PaymentScreenContent.AddPaymentMethodTitle, true),
