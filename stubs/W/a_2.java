@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shortened name: a composable block that runs in its own group (k, e and invoke by arity).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shortened name: a composable block that runs in its own group (invoke by arity).
 package W;
 
 import androidx.compose.runtime.Composer;
