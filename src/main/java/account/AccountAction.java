@@ -16,25 +16,26 @@ import app.common.result.FormFieldValidator;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Zero-argument action picked by classId. j holds an AccountViewModel for ids 0 to 9 and a
- * SupportViewModel for 10 and above. Several ids call the same thing: 1 and 7 with 9, 10 with
- * 12, 13 with 15, 16 with 18, 17 with the default.
+ * Zero-argument action picked by classId. The bound receiver is an AccountViewModel for ids 0 to
+ * 9 and a SupportViewModel for 10 and above. Several ids call the same thing: 1 and 7 with 9, 10
+ * with 12, 13 with 15, 16 with 18, 17 with the default.
  */
-public final class AccountAction extends i3.l_2 implements Function0 {
+public final class AccountAction extends FunctionReferenceImpl implements Function0 {
     public final int classId;
 
     public AccountAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.classId = i3;
     }
 
     @Override
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
-        Object obj = this.j;
+        Object obj = getBoundReceiver();
         switch (this.classId) {
             case 0:
                 AccountViewModel accountViewModel = (AccountViewModel) obj;

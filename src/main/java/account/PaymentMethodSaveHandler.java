@@ -3,9 +3,10 @@ package account;
 import androidx.lifecycle.W_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-public final class PaymentMethodSaveHandler extends i3.l_2 implements h3.h {
+public final class PaymentMethodSaveHandler extends FunctionReferenceImpl implements h3.h {
     @Override
     public final Object q(Object o, String p1, String p2, String p3, Object o1, Object o2) {
         // Only p1 to p3 go through Intrinsics.checkNotNullParameter; p0 and p5 are cast unchecked and may be null.
@@ -16,7 +17,7 @@ public final class PaymentMethodSaveHandler extends i3.l_2 implements h3.h {
         Intrinsics.checkNotNullParameter(p1, "p1");
         Intrinsics.checkNotNullParameter(p2, "p2");
         Intrinsics.checkNotNullParameter(p3, "p3");
-        PaymentMethodsViewModel paymentMethodsViewModel = (PaymentMethodsViewModel) this.j;
+        PaymentMethodsViewModel paymentMethodsViewModel = (PaymentMethodsViewModel) getBoundReceiver();
         paymentMethodsViewModel.getClass();
         MutableStateFlow<PaymentMethodsUiState> uiState = paymentMethodsViewModel.uiState;
         // Ignores the request while a save is already running.
@@ -32,6 +33,6 @@ public final class PaymentMethodSaveHandler extends i3.l_2 implements h3.h {
     }
 
     public PaymentMethodSaveHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -20,6 +20,7 @@ import app.search.SearchState;
 import app.search.SearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.text.StringsKt;
@@ -28,14 +29,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * One callable that serves many callbacks: kind picks the branch in invoke(). Kind 0 handles key events
  * for a KeyEventProcessor. Kinds 1-3 update a BookingViewModel, 4-8 a LoginViewModel, 9-23 a
- * RegistrationViewModel, 24-25 a SearchViewModel, and the rest an AccountViewModel. The cast of this.j
+ * RegistrationViewModel, 24-25 a SearchViewModel, and the rest an AccountViewModel. The cast of the bound receiver
  * must match the kind.
  */
-public final class FormActionHandler extends i3.l_2 implements Function1 {
+public final class FormActionHandler extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public FormActionHandler(int arity, Object obj, Class cls, String actionName, String actionSignature, int flags, int kind) {
-        super(arity, flags, cls, obj, actionName, actionSignature);
+        super(arity, obj, cls, actionName, actionSignature, flags);
         this.kind = kind;
     }
 
@@ -44,7 +45,7 @@ public final class FormActionHandler extends i3.l_2 implements Function1 {
      * metadata only fit kinds 1-3.
      */
     public FormActionHandler(Object obj, int kind) {
-        super(1, 0, BookingViewModel.class, obj, actionName(kind), actionSignature(kind));
+        super(1, obj, BookingViewModel.class, actionName(kind), actionSignature(kind), 0);
         this.kind = kind;
     }
 
@@ -89,7 +90,7 @@ public final class FormActionHandler extends i3.l_2 implements Function1 {
         switch (this.kind) {
             case 0:
                 KeyEvent nativeEvent = ((o0.b_2) obj).a;
-                KeyEventProcessor keyEventProcessor = (KeyEventProcessor) this.j;
+                KeyEventProcessor keyEventProcessor = (KeyEventProcessor) getBoundReceiver();
                 int action = nativeEvent.getAction();
                 J0.a_2 charInput;
                 // Only key-down events (action 0) that carry a non-control character produce text.
@@ -236,7 +237,7 @@ public final class FormActionHandler extends i3.l_2 implements Function1 {
             case 1:
                 String textRaw = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw, "p0");
-                BookingViewModel bookingViewModel = (BookingViewModel) this.j;
+                BookingViewModel bookingViewModel = (BookingViewModel) getBoundReceiver();
                 StringBuilder referenceNumber = new StringBuilder();
                 for (char it : textRaw.toCharArray()) {
                     if (Character.isDigit(it)) {
@@ -258,7 +259,7 @@ public final class FormActionHandler extends i3.l_2 implements Function1 {
             case 2:
                 String textRaw2 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw2, "p0");
-                BookingViewModel bookingViewModel2 = (BookingViewModel) this.j;
+                BookingViewModel bookingViewModel2 = (BookingViewModel) getBoundReceiver();
                 MutableStateFlow<BookUiState> mutableStateFlow2 = bookingViewModel2.uiState;
                 while (true) {
                     BookUiState value3 = mutableStateFlow2.getValue();
@@ -269,7 +270,7 @@ public final class FormActionHandler extends i3.l_2 implements Function1 {
             case 3:
                 String path = (String) obj;
                 Intrinsics.checkNotNullParameter(path, "p0");
-                BookingViewModel bookingViewModel3 = (BookingViewModel) this.j;
+                BookingViewModel bookingViewModel3 = (BookingViewModel) getBoundReceiver();
                 MutableStateFlow<BookUiState> mutableStateFlow3 = bookingViewModel3.uiState;
                 while (true) {
                     BookUiState value4 = mutableStateFlow3.getValue();
@@ -280,7 +281,7 @@ public final class FormActionHandler extends i3.l_2 implements Function1 {
             case 4:
                 String textRaw3 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw3, "p0");
-                LoginViewModel loginViewModel = (LoginViewModel) this.j;
+                LoginViewModel loginViewModel = (LoginViewModel) getBoundReceiver();
                 MutableStateFlow<LoginUiState> mutableStateFlow4 = loginViewModel.state;
                 while (true) {
                     LoginUiState value5 = mutableStateFlow4.getValue();
@@ -291,7 +292,7 @@ public final class FormActionHandler extends i3.l_2 implements Function1 {
             case 5:
                 String textRaw4 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw4, "p0");
-                LoginViewModel loginViewModel2 = (LoginViewModel) this.j;
+                LoginViewModel loginViewModel2 = (LoginViewModel) getBoundReceiver();
                 MutableStateFlow<LoginUiState> mutableStateFlow5 = loginViewModel2.state;
                 while (true) {
                     LoginUiState value6 = mutableStateFlow5.getValue();
@@ -302,11 +303,11 @@ public final class FormActionHandler extends i3.l_2 implements Function1 {
             // This goes through setRememberMe, unlike kind 7, which writes the copied state
             // directly.
             case 6:
-                ((LoginViewModel) this.j).setRememberMe(((Boolean) obj).booleanValue());
+                ((LoginViewModel) getBoundReceiver()).setRememberMe(((Boolean) obj).booleanValue());
                 return Unit.INSTANCE;
             case 7:
                 boolean selected = ((Boolean) obj).booleanValue();
-                MutableStateFlow<LoginUiState> mutableStateFlow6 = ((LoginViewModel) this.j).state;
+                MutableStateFlow<LoginUiState> mutableStateFlow6 = ((LoginViewModel) getBoundReceiver()).state;
                 while (true) {
                     LoginUiState value7 = mutableStateFlow6.getValue();
                     if (mutableStateFlow6.compareAndSet(value7, LoginUiState.copy(value7, null, null, false, selected, null, null, null, null, false, 503))) {
@@ -316,7 +317,7 @@ public final class FormActionHandler extends i3.l_2 implements Function1 {
             case 8:
                 String textRaw5 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw5, "p0");
-                LoginViewModel loginViewModel3 = (LoginViewModel) this.j;
+                LoginViewModel loginViewModel3 = (LoginViewModel) getBoundReceiver();
                 MutableStateFlow<LoginUiState> mutableStateFlow7 = loginViewModel3.state;
                 while (true) {
                     LoginUiState value8 = mutableStateFlow7.getValue();
@@ -335,57 +336,57 @@ public final class FormActionHandler extends i3.l_2 implements Function1 {
             case 9:
                 String textRaw6 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw6, "p0");
-                ((RegistrationViewModel) this.j).updateField("firstname", new app.forms.FieldReducer(textRaw6, 13));
+                ((RegistrationViewModel) getBoundReceiver()).updateField("firstname", new app.forms.FieldReducer(textRaw6, 13));
                 return Unit.INSTANCE;
             case 10:
                 String textRaw7 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw7, "p0");
-                ((RegistrationViewModel) this.j).updateField("middlename", new app.forms.FieldReducer(textRaw7, 16));
+                ((RegistrationViewModel) getBoundReceiver()).updateField("middlename", new app.forms.FieldReducer(textRaw7, 16));
                 return Unit.INSTANCE;
             case 11:
                 String textRaw8 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw8, "p0");
-                ((RegistrationViewModel) this.j).updateField("lastname", new app.forms.FieldReducer(textRaw8, 15));
+                ((RegistrationViewModel) getBoundReceiver()).updateField("lastname", new app.forms.FieldReducer(textRaw8, 15));
                 return Unit.INSTANCE;
             case 12:
                 LocalDate date = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(date, "p0");
-                ((RegistrationViewModel) this.j).updateField("birthdate", new DateUpdateLambda(date, 0));
+                ((RegistrationViewModel) getBoundReceiver()).updateField("birthdate", new DateUpdateLambda(date, 0));
                 return Unit.INSTANCE;
             case 13:
                 String textRaw9 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw9, "p0");
-                ((RegistrationViewModel) this.j).updateField("gender", new app.forms.FieldReducer(textRaw9, 14));
+                ((RegistrationViewModel) getBoundReceiver()).updateField("gender", new app.forms.FieldReducer(textRaw9, 14));
                 return Unit.INSTANCE;
             case 14:
                 String textRaw10 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw10, "p0");
-                ((RegistrationViewModel) this.j).updateField("civil_status", new app.forms.FieldReducer(textRaw10, 10));
+                ((RegistrationViewModel) getBoundReceiver()).updateField("civil_status", new app.forms.FieldReducer(textRaw10, 10));
                 return Unit.INSTANCE;
             case 15:
                 String textRaw11 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw11, "p0");
-                ((RegistrationViewModel) this.j).updateField("place_of_birth", new app.forms.FieldReducer(textRaw11, 20));
+                ((RegistrationViewModel) getBoundReceiver()).updateField("place_of_birth", new app.forms.FieldReducer(textRaw11, 20));
                 return Unit.INSTANCE;
             case 16:
                 String textRaw12 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw12, "p0");
-                ((RegistrationViewModel) this.j).updateField("username", new app.forms.FieldReducer(textRaw12, 22));
+                ((RegistrationViewModel) getBoundReceiver()).updateField("username", new app.forms.FieldReducer(textRaw12, 22));
                 return Unit.INSTANCE;
             case 17:
                 String textRaw13 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw13, "p0");
-                ((RegistrationViewModel) this.j).updateField("password", new app.forms.FieldReducer(textRaw13, 18));
+                ((RegistrationViewModel) getBoundReceiver()).updateField("password", new app.forms.FieldReducer(textRaw13, 18));
                 return Unit.INSTANCE;
             case 18:
                 String textRaw14 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw14, "p0");
-                ((RegistrationViewModel) this.j).updateField("password_confirmation", new app.forms.FieldReducer(textRaw14, 19));
+                ((RegistrationViewModel) getBoundReceiver()).updateField("password_confirmation", new app.forms.FieldReducer(textRaw14, 19));
                 return Unit.INSTANCE;
             case 19:
                 String textRaw15 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw15, "p0");
-                RegistrationViewModel requestFieldSink = (RegistrationViewModel) this.j;
+                RegistrationViewModel requestFieldSink = (RegistrationViewModel) getBoundReceiver();
                 // A new token restarts the verification timeout. The previous job is cancelled
                 // first so only one timer is live.
                 requestFieldSink.updateField("recaptcha_token", new app.forms.FieldReducer(textRaw15, 21));
@@ -398,27 +399,27 @@ public final class FormActionHandler extends i3.l_2 implements Function1 {
             case 20:
                 String textRaw16 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw16, "p0");
-                ((RegistrationViewModel) this.j).updateField("contact_no", new app.forms.FieldReducer(textRaw16, 11));
+                ((RegistrationViewModel) getBoundReceiver()).updateField("contact_no", new app.forms.FieldReducer(textRaw16, 11));
                 return Unit.INSTANCE;
             case 21:
                 String textRaw17 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw17, "p0");
-                ((RegistrationViewModel) this.j).updateField("email", new app.forms.FieldReducer(textRaw17, 12));
+                ((RegistrationViewModel) getBoundReceiver()).updateField("email", new app.forms.FieldReducer(textRaw17, 12));
                 return Unit.INSTANCE;
             case 22:
                 String textRaw18 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw18, "p0");
-                ((RegistrationViewModel) this.j).updateField("address_municipality", new app.forms.FieldReducer(textRaw18, 17));
+                ((RegistrationViewModel) getBoundReceiver()).updateField("address_municipality", new app.forms.FieldReducer(textRaw18, 17));
                 return Unit.INSTANCE;
             case 23:
                 String textRaw19 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw19, "p0");
-                ((RegistrationViewModel) this.j).updateField("address_barangay", new app.forms.FieldReducer(textRaw19, 9));
+                ((RegistrationViewModel) getBoundReceiver()).updateField("address_barangay", new app.forms.FieldReducer(textRaw19, 9));
                 return Unit.INSTANCE;
             case 24:
                 String query = (String) obj;
                 Intrinsics.checkNotNullParameter(query, "p0");
-                SearchViewModel searchViewModel = (SearchViewModel) this.j;
+                SearchViewModel searchViewModel = (SearchViewModel) getBoundReceiver();
                 // A query that arrives while a search is loading is dropped, not queued.
                 if (!((SearchState) searchViewModel.state.getValue()).loading) {
                     searchViewModel.search(query, true);
@@ -427,7 +428,7 @@ public final class FormActionHandler extends i3.l_2 implements Function1 {
             case 25:
                 String value9 = (String) obj;
                 Intrinsics.checkNotNullParameter(value9, "p0");
-                SearchViewModel searchViewModel2 = (SearchViewModel) this.j;
+                SearchViewModel searchViewModel2 = (SearchViewModel) getBoundReceiver();
                 MutableStateFlow<SearchState> mutableStateFlow8 = searchViewModel2.state;
                 while (true) {
                     SearchState value10 = mutableStateFlow8.getValue();
@@ -439,24 +440,24 @@ public final class FormActionHandler extends i3.l_2 implements Function1 {
             case 26:
                 String textRaw20 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw20, "p0");
-                AccountViewModel accountViewModel = (AccountViewModel) this.j;
+                AccountViewModel accountViewModel = (AccountViewModel) getBoundReceiver();
                 accountViewModel.updateField("new_password", new StateReducer(textRaw20, 2));
                 return Unit.INSTANCE;
             case 27:
                 String textRaw21 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw21, "p0");
-                ((AccountViewModel) this.j).updateField("confirm_password", new app.forms.FieldReducer(textRaw21, 25));
+                ((AccountViewModel) getBoundReceiver()).updateField("confirm_password", new app.forms.FieldReducer(textRaw21, 25));
                 return Unit.INSTANCE;
             case 28:
                 String textRaw22 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw22, "p0");
-                ((AccountViewModel) this.j).updateField("firstname", new app.forms.FieldReducer(textRaw22, 28));
+                ((AccountViewModel) getBoundReceiver()).updateField("firstname", new app.forms.FieldReducer(textRaw22, 28));
                 return Unit.INSTANCE;
             // Every kind above 28 lands here and updates "middlename".
             default:
                 String textRaw23 = (String) obj;
                 Intrinsics.checkNotNullParameter(textRaw23, "p0");
-                ((AccountViewModel) this.j).updateField("middlename", new StateReducer(textRaw23, 0));
+                ((AccountViewModel) getBoundReceiver()).updateField("middlename", new StateReducer(textRaw23, 0));
                 return Unit.INSTANCE;
         }
     }
