@@ -12,9 +12,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * One-argument callback whose behaviour is picked by classId. Ids 0 to 6 push an edited profile
- * field into the AccountViewModel held as the bound receiver. Id 7, 8, 9 and any other value edit the
- * SupportUiState of the SupportViewModel held as the bound receiver. The object passed in must have the type
- * its id expects, or the cast throws.
+ * field into the AccountViewModel held as the bound receiver. Id 7, 8, 9 and any other value
+ * edit the SupportUiState of the SupportViewModel held as the bound receiver. The object passed
+ * in must have the type its id expects, or the cast throws.
  */
 public final class ProfileFieldSetter extends FunctionReferenceImpl implements Function1 {
     public final int classId;

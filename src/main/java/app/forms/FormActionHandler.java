@@ -27,10 +27,10 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * One callable that serves many callbacks: kind picks the branch in invoke(). Kind 0 handles key events
- * for a KeyEventProcessor. Kinds 1-3 update a BookingViewModel, 4-8 a LoginViewModel, 9-23 a
- * RegistrationViewModel, 24-25 a SearchViewModel, and the rest an AccountViewModel. The cast of the bound receiver
- * must match the kind.
+ * One callable that serves many callbacks: kind picks the branch in invoke(). Kind 0 handles key
+ * events for a KeyEventProcessor. Kinds 1-3 update a BookingViewModel, 4-8 a LoginViewModel, 9-23
+ * a RegistrationViewModel, 24-25 a SearchViewModel, and the rest an AccountViewModel. The cast of
+ * the bound receiver must match the kind.
  */
 public final class FormActionHandler extends FunctionReferenceImpl implements Function1 {
     public final int kind;
