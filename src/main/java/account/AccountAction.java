@@ -78,7 +78,6 @@ public final class AccountAction extends FunctionReferenceImpl implements Functi
                     while (true) {
                         // Client fields are re-read on every retry, but the copy always starts
                         // from the latest state.
-                        AccountUiState accountUiState = value2;
                         String firstname = clientDto.getFirstname();
                         String middlename = clientDto.getMiddlename();
                         // A null middle name or contact number becomes "". First name, last name,
@@ -119,7 +118,7 @@ public final class AccountAction extends FunctionReferenceImpl implements Functi
                         if (barangay == null || !SelectOptions.barangaysOf(addressMunicipality).contains(barangay)) {
                             barangay = null;
                         }
-                        if (mutableStateFlow2.compareAndSet(value2, AccountUiState.copy(accountUiState, false, null, null, true, firstname, middlename, lastname, email, username, contactNumber, birthdate, addressMunicipality, barangay == null ? "" : barangay, "", "", MapsKt.emptyMap(), false, false, false, false, false, false, false, 8323079))) {
+                        if (mutableStateFlow2.compareAndSet(value2, AccountUiState.copy(value2, false, null, null, true, firstname, middlename, lastname, email, username, contactNumber, birthdate, addressMunicipality, barangay == null ? "" : barangay, "", "", MapsKt.emptyMap(), false, false, false, false, false, false, false, 8323079))) {
                             break;
                         }
                         value2 = mutableStateFlow2.getValue();

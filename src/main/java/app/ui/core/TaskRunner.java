@@ -601,16 +601,14 @@ public TaskRunner(Z_2 serialDesc) {
                                                     null, null, null, null, null, null, fieldResult, null, false, 458751))) {}
                                         } else {
                                             RegistrationUiState prev;
-                                            RegistrationUiState cur2;
                                             int nextStep;
                                             // The next step is capped at 3. For example, 2 becomes
                                             // 3, and anything that would pass 3 becomes 3.
                                             do {
                                                 prev = state.getValue();
-                                                cur2 = prev;
-                                                nextStep = cur2.step + 1;
+                                                nextStep = prev.step + 1;
                                             } while (!state.compareAndSet(prev,
-                                                    RegistrationUiState.copy(cur2, nextStep > 3 ? 3 : nextStep, null, null, null, null, null, null, null, null, null,
+                                                    RegistrationUiState.copy(prev, nextStep > 3 ? 3 : nextStep, null, null, null, null, null, null, null, null, null,
                                                     null, null, null, null, null, null, null, null, false, 524286)));
                                         }
                                 }
